@@ -1,0 +1,8 @@
+package K6;
+
+/**
+ * Extends both d_2 and C6.a_2, and adds a no-argument get that returns Object.
+ */
+public interface c_2 extends d_2, C6.a_2 {
+    Object get();
+}

@@ -1,0 +1,31 @@
+package account
+
+import android.provider.Settings
+
+import api.IntegrityTokenContinuation
+
+import app.result.Success
+
+import progress.ContextProvider
+
+import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
+
+internal class DeviceTokenRegistrar(val viewModel: HomeViewModel, val deviceToken: String) : suspend () -> Unit {
+
+	override suspend operator fun invoke() {
+		safeApiCall(
+			IntegrityTokenContinuation(
+				viewModel.repository.source,
+				deviceToken,
+				viewModel.sessionPreferences.sessionToken,
+				Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID)
+			)
+		).takeIf {
+			// deviceTokenPosted is set only when the integrity token call returns Success.
+			// Failures leave the flag unchanged.
+			it is Success<*>
+		}?.let {
+			viewModel.afteePreferences.deviceTokenPosted = true
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package account;
+
+import v6.h_2;
+
+import C6.e_2;
+
+import t6.c_2;
+
+import Q6.w_2;
+
+import u6.a_2;
+
+import o6.x_2;
+
+public final class SuspendRunner extends h_2 implements e_2 {
+    public final C6.c_2 $block;
+    public final HomeViewModel this$0;
+
+    public SuspendRunner(HomeViewModel homeViewModel, C6.c_2 block, c_2 continuation) {
+        this.this$0 = homeViewModel;
+        this.$block = block;
+        super(2, continuation);
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        // A fresh instance per continuation keeps each run's state separate.
+        SuspendRunner suspendRunner = new SuspendRunner(this.this$0, this.$block, continuation);
+        return suspendRunner;
+    }
+
+    @Override
+    public final Object d(Object obj, Object continuation) {
+        return ((SuspendRunner) create((w_2) obj, (c_2) continuation)).invokeSuspend(x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        com.google.firebase.components.p_2.z(obj);
+        // The block runs once with no suspension point, and the result is always x_2.a.
+        this.this$0.runAction(this.$block);
+        return x_2.a;
+    }
+}

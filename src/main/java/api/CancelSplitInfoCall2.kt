@@ -1,0 +1,12 @@
+package api
+
+import logging.AppLog
+import vn.pelnerex.aftee.core.network.retrofit.getResult
+
+/**
+ * Posts a cancel request for the split identified by splitId.
+ */
+suspend fun cancelSplitInfoCall2(splitId: Int, repository: SplitRepository): Any? {
+    AppLog.logger.log()
+    return repository.network.getApiV1().postCancelSplitInfo(splitId).getResult()
+}

@@ -1,0 +1,19 @@
+package api
+
+import logging.AppLog
+import vn.pelnerex.aftee.core.network.retrofit.getNoDataResult
+
+suspend fun changePasswordCall(
+    accountRepository: AccountRepository,
+    currentPassword: String,
+    newPassword: String,
+    confirmPassword: String,
+): Any? {
+    AppLog.logger.log()
+    // The confirmation is sent as given; this call never compares it with newPassword.
+    return accountRepository.network.getApiV1().changePassword(
+        currentPassword,
+        newPassword,
+        confirmPassword,
+    ).getNoDataResult()
+}

@@ -1,0 +1,16 @@
+package app.animation
+
+import app.flow.events.EventFlowHolder
+import app.flow.events.StateCollector
+
+class CollectStateCoroutine(
+    private val eventFlowHolder: EventFlowHolder,
+    private val target: EventTarget
+) {
+
+    suspend fun run(scope: Q6.w_2) {
+
+        // The caller's scope is passed to StateCollector together with target.
+        eventFlowHolder.getFlow().c(StateCollector(target, 4, scope))
+    }
+}

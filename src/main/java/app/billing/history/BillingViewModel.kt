@@ -1,0 +1,26 @@
+package app.billing.history
+
+import Q6.s_2
+import app.data.remote.RemoteRepository
+import app.navigation2.BaseViewModel
+import app.prefs.AppPreference
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class BillingViewModel @Inject constructor(val repository: RemoteRepository,
+                                           ab: s_2,
+                                           val afteePref: AppPreference) :
+		BaseViewModel<TransactionRecordUiState>(
+				ab,
+				TransactionRecordUiState(emptyList(), null, false, false)
+											   )
+{
+	/**
+	 * Loading lives in the UI state, so only isLoading changes and copy keeps the other fields.
+	 */
+	override fun setLoading(isLoading: Boolean)
+	{
+		transferState { copy(isLoading = isLoading) }
+	}
+}

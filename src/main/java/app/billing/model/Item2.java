@@ -1,0 +1,12 @@
+package app.billing.model;
+
+/**
+ * Base for billing list rows; type is final, so a row never changes kind.
+ */
+public abstract class Item2 {
+    public final ItemType type;
+
+    public Item2(ItemType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+public final class ServiceComponent implements f6.a_2, notificationlauncher.GeneratedServiceComponent {
+  public final AppComponent component;
+
+  /**
+   * Keeps only the app component and creates no providers of its own.
+   */
+  public ServiceComponent(AppComponent component) {
+    this.component = component;
+
+  }
+}

@@ -1,0 +1,380 @@
+package app.data;
+
+import about.AboutViewModel;
+import app.account.AccountViewModel;
+import accounthome.AccountHomeViewModel;
+import activity.ActivitySessionViewModel;
+import address.AddressViewModel;
+import analytics.AnalyticsLogger;
+import app.checkout2.AppCheckoutViewModel;
+import appsettings.AppSettingsViewModel;
+import async.Dispatcher;
+import async.ErrorHandlers;
+import bankdetail.BankDetailViewModel;
+import banklink.BankLinkViewModel;
+import app.bank.BankListViewModel;
+import bankpayment.BankPaymentViewModel;
+import app.billing.history.BillingViewModel;
+import app.bankbinding.BindBankViewModel;
+import certification.CertificationViewModel;
+import app.checkout3.CheckoutViewModel;
+import checkoutflow.CheckoutFlowViewModel;
+import composestate.ComposeStateHolder;
+import app.contact.ContactViewModel;
+import coupon.CouponViewModel;
+import createuser.CreateUserParams;
+import createuser.CreateUserViewModel;
+import app.crypto.RsaCipher;
+import di.Provider;
+import dispatchers.Dispatchers;
+import errors.ErrorHandler;
+import app.evaluation.vm.EvaluationViewModel;
+import exceptions.ExceptionHandler;
+import graphics.Colors;
+import guard.Guards;
+import handlers.Handlers;
+import history.HistoryViewModel;
+import home.HomeViewModel;
+import app.member.MemberViewModel;
+import notification.NotificationViewModel;
+import notifydetail.NotifyDetailState;
+import app.notifydetail.NotifyDetailViewModel;
+import app.passcode.PasscodeCheckoutViewModel;
+import app.passcode.PasscodeOverlimitViewModel;
+import payment.PaymentViewModel;
+import paymentconfirm.PaymentConfirmViewModel;
+import paymentdetail.PaymentDetailViewModel;
+import app.register.smscode.PhoneAuthViewModel;
+import app.verification.PhoneVerificationViewModel;
+import preferences.PrefsViewModels;
+import app.prefs.AfteePreference;
+import app.prefs.AppPreferences;
+import app.prefs.AstSessionPreferences;
+import profile.ProfileViewModel;
+import app.syravia.PushPreferencesViewModel;
+import register.RegisterViewModel;
+import app.feature.remote.RepositoryViewModel;
+import repository.AnnounceRepository;
+import app.data.remote.BankRepository;
+import app.data.remote.CheckoutRepository;
+import app.data.remote.NotificationHub;
+import app.home.components.ComposeScreens;
+import session.SessionViewModel;
+import app.feature.camera.SessionIntentViewModel;
+import settings.SettingsSessionViewModel;
+import app.dispatch.SettingsViewModel;
+import app.signup.SignupViewModel;
+import app.billing2.SplitDetailViewModel;
+import app.split.SplitInstallmentViewModel;
+import state.ErrorState;
+import support.SupportViewModel;
+import app.twidlogin.TwidLoginViewModel;
+import app.twid.verify.TwidVerifyViewModel;
+import user.UserViewModel;
+import values.UnitValue;
+import vn.pelnerex.aftee.R;
+
+/**
+ * Each factory is bound to one index and builds the matching object every time get() is called.
+ * Dependencies are pulled from the component's providers on each call and cast to the type each
+ * constructor takes. If a provider yields another type, the cast fails here with
+ * ClassCastException.
+ */
+public final class ServiceFactory implements Provider {
+  public final AppComponent component;
+
+  public final OwnerHolder owner;
+
+  public final int index;
+
+  /**
+   * index should be 0 to 49. Any other value is accepted here, but every later get() then throws.
+   * owner is read only for indexes 10, 26 and 36, so a null owner fails only for those.
+   */
+  public ServiceFactory(AppComponent component, OwnerHolder owner, int index) {
+    this.component = component;
+    this.owner = owner;
+    this.index = index;
+  }
+
+  /**
+   * Returns a new instance on each call. Arguments are evaluated in the order written, so the
+   * component's providers are invoked left to right.
+   */
+  @Override
+  public final Object get() {
+    switch (index) {
+      case 0: {
+        // Each case number is a fixed slot. Renumbering a case changes which object every factory
+        // built with that number returns.
+        return  new BankDetailViewModel((BankRepository) component.sessionRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get());
+
+      }
+      case 1: {
+        return  new BankPaymentViewModel((BankRepository) component.sessionRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 2: {
+        return  new ProfileViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get());
+
+      }
+      case 3: {
+        return  new SplitDetailViewModel((AnnounceRepository) component.accountRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get());
+
+      }
+      case 4: {
+        return  new CertificationViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 5: {
+        return  new PhoneVerificationViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+
+      }
+      case 6: {
+        return  new BindBankViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get(), (RsaCipher) component.contextHelper.get(), (EventBus) component.defaultStore.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 7: {
+        return  new PasscodeCheckoutViewModel(component.base.context, (CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 8: {
+        // Indexes 8, 12 and 44 share this sequence: fetch dependencies, read the two handler
+        // fields, check the exception handler, then construct.
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        // read only for its class initialization
+        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
+        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        // The check runs before construction. If it throws, no view model is built and the
+        // repository already fetched is simply dropped.
+        Guards.check(exceptionHandler);
+        return  new AppCheckoutViewModel(component.base.context, repository, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get());
+
+      }
+      case 9: {
+        return  new BankListViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 10: {
+        // Needs the lifecycle owner from the owner holder, as do indexes 26 and 36.
+        return  new PaymentViewModel(owner.lifecycleOwner, component.base.context, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 11: {
+        return  new CheckoutFlowViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+
+      }
+      case 12: {
+        AnnounceRepository repository = (AnnounceRepository) component.accountRepository.get();
+        EventBus eventBus = (EventBus) component.defaultStore.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        // read only for its class initialization
+        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
+        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        // As in index 8, the check precedes construction so a failure never yields a partly built
+        // view model.
+        Guards.check(exceptionHandler);
+        return  new EvaluationViewModel(repository, eventBus, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 13: {
+        // Starts from a blank state: empty texts, the default color and the flag false.
+        return  new NotifyDetailViewModel(Dispatchers.get(), new NotifyDetailState("", Colors.defaultColor, "", "", "", false));
+
+      }
+      case 14: {
+        // The session preferences are fetched before the other preferences but passed after them.
+        // The constructor's parameter order is what matters, not the fetch order.
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        return  new SplitInstallmentViewModel(repository, dispatcher, preference, sessionPreferences);
+
+      }
+      case 15: {
+        return  new CouponViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+
+      }
+      case 16: {
+        return  new ComposeStateHolder(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 17: {
+        return  new SignupViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 18: {
+        return  new SupportViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 19: {
+        return  new AccountViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 20: {
+        return  new ComposeScreens((EventBus) component.defaultStore.get(), Dispatchers.get());
+
+      }
+      case 21: {
+        return  new SessionViewModel((CheckoutRepository) component.localRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 22: {
+        return  new MemberViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 23: {
+        return  new PushPreferencesViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.get());
+
+      }
+      case 24: {
+        return  new NotificationViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 25: {
+        return  new AppSettingsViewModel(Dispatchers.get(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 26: {
+        return  new PaymentDetailViewModel(owner.lifecycleOwner, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 27: {
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        // Same argument order as index 14: preference before sessionPreferences.
+        return  new PasscodeOverlimitViewModel(repository, dispatcher, preference, sessionPreferences);
+
+      }
+      case 28: {
+        return  new ActivitySessionViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 29: {
+        // A new AnalyticsLogger is created for each view model rather than taken from the
+        // component.
+        return  new UserViewModel(component.base.context, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), new AnalyticsLogger());
+
+      }
+      case 30: {
+        return  new BankLinkViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get());
+
+      }
+      case 31: {
+        return  new HistoryViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 32: {
+        return  new ContactViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 33: {
+        // devicePreferences is fetched third but passed last, after both other preference objects.
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AppPreferences devicePreferences = (AppPreferences) component.devicePref.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        return  new RegisterViewModel(repository, dispatcher, preference, sessionPreferences, devicePreferences);
+
+      }
+      case 34: {
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        // Same argument order as index 14.
+        return  new SettingsViewModel(repository, dispatcher, preference, sessionPreferences);
+
+      }
+      case 35: {
+        return  new SettingsSessionViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 36: {
+        return  new PaymentConfirmViewModel(owner.lifecycleOwner, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 37: {
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        AppPreferences devicePreferences = (AppPreferences) component.devicePref.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        // Same order as index 33, with devicePreferences last.
+        return  new PrefsViewModels(repository, dispatcher, preference, sessionPreferences, devicePreferences);
+
+      }
+      case 38: {
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
+        AfteePreference preference = (AfteePreference) component.afteePref.get();
+        // Same argument order as index 14.
+        return  new AddressViewModel(repository, dispatcher, preference, sessionPreferences);
+
+      }
+      case 39: {
+        return  new RepositoryViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+
+      }
+      case 40: {
+        return  new HomeViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 41: {
+        // Each call wraps the context in a new ContextWrapper instead of passing it directly.
+        return  new PhoneAuthViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), new ContextWrapper(component.base.context), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 42: {
+        // This is the only case that reads bindingFactory, cast to ErrorState.
+        return  new CheckoutViewModel((CheckoutRepository) component.localRepository.get(), (ErrorState) component.bindingFactory.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 43: {
+        return  new AboutViewModel(Dispatchers.get(), UnitValue.INSTANCE);
+
+      }
+      case 44: {
+        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
+        Dispatcher dispatcher = Dispatchers.get();
+        // read only for its class initialization
+        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
+        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        // The check precedes construction here as well, and the context is wrapped anew on each
+        // call.
+        Guards.check(exceptionHandler);
+        return  new AccountHomeViewModel(repository, dispatcher, exceptionHandler, new ContextWrapper(component.base.context), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 45: {
+        // The label is a string resource id. The two flags are passed as false, then true.
+        return  new CreateUserViewModel(Dispatchers.get(), new CreateUserParams(R.string.create_new_user, false, true));
+
+      }
+      case 46: {
+        return  new TwidLoginViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 47: {
+        return  new TwidVerifyViewModel(Dispatchers.get());
+
+      }
+      case 48: {
+        return  new BillingViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+
+      }
+      case 49: {
+        return  new SessionIntentViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      // Reached for any index outside 0 to 49, with the index as the assertion message.
+      default: throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.dispatch
+
+import Q6.s_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import app.navigation2.BaseViewModel
+import app.data.remote.CheckoutRepository
+import app.prefs.AstSessionPreferences
+import app.prefs.AfteePreference
+
+@HiltViewModel
+class SettingsViewModel @Inject constructor(
+  val repository: CheckoutRepository,
+  dispatcher: s_2,
+  val afteePref: AfteePreference,
+  val astSessionPref: AstSessionPreferences,
+) : BaseViewModel(dispatcher, RemovePassCodeUiState(null, false)) {
+
+  override fun setLoading(isLoading: Boolean) {
+    // Only isLoading changes. The step and the rest of the state are kept.
+    transferState { state ->
+      state.copy(isLoading = isLoading)
+    }
+  }
+}

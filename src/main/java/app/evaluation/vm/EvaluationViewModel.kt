@@ -1,0 +1,28 @@
+package app.evaluation.vm
+
+import Q6.s_2
+import app.data.remote.CheckoutRepository
+import app.navigation2.BaseViewModel
+import app.prefs.AfteePreference
+import app.prefs.AstSessionPreferences
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * The state starts with loading off.
+ */
+@HiltViewModel
+class EvaluationViewModel @Inject constructor(
+    val repository: CheckoutRepository,
+    handler: s_2,
+    val afteePref: AfteePreference,
+    val astSessionPref: AstSessionPreferences
+) : BaseViewModel<ExitMemberUiState>(handler, ExitMemberUiState(false)) {
+
+    /**
+     * Builds a fresh ExitMemberUiState, so any other fields take their defaults, not their
+     * previous values.
+     */
+    override fun setLoading(isLoading: Boolean) = transferState { ExitMemberUiState(isLoading = isLoading) }
+
+}

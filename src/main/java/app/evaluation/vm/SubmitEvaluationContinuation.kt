@@ -1,0 +1,11 @@
+package app.evaluation.vm
+
+import vn.pelnerex.aftee.core.network.model.api.request.account.EvaluationParam
+import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
+
+suspend fun EvaluationViewModel.submitEvaluation(evaluationParam: EvaluationParam) {
+    val accountRepository = repository.accountRepository
+    val result = safeApiCall { accountRepository.submitExitMember(evaluationParam) }
+    // ExitMemberCallback receives this view model so it can act on the outcome.
+    handleResult(result, ExitMemberCallback(this))
+}

@@ -1,0 +1,88 @@
+package app.feedback2;
+
+import app.intrinsics.Intrinsics;
+
+import app.result.OneShot;
+
+/**
+ * An immutable state. Changes produce a new instance through copy.
+ */
+public final class LoginSmsUiState {
+   public final String phoneNumber;
+   public final OneShot canResend;
+   public final OneShot sendSuccess;
+   public final boolean isLoading;
+
+   public LoginSmsUiState(String phoneNumber, OneShot canResend, OneShot sendSuccess, boolean isLoading) {
+      super();
+      this.phoneNumber = phoneNumber;
+      this.canResend = canResend;
+      this.sendSuccess = sendSuccess;
+      this.isLoading = isLoading;
+   }
+
+   // Each set bit of mask keeps the matching field of the given state instead of the argument.
+   public static LoginSmsUiState copy(LoginSmsUiState state, String phoneNumber, OneShot canResend, OneShot sendSuccess, boolean isLoading, int mask) {
+      // For example, mask 0 takes every argument, mask 15 copies the state unchanged, and mask 13
+      // replaces only canResend.
+      if ((mask & 1) != 0) {
+         phoneNumber = state.phoneNumber;
+      }
+
+      if ((mask & 2) != 0) {
+         canResend = state.canResend;
+      }
+
+      if ((mask & 4) != 0) {
+         sendSuccess = state.sendSuccess;
+      }
+
+      if ((mask & 8) != 0) {
+         isLoading = state.isLoading;
+      }
+
+      // After merging, phoneNumber and canResend must be non-null. sendSuccess may stay null.
+      Intrinsics.checkNotNull("phoneNumber", phoneNumber);
+      Intrinsics.checkNotNull("canResend", canResend);
+      return new LoginSmsUiState(phoneNumber, canResend, sendSuccess, isLoading);
+   }
+
+   /**
+    * Compares all four fields and uses a null-tolerant comparison for the object fields.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LoginSmsUiState)) {
+         return false;
+      } else {
+         LoginSmsUiState state = (LoginSmsUiState)other;
+         String otherPhoneNumber = state.phoneNumber;
+         if (!Intrinsics.areEqual(this.phoneNumber, otherPhoneNumber)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.canResend, state.canResend)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.sendSuccess, state.sendSuccess)) {
+            return false;
+         } else {
+            return this.isLoading == state.isLoading;
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Matches equals. A null sendSuccess adds nothing, and 1231/1237 are the values
+      // Boolean.hashCode uses for true and false.
+      int result = (this.phoneNumber.hashCode() * 31 + this.canResend.hashCode()) * 31;
+      OneShot success = this.sendSuccess;
+      if (success != null) {
+         result += success.hashCode();
+      }
+
+      return result * 31 + (this.isLoading ? 1231 : 1237);
+   }
+
+   public String toString() {
+      return "LoginSmsUiState(phoneNumber=" + this.phoneNumber + ", canResend=" + this.canResend + ", sendSuccess=" + this.sendSuccess + ", isLoading=" + this.isLoading + ")";
+   }
+}

@@ -1,0 +1,4 @@
+package app.flow.events;
+
+public interface EventMarker extends Event {
+}

@@ -1,0 +1,50 @@
+package app.home.components;
+
+import com.google.firebase.components.p_2;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import functions.BinaryBlock;
+import kotlinbase.UnitValue;
+import layout.ViewAnchor;
+import app.ui.MeasureCache;
+
+/**
+ * When run, it sets holder.state to value. It does nothing else and never suspends.
+ */
+public final class ShopDetailEffect extends ContinuationImpl implements BinaryBlock {
+
+    public final MeasureCache holder;
+    public final ViewAnchor value;
+
+    public ShopDetailEffect(MeasureCache holder, ViewAnchor scope, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+        this.value = scope;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        ShopDetailEffect effect = new ShopDetailEffect(holder, value, completion);
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance for the given continuation and runs its body at once, returning
+        // Unit.
+        ShopDetailEffect effect = (ShopDetailEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.z(obj);
+        holder.state = value;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home.components;
+
+import com.google.firebase.components.p_2;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutines.CoroutineScope;
+import functions.BinaryBlock;
+import kotlinbase.UnitValue;
+import layout.ViewAnchor;
+import app.ui.MeasureCache;
+
+/**
+ * When run, it writes value into holder.state. There is no other work and no suspension point.
+ */
+public final class ShopPageEffect extends ContinuationImpl implements BinaryBlock {
+    public final MeasureCache holder;
+    public final ViewAnchor value;
+
+    public ShopPageEffect(MeasureCache holder, ViewAnchor scope, Continuation completion) {
+        super(2, completion);
+        this.holder = holder;
+        this.value = scope;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        ShopPageEffect effect = new ShopPageEffect(holder, value, completion);
+        return effect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance for the given continuation and runs its body immediately,
+        // returning Unit.
+        ShopPageEffect effect = (ShopPageEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        p_2.z(obj);
+        holder.state = value;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,151 @@
+package app.navigation2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.checkout.fraudconfirm.ModuleProvider;
+import app.exceptions.StateException;
+import app.network.error.ApiError;
+import app.payment.ui.FirebaseComponent;
+import app.result.Failure;
+import app.result.OneShot;
+import app.result.Result;
+import app.result.Success;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * uiState holds pending one-shot dialog and navigation events. routerState holds screen state
+ * whose initial value comes from the subclass.
+ */
+public abstract class BaseViewModel extends ViewModel {
+    /**
+     * Starts with no dialog and no navigation pending.
+     */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RouterUiState(null, null));
+    public final T6.V_2 uiStateFlow = new T6.V_2(uiState);
+    public final CoroutineDispatcher ioDispatcher;
+    public final MutableStateFlow routerState;
+    public final T6.V_2 routerStateFlow;
+
+    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Function0 initialState) {
+        this.ioDispatcher = coroutineDispatcher;
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(initialState.invoke());
+        this.routerState = create;
+        this.routerStateFlow = new T6.V_2(create);
+    }
+
+    /**
+     * Hands the error to p_2.k. Its navigation callback routes to navigateTo, and its dialog
+     * callback routes to showConfig.
+     */
+    public static void handleError(BaseViewModel baseViewModel, ApiError apiError) {
+        ModuleProvider moduleProvider = new ModuleProvider(7);
+        baseViewModel.getClass();
+        D6.l_2.f("error", apiError);
+        com.google.firebase.components.p_2.k(apiError, moduleProvider, new RouterActionLambda(baseViewModel, 0), new RouterActionLambda(baseViewModel, 1));
+    }
+
+    /**
+     * Result must be a Failure or a Success; any other subtype throws StateException.
+     */
+    public void handleResult(Result result, Function1 function1) {
+        if (result instanceof Failure) {
+            handleError(this, ((Failure) result).error);
+        } else if (result instanceof Success) {
+            function1.invoke(((Success) result).data);
+        } else {
+            throw new StateException(0);
+        }
+    }
+
+    public final void navigateTo(RouterAction routerAction) {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        OneShot oneShot;
+        OneShot oneShot2;
+        D6.l_2.f("navigationTo", routerAction);
+        // Retry until the new state wins the compare-and-set.
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+            RouterUiState routerUiState = (RouterUiState) obj;
+            // Only navigationTo is replaced. A pending showDialog is carried into the new state,
+            // so a dialog and a navigation can be pending together.
+            oneShot = new OneShot(routerAction);
+            oneShot2 = routerUiState.showDialog;
+            routerUiState.getClass();
+        } while (!mutableStateFlow.compareAndSet(obj, new RouterUiState(oneShot2, oneShot)));
+    }
+
+    /**
+     * Loading is switched on in the caller before launch. The block runs on ioDispatcher in
+     * viewModelScope, so clearing the view model cancels it.
+     */
+    public final void launchWithLoading(Function1 block, Function1 onSuccess, Function1 onFailure) {
+        setLoading(true);
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new ResultLoadingBlock(block, onFailure, this, onSuccess, null), 2);
+    }
+
+    public final void launchFlow(C6.e_2 block) {
+        setLoading(true);
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new LoadingBlock(block, this, null), 2);
+    }
+
+    /**
+     * Unlike the other launchers, this one never calls setLoading.
+     */
+    public final void launchTask(Function1 function1) {
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new TaskBlock(function1, null), 2);
+    }
+
+    public final void showConfig(FirebaseComponent firebaseComponent) {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        OneShot oneShot;
+        OneShot oneShot2;
+        D6.l_2.f("config", firebaseComponent);
+        do {
+            mutableStateFlow = this.uiState;
+            obj = mutableStateFlow.getValue();
+            RouterUiState routerUiState = (RouterUiState) obj;
+            // Mirror of navigateTo: only showDialog is replaced, and a pending navigationTo is
+            // kept.
+            oneShot = new OneShot(firebaseComponent);
+            oneShot2 = routerUiState.navigationTo;
+            routerUiState.getClass();
+        } while (!mutableStateFlow.compareAndSet(obj, new RouterUiState(oneShot, oneShot2)));
+    }
+
+    // No-op here; subclasses may react to the loading flag.
+    public void setLoading(boolean z) {
+    }
+
+    /**
+     * function1 may run more than once when writers race. It must derive the new state only from
+     * its argument and have no side effects.
+     */
+    public final void transferState(Function1 function1) {
+        MutableStateFlow mutableStateFlow;
+        Object obj;
+        D6.l_2.f("transfer", function1);
+        do {
+            mutableStateFlow = this.routerState;
+            obj = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(obj, function1.invoke(obj)));
+    }
+
+    /**
+     * Takes the initial router state directly. The other constructor calls initialState once to
+     * get it.
+     */
+    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Object obj) {
+        D6.l_2.f("io", coroutineDispatcher);
+        this.ioDispatcher = coroutineDispatcher;
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(obj);
+        this.routerState = create;
+        this.routerStateFlow = new T6.V_2(create);
+    }
+}

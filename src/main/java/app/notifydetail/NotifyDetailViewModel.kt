@@ -1,0 +1,55 @@
+package app.notifydetail
+
+import app.core.ViewModelDependencies
+import app.navigation2.BaseViewModel
+import app.navigation2.UrlEvent
+import app.navigation2.Idle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import navigation.destinations.Destination
+import navigation.destinations.NotifyDetailDestination
+import navigation.destinations.UrlDestination
+import navigation.destinations.Dismiss
+
+@HiltViewModel
+class NotifyDetailViewModel @Inject constructor(
+  dependencies: ViewModelDependencies,
+  initialState: Any
+) : BaseViewModel<NotifyDetailUiState>(dependencies, initialState) {
+
+  /**
+   * Only the loading flag changes; the shown model is kept.
+   */
+  override fun setLoading(isLoading: Boolean) {
+    setState {
+      copy(
+        isLoading = isLoading
+      )
+    }
+  }
+
+  fun handleIntent(intent: Destination) {
+    when (intent) {
+      Dismiss -> setEffect(Idle)
+
+      is UrlDestination -> setEffect(UrlEvent(intent.url))
+
+      is NotifyDetailDestination -> {
+        // A null model leaves the current state untouched and only emits Idle, so the last shown
+        // model stays on screen.
+        when (val value = intent.model) {
+          null -> {
+            setEffect(Idle)
+          }
+          else -> {
+            setState {
+              copy(
+                model = value
+              )
+            }
+          }
+        }
+      }
+    }
+  }
+}

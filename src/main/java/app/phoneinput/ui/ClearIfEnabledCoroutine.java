@@ -1,0 +1,63 @@
+package app.phoneinput.ui;
+
+import I0.R0_2;
+import I0.m0_2;
+
+import n0.n_2;
+
+import Q6.w_2;
+
+import com.google.firebase.components.p_2;
+
+import o6.x_2;
+
+/**
+ * Same steps as ResetIfEnabledCoroutine. When enabled, it calls b() on the focus state, then b()
+ * on the controller if present, without suspending.
+ */
+public final class ClearIfEnabledCoroutine extends v6.h_2 implements C6.e_2 {
+
+    public final boolean enabled;
+    public final n_2 state;
+
+    public final R0_2 holder;
+
+    public ClearIfEnabledCoroutine(boolean z, n_2 focusState, R0_2 controller, t6.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.state = focusState;
+        this.holder = controller;
+    }
+
+    @Override
+    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+        n_2 focusState = this.state;
+        R0_2 controller = this.holder;
+        // All three fields are copied, so every new run behaves the same way.
+        return new ClearIfEnabledCoroutine(this.enabled, focusState, controller, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ClearIfEnabledCoroutine clearIfEnabledCoroutine = (ClearIfEnabledCoroutine) create((w_2) obj, (t6.c_2) obj2);
+        x_2 unitValue = x_2.a;
+        clearIfEnabledCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        p_2.z(obj);
+        if (this.enabled) {
+            this.state.b();
+            R0_2 controller = this.holder;
+            // controller may be null. It is cast to m0_2, so any other R0_2 type throws
+            // ClassCastException.
+            if (controller != null) {
+                ((m0_2) controller).b();
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile.update;
+
+import N.t_2;
+
+import O1.b0_2;
+import O1.o0_2;
+
+import java.util.List;
+
+public abstract class ProfileUpdate {
+
+    public final int title;
+    public Object state;
+
+    public ProfileUpdate(int i, o6.b action) {
+        this.title = i;
+        this.state = action;
+    }
+
+    public abstract void apply(b0_2 target);
+
+    public abstract o0_2 reduce(o0_2 current, List list);
+
+    public abstract t_2 transform(t_2 current);
+
+    public abstract void reset();
+
+    /**
+     * This constructor leaves state null; only the two-argument constructor stores an action
+     * there.
+     */
+    public ProfileUpdate(int i) {
+        this.title = i;
+    }
+}

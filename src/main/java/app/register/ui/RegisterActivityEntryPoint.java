@@ -1,0 +1,16 @@
+package app.register.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import vn.pelnerex.aftee.features.register.memberinformationinput.view.RegisterActivity;
+
+/**
+ * Empty Hilt entry point generated for RegisterActivity and installed in db.b.
+ */
+@OriginatingElement(topLevelClass = RegisterActivity.class)
+@GeneratedEntryPoint
+@InstallIn({db.b.class})
+public interface RegisterActivityEntryPoint {
+}

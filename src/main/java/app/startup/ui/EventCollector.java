@@ -1,0 +1,57 @@
+package app.startup.ui;
+
+import Q6.w_2;
+
+import action.wrapper.StartupEvent;
+
+import app.startup.state.StartupStateHolder;
+
+import com.google.firebase.components.p_2;
+
+import o6.x_2;
+
+import v6.h_2;
+
+public final class EventCollector extends h_2 implements
+        C6.e_2 {
+    public final StartupStateHolder stateHolder;
+
+    public EventCollector(
+            StartupStateHolder stateHolder,
+            t6.c_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+        return new EventCollector(stateHolder, continuation);
+    }
+
+    /**
+     * Each call builds a fresh collector, runs its body straight away, ignores the body's result
+     * and returns unit.
+     */
+    @Override
+    public final Object d(Object p0, Object p1) {
+        EventCollector collector = (EventCollector) this.create(
+                (w_2) p0,
+                (t6.c_2) p1
+        );
+        x_2 unit = x_2.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u6.a_2 coroutineSingletons =
+                u6.a_2.COROUTINE_SUSPENDED;
+        p_2.z(obj);
+        // Every run sends the same shared StartupEvent to the state holder; the incoming value is
+        // used only by p_2.z.
+        StartupEvent event = StartupEvent.instance;
+        stateHolder.onEvent(event);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.runtime.ComposerKt;
+import app.runtime.EmptyMarker;
+import app.animation.Saver;
+import app.generated.bindings.SaverFactory;
+import app.billing.ValueFactory;
+import app.checks.Intrinsics;
+
+/**
+ * State for a code entry field: code starts from initialCode, error starts false and message
+ * starts empty.
+ */
+public final class CodeInputState {
+    public static final Saver Saver = com.google.firebase.components.p_2.n(new SaverFactory(12), new ValueFactory(14));
+    public final String initialCode;
+
+    public final ParcelableSnapshotMutableState code;
+    public final ParcelableSnapshotMutableState error;
+    public final ParcelableSnapshotMutableState message;
+
+
+    public CodeInputState(String initialCode) {
+        Intrinsics.checkNotNullParameter("initialCode", initialCode);
+        this.initialCode = initialCode;
+
+        this.code = ComposerKt.mutableStateOf(initialCode, EmptyMarker.INSTANCE);
+        this.error = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
+        this.message = ComposerKt.mutableStateOf("", EmptyMarker.INSTANCE);
+    }
+
+    // Puts the initial code back into the field
+    public final void reset() {
+        // Only the code is restored; error and message keep their current values. A null
+        // initialCode was already rejected in the constructor.
+        String initialCode = this.initialCode;
+        Intrinsics.checkNotNullParameter("<set-?>", initialCode);
+        this.code.setValue(initialCode);
+    }
+
+    public final String getCode() {
+        return (String) this.code.getValue();
+    }
+
+    public final void setError(boolean z) {
+        Boolean value = z;
+        this.error.setValue(value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import app.profile.update.ProfileUpdate;
+import vn.pelnerex.aftee.core.designsystem.R;
+
+public final class FaqItem extends ProfileUpdate {
+    public FaqItem(C6.a_2 action) {
+        D6.l_2.f("action", action);
+        super(R.drawable.ic_faq_new, action);
+    }
+
+    /**
+     * Takes any icon and an o6.b action, with no D6.l_2.f call before super.
+     */
+    public FaqItem(int icon, o6.b action) {
+        super(icon, action);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds a size fixed at construction; subclasses cannot change it after the constructor runs.
+ */
+public abstract class FormStateBase {
+    public final int size;
+
+    public FormStateBase(int size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+
+internal class ScrollToSelectedJob(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val offset: Float,
+    private val options: List<Int>,
+    private val selectedOption: Int,
+    private val itemHeight: Float,
+    private val onOptionSelected: (Int) -> Unit
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Project where the fling would end, snap that to an item and animate there.
+        val decay = x.d_2.n(2)
+        val snapper = OffsetSnapper(1, itemHeight)
+        val currentValue = animatable.value
+        val targetValue = x.d_2.j(decay, currentValue, offset)
+
+        // Rounds the projected end position to an item boundary before animating.
+        val nearest = snapper(targetValue)
+
+        // The offset doubles as the starting velocity of the settle animation.
+        val endValue = animatable.animateTo(nearest, initialVelocity = offset)
+        val result = endValue.endState.value
+
+        val selectedIndex = options.indexOf(selectedOption)
+        // Whole items travelled, truncated toward zero: -130 at height 50 gives -2.
+        val delta = (result / itemHeight).toInt()
+
+        // Positive travel selects earlier options; the index is clamped into the list bounds.
+        val newIndex = maxOf(0, minOf(selectedIndex - delta, options.size - 1))
+        onOptionSelected(options[newIndex])
+
+        // Reset so the next gesture starts from zero; the selection now holds the position.
+        animatable.snapTo(0f)
+    }
+}

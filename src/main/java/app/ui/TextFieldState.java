@@ -1,0 +1,42 @@
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.runtime.ComposerKt;
+import app.runtime.EmptyMarker;
+import app.input.TextFieldValueState;
+import app.animation.Saver;
+import app.generated.bindings.SaverFactory;
+import app.billing.ValueFactory;
+import app.checks.Intrinsics;
+
+/**
+ * State for a text field. text starts from initText, input starts empty and visible starts false;
+ * initialText keeps the starting string.
+ */
+public final class TextFieldState {
+    public static final Saver Saver = com.google.firebase.components.p_2.n(new SaverFactory(11), new ValueFactory(13));
+    public final String initialText;
+
+    public final ParcelableSnapshotMutableState input;
+    public final ParcelableSnapshotMutableState text;
+    public final ParcelableSnapshotMutableState visible;
+
+
+    public TextFieldState(String initText) {
+        // A null initText is rejected here, before any state is created.
+        Intrinsics.checkNotNullParameter("initText", initText);
+        this.initialText = initText;
+
+        this.text = ComposerKt.mutableStateOf(new TextFieldValueState(6, 0L, initText), EmptyMarker.INSTANCE);
+        this.input = ComposerKt.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.visible = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
+    }
+
+    public final TextFieldValueState getText() {
+        return (TextFieldValueState) this.text.getValue();
+    }
+
+    public final boolean getVisible() {
+        return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.animation.StateSaver;
+import app.generated.bindings.SaverFactory;
+import app.billing.RestoreFunction;
+import app.ui.textfield.TextFieldValueState;
+
+public final class TextFieldStateHolder {
+    public static final StateSaver Saver;
+    public final ParcelableSnapshotMutableState selection;
+    public final ParcelableSnapshotMutableState value;
+
+    static {
+        Saver = com.google.firebase.components.p_2.n(new SaverFactory(14), new RestoreFunction(16));
+    }
+
+    /**
+     * value always starts at SealedInitial whatever the argument is. Only selection takes the
+     * passed TextFieldValueState.
+     */
+    public TextFieldStateHolder(TextFieldValueState textFieldValueState) {
+        SealedInitial none = SealedInitial.INSTANCE;
+        W.P_2 emptyMarker = W.P_2.j;
+        this.value = W.d_2.M(none, emptyMarker);
+        this.selection = W.d_2.M(textFieldValueState, emptyMarker);
+    }
+
+    /**
+     * Checks against SealedEmpty, which is a different object from the starting SealedInitial.
+     */
+    public final boolean isEmpty() {
+        return D6.l_2.a((SealedValue) this.value.getValue(), SealedEmpty.INSTANCE);
+    }
+
+    public final void setValue(SealedValue sealedValue) {
+        D6.l_2.f("<set-?>", sealedValue);
+        this.value.setValue(sealedValue);
+    }
+}

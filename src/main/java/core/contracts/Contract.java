@@ -1,0 +1,7 @@
+package core.contracts;
+
+/**
+ * Marker interface; adds no members to BaseContract.
+ */
+public interface Contract extends BaseContract {
+}

@@ -1,0 +1,7 @@
+package core.contracts;
+
+/**
+ * Marker subtype of Contract; declares nothing of its own.
+ */
+public interface ContractVariant extends Contract {
+}

@@ -1,0 +1,13 @@
+package links;
+
+//links/IntBox.java
+public final class IntBox {
+    /**
+     * Set once in the constructor and never changed.
+     */
+    public final int value;
+
+    public IntBox(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package payment.flow;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ConfirmCompanion {
+    @NotNull
+    public final b7.b serializer() {
+        return ConfirmSerializer.INSTANCE;
+    }
+}

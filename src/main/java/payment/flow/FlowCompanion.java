@@ -1,0 +1,10 @@
+package payment.flow;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FlowCompanion {
+    @NotNull
+    public final b7.b serializer() {
+        return (b7.b) ((o6.e_2) PaymentFlow.serializerDelegate).getValue();
+    }
+}

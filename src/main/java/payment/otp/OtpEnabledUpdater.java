@@ -1,0 +1,58 @@
+package payment.otp;
+
+import C6.e_2;
+
+import Q6.w_2;
+
+import W.W_2;
+
+import app.feedback2.LoginSmsUiState;
+
+import com.google.firebase.components.p_2;
+
+import o6.x_2;
+
+import t6.c_2;
+
+import u6.a_2;
+
+import v6.h_2;
+
+/**
+ * Coroutine body that copies the UI state's otpEnabled value into the given Compose state.
+ */
+public final class OtpEnabledUpdater extends h_2 implements e_2 {
+
+    public final LoginSmsUiState uiState;
+
+    public final W_2 enabledState;
+
+    public OtpEnabledUpdater(LoginSmsUiState loginSmsUiState, W_2 enabledState, c_2 continuation) {
+        super(2, continuation);
+        this.uiState = loginSmsUiState;
+        this.enabledState = enabledState;
+    }
+
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new OtpEnabledUpdater(this.uiState, this.enabledState, continuation);
+    }
+
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance on the given continuation and runs it at once. It always returns
+        // Unit.
+        OtpEnabledUpdater otpEnabledUpdater = (OtpEnabledUpdater) create((w_2) obj, (c_2) obj2);
+        x_2 unit = x_2.a;
+        otpEnabledUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        p_2.z(obj);
+        Boolean bool = (Boolean) this.uiState.otpEnabled.a();
+        // A null otpEnabled value is written as false.
+        Boolean enabled = bool != null ? bool.booleanValue() : false;
+        this.enabledState.setValue(enabled);
+        return x_2.a;
+    }
+}

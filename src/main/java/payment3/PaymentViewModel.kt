@@ -1,0 +1,67 @@
+package payment3
+
+import app.data.remote.BankRepository
+import app.prefs.AfteePreference
+import app.result.OneShot
+import app.navigation2.StatefulViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.toRoute
+import javax.inject.Inject
+import payment.flow.Otp
+import payment.flow.ResetFlow
+import payment.intent.BackIntent
+import payment.intent.ConfirmIntent
+import payment.intent.PaymentIntent
+import payment.intent.ResendIntent
+import payment.intent.OtpSubmitIntent
+import Q6.s_2
+
+/**
+ * Starts with empty OTP fields and a null status. The route arguments come from the saved state
+ * below.
+ */
+@HiltViewModel
+class PaymentViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val repository: BankRepository,
+    screenContent: s_2,
+    val afteePref: AfteePreference,
+) : StatefulViewModel<OtpUiState>(screenContent, OtpUiState("", "", "", 7, null, OneShot(Unit), null, false)) {
+    /**
+     * Decoded once from the navigation route. The OTP and bank payment calls read placeCode,
+     * authId, invoiceSeq and amount from here.
+     */
+    val paymentState = savedStateHandle.toRoute<Otp>()
+    override fun setLoading(loading: Boolean) {
+        transferState { copy(isScreenLoading = loading) }
+    }
+
+    fun handleIntent(intent: PaymentIntent) {
+        when (intent) {
+            is OtpSubmitIntent -> {
+                launchFlow {
+                    PaymentOtpSuspend(intent.otpCode)
+                }
+            }
+
+            is ResendIntent -> transferState {
+                copy(
+                    otpCode = OtpBlocks(), status = ViewModelHealth()
+                )
+            }
+
+            BackIntent -> updateFlow(ResetFlow)
+            ConfirmIntent -> {
+                // Runs the bank payment with the loading indicator. A failure lands in status, and
+                // success sets a new paymentEffect.
+                launchWithLoading(
+                    callback = { BankPaymentSuspend() },
+                    setError = { transferState { copy(status = it) } },
+                    setData = { transferState { copy(paymentEffect = MulticastListener()) } })
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package register
+
+import api.AccountRepository
+import api.MessageCoroutine
+import vn.pelnerex.aftee.core.network.model.enums.MessageType
+import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
+
+/**
+ * Requests a Type1 message. memberID and phone may each be null and are passed through unchanged.
+ */
+suspend fun RegisterViewModel.SendVerificationMessage(memberID: String?, phone: String?) {
+    val type = MessageType.Type1
+    val accountRepository = repository.dataSource as AccountRepository
+    val result = safeApiCall {
+        api.MessageCoroutine(
+            type = type,
+            memberID = memberID,
+            phone = phone
+        )
+    }
+    // Success and failure are both dispatched through handleResult with VerificationCallback.
+    handleResult(result, VerificationCallback(this, 0))
+}

@@ -1,0 +1,67 @@
+package vn.pelnerex.aftee.core.data.di;
+
+import app.prefs.AfteePreference;
+
+import android.content.Context;
+
+import app.home.components.A_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import h6.c_2;
+import h6.d_2;
+
+import java.util.Objects;
+
+import n6.a_2;
+
+/**
+ * No preference is cached here. Each get() resolves the context again and calls the module again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class DataStoreModule_ProvidesAfteePrefFactory implements c_2 {
+  private final DataStoreModule module;
+
+  private final c_2 contextProvider;
+
+  public DataStoreModule_ProvidesAfteePrefFactory(DataStoreModule module,
+      c_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AfteePreference get() {
+    // The cast throws ClassCastException if the provider yields anything other than a Context.
+    return providesAfteePref(module, (Context) contextProvider.get());
+  }
+
+  public static DataStoreModule_ProvidesAfteePrefFactory create(DataStoreModule module,
+      a_2 contextProvider) {
+    // A null provider is rejected here, at creation, rather than at the first get().
+    Objects.requireNonNull(contextProvider);
+    // wrap the provider unless it already is one of the required type
+    return new DataStoreModule_ProvidesAfteePrefFactory(module,
+        contextProvider instanceof c_2 ? (c_2) contextProvider : new d_2(contextProvider));
+  }
+
+  public static DataStoreModule_ProvidesAfteePrefFactory create(DataStoreModule module,
+      c_2 contextProvider) {
+    // Unlike the other overload, this one does not check for a null provider.
+    return new DataStoreModule_ProvidesAfteePrefFactory(module, contextProvider);
+  }
+
+  /**
+   * This is static so callers can build the preference without a factory instance.
+   */
+  public static AfteePreference providesAfteePref(DataStoreModule instance, Context context) {
+    AfteePreference preference = instance.providesAfteePref(context);
+    // fails if the module returned null
+    A_2.s(preference);
+    return preference;
+  }
+}

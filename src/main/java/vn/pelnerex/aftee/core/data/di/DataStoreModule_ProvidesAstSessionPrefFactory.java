@@ -1,0 +1,69 @@
+package vn.pelnerex.aftee.core.data.di;
+
+import android.content.Context;
+
+import app.prefs.AstSessionPreferences;
+
+import app.home.components.A_2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import h6.c_2;
+import h6.d_2;
+
+import java.util.Objects;
+
+import n6.a_2;
+
+/**
+ * No preferences object is cached here. Each get() resolves the context again and asks the module
+ * for a new result.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class DataStoreModule_ProvidesAstSessionPrefFactory implements c_2 {
+  private final DataStoreModule module;
+
+  private final c_2 contextProvider;
+
+  public DataStoreModule_ProvidesAstSessionPrefFactory(DataStoreModule module,
+      c_2 contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AstSessionPreferences get() {
+    // The cast throws ClassCastException if the provider yields anything other than a Context.
+    return providesAstSessionPref(module, (Context) contextProvider.get());
+  }
+
+  public static DataStoreModule_ProvidesAstSessionPrefFactory create(DataStoreModule module,
+      a_2 contextProvider) {
+    // A null provider is rejected here, at creation, rather than at the first get().
+    Objects.requireNonNull(contextProvider);
+    // wrap the provider unless it already is one of the required type
+    return new DataStoreModule_ProvidesAstSessionPrefFactory(module,
+        contextProvider instanceof c_2 ? (c_2) contextProvider : new d_2(contextProvider));
+  }
+
+  public static DataStoreModule_ProvidesAstSessionPrefFactory create(DataStoreModule module,
+      c_2 contextProvider) {
+    // Unlike the other overload, this one does not check for a null provider.
+    return new DataStoreModule_ProvidesAstSessionPrefFactory(module, contextProvider);
+  }
+
+  /**
+   * This is static so callers can build the preferences without a factory instance.
+   */
+  public static AstSessionPreferences providesAstSessionPref(DataStoreModule instance,
+      Context context) {
+    AstSessionPreferences preferences = instance.providesAstSessionPref(context);
+    // fails if the module returned null
+    A_2.s(preferences);
+    return preferences;
+  }
+}

@@ -1,0 +1,17 @@
+package vn.pelnerex.aftee.core.network.model.api.request.account
+
+/**
+ * Only email, password and uniqueId are required; every other field may be null.
+ */
+data class RegisterInfo(
+    val mid: String?,
+    val gender: String? = null,
+    val birthday: String? = null,
+    val email: String,
+    val loginId: String?,
+    val password: String,
+    val installId: String? = null,
+    val uniqueId: String,
+    val isAdult: Boolean?,
+    val deviceToken: String?
+)

@@ -1,0 +1,161 @@
+@file:JvmName("NetworkExKt")
+
+package vn.pelnerex.aftee.core.network.retrofit
+
+import android.text.Html
+import errors.*
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.google.gson.Gson
+import retrofit2.Response
+import vn.pelnerex.aftee.core.network.model.api.response.ErrorResponse
+import java.io.IOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+
+/**
+ * With handleError false, any response, even a failed one, yields Success(Unit).
+ */
+fun <T> Response<T>.getNoDataResult(handleError: Boolean = true): Result<Unit> {
+    return if (handleError && !this.isSuccessful) {
+        getErrorResult<Unit>(this)
+    } else {
+        Success(Unit)
+    }
+}
+
+fun <T, R> Response<T>.getResult(mapping: (T) -> R): Result<R> {
+    // call error
+    if (!isSuccessful) return getErrorResult<R>(this)
+    // call success
+    val nullBody = body()
+        ?: return Failure(ResponseDataError)
+    return Success(mapping(nullBody))
+}
+
+/**
+ * The type is T?, but a null body still fails with ResponseDataError.
+ */
+fun <T> Response<T>.getResult(): Result<T?> = getResult { it }
+
+/**
+ * Checks run in order: read the body, test for HTML, match special codes, then the HTTP status.
+ */
+private fun <T> getErrorResult(response: Response<*>): Result<T> {
+    val errorResponseString: String?
+    try {
+        // The error body is one-shot; an IOException while reading it becomes ResponseReadError.
+        errorResponseString = response.errorBody()?.string()
+    } catch (e: IOException) {
+        return Failure(ResponseReadError)
+    }
+
+    if (errorResponseString == null) {
+        return Failure(WithoutErrorResponseError)
+    } else {
+        // HTML parsing
+        if (isHtml(errorResponseString)) {
+            val spanned = Html.fromHtml(errorResponseString)
+            val errorString = spanned.toString()
+            return when {
+                // Any "503" in the page's visible text counts, whatever the status code.
+                errorString.contains("503") -> Failure(Html503Error)
+                else -> Failure(UndefinedResponseError)
+            }
+        }
+        // JSON Parsing
+        else {
+            val errorResponseObject: ErrorResponse
+            try {
+                // Any parsing exception maps to ResponseReadError.
+                errorResponseObject = Gson().fromJson(errorResponseString, ErrorResponse::class.java)
+            } catch (e: Exception) {
+                return Failure(ResponseReadError)
+            }
+            // Error codes mapped regardless of the HTTP status
+            val code = errorResponseObject.error.code
+            val message = errorResponseObject.error.message
+            // These codes take priority over every HTTP status, including 406 and 500.
+            val typesErrorSpecial = when (code) {
+                "EATN0251" -> LoginInfoError
+                "EATN0252" -> AuthTokenError
+                "EATN0256" -> Eatn0256Error(256, message)
+                else -> null
+            }
+            if (typesErrorSpecial != null) return Failure(typesErrorSpecial)
+            // General
+            return when (response.code()) {
+                406 -> Failure(AppVersionError)
+                500 -> Failure(InternalServerError)
+                400 -> Failure(BadRequestError(-1, errorResponseObject.error.message))
+                // Unknown 403 codes fall back to RequiredMessageError carrying the server message.
+                403 -> {
+                    // specified error code
+                    return when (code) {
+                        "ACLOTP9001" -> Failure(Otp9001Error(-1, message))
+                        "ACLOTP9002" -> Failure(Otp9002Error(-1, message))
+                        "ACLOTP9003" -> Failure(Otp9003Error(403, message))
+                        /* checkout */
+                        "APC0001" -> Failure(CheckoutTimeoutError)
+                        "APC0002" -> Failure(CheckoutAlreadyPassError)
+                        "APC0003" -> Failure(CheckoutAlreadyFailError)
+                        "APC0004" -> Failure(CheckoutReportFraudError)
+                        "APC0006" -> Failure(CheckoutOrderAlreadyCloseError)
+                        else -> Failure(RequiredMessageError(403, errorResponseObject.error.message))
+                    }
+                }
+                404 -> {
+                    when (code) {
+                        "APC0005" -> Failure(CheckoutNotSameMemberError)
+                        else -> Failure(RequiredMessageError(403, errorResponseObject.error.message))
+                    }
+                }
+                // Other not defined
+                else -> Failure(RequiredMessageError(-1, errorResponseObject.error.message))
+            }
+        }
+    }
+}
+
+private fun isHtml(str: String): Boolean {
+    // Only a literal lowercase "<html>" tag is detected; any other error body goes to JSON
+    // parsing.
+    return str.contains("<html>")
+}
+
+/**
+ * The fallback is used only for Failure; a Success that holds null still yields null.
+ */
+fun <T> Result<T>.successOr(fallback: T?): T? = when (this) {
+    is Failure -> fallback
+    is Success -> this.data
+}
+
+val Failure.isNetWorkProblem: Boolean
+    get() = this.error is NetworkError || this.error is NetworkTimeoutError
+
+/**
+ * Runs [call] inside a single try/catch and maps thrown exceptions to network errors.
+ */
+suspend fun <T> safeApiCall(call: suspend () -> Result<T>): Result<T> {
+    // Any exception other than a socket timeout becomes NetworkError, not only unknown-host
+    // failures.
+    return try {
+        call()
+    } catch (e: Exception) {
+        when (e) {
+            is UnknownHostException -> Failure(NetworkError(e))
+            is SocketTimeoutException -> Failure(NetworkTimeoutError(-1, e.message ?: "NetworkTimeoutError"))
+            else -> Failure(NetworkError(e))
+        }
+    }
+}
+
+/**
+ * mapper runs only on Success; a Failure keeps its original error.
+ */
+inline fun <T, R> Result<T>.map(mapper: (data: T) -> R): Result<R> = when (this) {
+    is Success -> Success(mapper(data))
+    is Failure -> Failure(error)
+}

@@ -1,0 +1,20 @@
+package vn.pelnerex.aftee.features.common.view.logowebview
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+import screen.LogoWebContent
+
+/**
+ * Hosts LogoWebContent only; reads no intent extras and keeps no state itself.
+ */
+@AndroidEntryPoint
+class LogoWebActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            LogoWebContent()
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package vn.pelnerex.aftee.features.common.view.webview
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.hilt.activity.ScreenContent
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Shell for ScreenContent; nothing is read from the intent here.
+ */
+@AndroidEntryPoint
+class WebActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        setContent {
+            ScreenContent()
+        }
+    }
+}
