@@ -1,11 +1,15 @@
 package L6;
 
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import A.i0_2;
 
 import C5.I_2;
 
-import D.a0_2;
 import D.d0_2;
+import D.a0_2;
 
 import G.B_2;
 
@@ -49,9 +53,9 @@ import T.L2_2;
 import T.T2_2;
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
 import W.c0_2;
+import W.W_2;
+import W.P_2;
 
 import W0.D_2;
 import W0.L_2;
@@ -75,9 +79,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import keyboard.z_2;
 
@@ -740,7 +743,7 @@ public abstract class l_2 {
             }
             W_2 fieldValueState = (W_2) cachedValue;
             composer.p(false);
-            androidx.lifecycle.q_2 lifecycleScope = T_2.h((v_2) composer.k(k2.e_2.a));
+            androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) composer.k(k2.e_2.a));
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 background = androidx.compose.foundation.a_2.a(modifier.l(fillElement), Y7.a_2.E, M_2.a);
             D.z_2 columnPolicy = D.y_2.a(D.k_2.c, i0.b.C, composer, 0);
@@ -892,7 +895,7 @@ public abstract class l_2 {
             }
             composer.q();
             R0_2 keyboardController = (R0_2) composer.k(l0_2.n);
-            androidx.lifecycle.q_2 lifecycleScope = T_2.h((v_2) composer.k(k2.e_2.a));
+            androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) composer.k(k2.e_2.a));
             composer.Q(2031264641);
             Object cachedFocus = composer.G();
             if (cachedFocus == empty) {
@@ -1171,14 +1174,14 @@ public abstract class l_2 {
                 composer.K();
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                A1.z_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                Z_2 model = f.a_2.U(C9.f_2.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(C9.f_2.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 // On this path the passed viewModel is always replaced by the one obtained from
@@ -1434,7 +1437,7 @@ public abstract class l_2 {
             cancellable.p();
             task.c(a7.a_2.c, new a7.b(cancellable, 0));
             Object result = cancellable.o();
-            u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u6.a_2.COROUTINE_SUSPENDED;
             return result;
         }
         // sneakyThrow always throws. The throw keyword here only ends the path for the compiler,
@@ -1445,12 +1448,12 @@ public abstract class l_2 {
     /**
      * The Bundle is sized for the pairs. A later pair with the same key replaces an earlier one.
      */
-    public static final Bundle toBundle(o6.h_2... pairs) {
+    public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         int length = pairs.length;
         int i = 0;
         while (i < length) {
-            o6.h_2 pair = pairs[i];
+            kotlin.Pair pair = pairs[i];
             String str = (String) pair.c;
             Object obj = pair.d;
             // A null value still creates the key, stored through putString with a null value.

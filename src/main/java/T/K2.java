@@ -8,7 +8,7 @@ public final class K2 implements p0.v_2, D6.h_2 {
     }
 
     @Override
-    public final o6.b a() {
+    public final kotlin.Function a() {
         return c;
     }
 
@@ -17,7 +17,7 @@ public final class K2 implements p0.v_2, D6.h_2 {
         boolean isProducer = other instanceof p0.v_2;
         boolean result = false;
         if (isProducer && other instanceof D6.h_2) {
-            o6.b delegate = ((D6.h_2) other).a();
+            kotlin.Function delegate = ((D6.h_2) other).a();
             result = c.equals(delegate);
         }
         return result;

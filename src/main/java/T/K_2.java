@@ -1,11 +1,12 @@
 package T;
 
+
+
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.Collection;
 
-import vn.pelnerex.aftee.feature.payment.R$drawable;
-import vn.pelnerex.aftee.feature.payment.R$string;
+import vn.pelnerex.aftee.feature.payment.R;
 
 /**
  * The Object fields hold different types in each variant of d, so each one is cast according to
@@ -61,7 +62,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                 {
                     W.p_2 composer = (W.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue() & 3;
-                    o6.x_2 unit = o6.x_2.a;
+                    kotlin.Unit unit = o6.x_2.a;
                     // Skips the whole body when the low two flag bits equal 2 and composer.x()
                     // holds; the skipped branch still returns unit.
                     if (flags == 2 && composer.x()) {
@@ -131,7 +132,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                 {
                     W.p_2 composer = (W.p_2) composerArg;
                     int flags = ((Number) flagsArg).intValue() & 3;
-                    o6.x_2 unit = o6.x_2.a;
+                    kotlin.Unit unit = o6.x_2.a;
                     if (flags == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -213,7 +214,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                             composer.p(false);
                         } else if (!loading) {
                             composer.Q(1885068267);
-                            String hint = O4.b.P(R$string.without_order_hint, composer);
+                            String hint = O4.b.P(R.string.without_order_hint, composer);
                             i0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.n(
                                     androidx.compose.foundation.layout.c_2.a, 0.0F, 100, 0.0F, 0.0F, 13);
                             Q0.J_2 hintStyle = Y7.n_2.l;
@@ -270,7 +271,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                             o.d_2.B(columnHash, composer, columnHash, setHash);
                         }
                         W.d_2.T(setModifier, composer, columnModifier);
-                        Y2_2.b(O4.b.P(R$string.total_money, composer),
+                        Y2_2.b(O4.b.P(R.string.total_money, composer),
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L,
                                 0L, null, null, 0L, 0, false, 0, 0, Y7.n_2.l, composer, 48, 0, 65532);
                         float verticalPadding = 10;
@@ -301,7 +302,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                         // The selected icon is shown while moneyField.b() is true; the divider
                         // colour below follows the same flag.
                         u0.b editIcon = G3.h_2.B(
-                                moneyField.b() ? R$drawable.ic_edit_money_selected : R$drawable.ic_edit_money, composer, 0);
+                                moneyField.b() ? R.drawable.ic_edit_money_selected : R.drawable.ic_edit_money, composer, 0);
                         composer.Q(1654271822);
                         boolean fieldChanged = composer.f(moneyField);
                         Object cachedEditClick = composer.G();
@@ -318,7 +319,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                                 androidx.compose.foundation.layout.c_2.r(modifier), p0.u_2.f, shape);
                         F0.n_2 baseline = F0.c_2.a;
                         L6.l_2.f(rowScope.a(inputModifier, baseline), moneyField, null, composer, 0);
-                        String currencyLabel = O4.b.P(vn.pelnerex.aftee.core.ui.R$string.yuan, composer);
+                        String currencyLabel = O4.b.P(vn.pelnerex.aftee.core.ui.R.string.yuan, composer);
                         Q0.J_2 currencyStyle = Y7.n_2.v;
                         Y2_2.b(currencyLabel, rowScope.a(androidx.compose.foundation.layout.c_2.r(modifier), baseline), 0L,
                                 0L, 0L, null, null, 0L, 0, false, 0, 0, currencyStyle, composer, 0, 0, 65532);
@@ -356,7 +357,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                         } else {
                             payEnabled = false;
                         }
-                        int payText = R$string.pay;
+                        int payText = R.string.pay;
                         composer.Q(1446384079);
                         // Both checks run on every pass, and the click lambda is rebuilt when
                         // either the callback or the field changes.

@@ -1,5 +1,6 @@
 package T;
 
+
 public final class L0_2 {
     public final long a;
     public final long b;

@@ -1,5 +1,7 @@
 package T;
 
+
+
 /**
  * Restart lambda that calls P1_2.a again with the arguments captured at construction.
  */

@@ -3,8 +3,9 @@ package account
 import android.os.Build
 import android.provider.Settings
 
-import api.PatchDeviceTokenCall
+import api.patchDeviceTokenCall
 
+import app.result.Result
 import app.result.Success
 
 import logging.EventLog
@@ -31,9 +32,9 @@ class DeviceIdUpdater(val viewModel: HomeViewModel, val userId: String) : suspen
 		// The id joins the "android-" prefix, ANDROID_ID and Build.SERIAL.
 		val deviceId = "android-" + Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID) + Build.SERIAL
 
-		safeApiCall(
-			PatchDeviceTokenCall(viewModel.repository.source, userId, deviceId)
-		).takeIf {
+		safeApiCall {
+			patchDeviceTokenCall(viewModel.repository.source, userId, deviceId) as Result<*>
+		}.takeIf {
 			it is Success<*>
 		}?.let {
 			// The event is recorded and the user id stored only after Success. A failed call

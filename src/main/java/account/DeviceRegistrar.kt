@@ -2,8 +2,9 @@ package account
 
 import android.provider.Settings
 
-import api.PostBuildInfoContinuation
+import api.postBuildInfoContinuation
 
+import app.result.Result
 import app.result.Success
 
 import progress.ContextProvider
@@ -13,13 +14,13 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 internal class DeviceRegistrar(val viewModel: HomeViewModel) : suspend () -> Unit {
 
 	override suspend operator fun invoke() {
-		safeApiCall(
-			PostBuildInfoContinuation(
+		safeApiCall {
+			postBuildInfoContinuation(
 				viewModel.repository.source,
 				viewModel.sessionPreferences.sessionToken,
 				Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID)
-			)
-		).takeIf {
+			) as Result<*>
+		}.takeIf {
 			// The posted flag is set only on Success. Any other result leaves it unchanged.
 			it is Success<*>
 		}?.let {

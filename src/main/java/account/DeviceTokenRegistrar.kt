@@ -2,8 +2,9 @@ package account
 
 import android.provider.Settings
 
-import api.IntegrityTokenContinuation
+import api.integrityTokenContinuation
 
+import app.result.Result
 import app.result.Success
 
 import progress.ContextProvider
@@ -13,14 +14,14 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 internal class DeviceTokenRegistrar(val viewModel: HomeViewModel, val deviceToken: String) : suspend () -> Unit {
 
 	override suspend operator fun invoke() {
-		safeApiCall(
-			IntegrityTokenContinuation(
+		safeApiCall {
+			integrityTokenContinuation(
 				viewModel.repository.source,
 				deviceToken,
 				viewModel.sessionPreferences.sessionToken,
 				Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID)
-			)
-		).takeIf {
+			) as Result<*>
+		}.takeIf {
 			// deviceTokenPosted is set only when the integrity token call returns Success.
 			// Failures leave the flag unchanged.
 			it is Success<*>

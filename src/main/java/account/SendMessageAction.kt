@@ -1,5 +1,6 @@
 package account
 
+import app.result.Result
 import api.MessageCoroutine
 
 import vn.pelnerex.aftee.core.network.model.enums.MessageType
@@ -10,14 +11,14 @@ internal class SendMessageAction(val viewModel: HomeViewModel, val memberIdentif
 		// Sends a Type2 message for the member and hands the wrapped result to the view model with
 		// its handler.
 		viewModel.handleResult(
-			safeApiCall(
+			safeApiCall {
 				MessageCoroutine(
 					MessageType.Type2,
 					memberIdentifier,
 					afteeId,
 					viewModel.repository.source
-				)
-			), SummaryEventHandler(viewModel, 2)
+				) as Result<*>
+			}, SummaryEventHandler(viewModel, 2)
 		)
 	}
 }

@@ -93,7 +93,7 @@ public final class StateCopyFunction implements c_2 {
             case 7:
                 return SummaryUiState.copy((SummaryUiState) obj, null, null, 0, null, null, null, null, null, false, false, false, 12287);
             case 8: {
-                K6.b type = (K6.b) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 l_2.f("it", type);
                 // A found serializer wins; otherwise a b7.d_2 is built only when X_2.g accepts the
                 // type, else the result is null.
@@ -101,7 +101,7 @@ public final class StateCopyFunction implements c_2 {
                 return serializerOrNull == null ? X_2.g(type) ? new b7.d_2(type) : null : serializerOrNull;
             }
             case 9: {
-                K6.b type = (K6.b) obj;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) obj;
                 l_2.f("it", type);
                 // Same lookup as kind 8, but a found result is passed through c7.a_2.x before
                 // returning, and a miss still returns null.

@@ -4,9 +4,9 @@ import v6.h_2;
 
 import C6.e_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u6.a_2;
 
@@ -16,14 +16,14 @@ public final class SuspendRunner extends h_2 implements e_2 {
     public final C6.c_2 $block;
     public final HomeViewModel this$0;
 
-    public SuspendRunner(HomeViewModel homeViewModel, C6.c_2 block, c_2 continuation) {
+    public SuspendRunner(HomeViewModel homeViewModel, C6.c_2 block, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = homeViewModel;
         this.$block = block;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per continuation keeps each run's state separate.
         SuspendRunner suspendRunner = new SuspendRunner(this.this$0, this.$block, continuation);
         return suspendRunner;
@@ -31,7 +31,7 @@ public final class SuspendRunner extends h_2 implements e_2 {
 
     @Override
     public final Object d(Object obj, Object continuation) {
-        return ((SuspendRunner) create((w_2) obj, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((SuspendRunner) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override

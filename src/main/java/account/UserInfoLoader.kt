@@ -1,5 +1,6 @@
 package account
 
+import app.navigation2.launchTask
 import app.grid.GridLayoutBlock
 import app.network.error.AuthTokenError
 import app.payment.ui.ProfileConfirmation
@@ -30,7 +31,7 @@ internal class UserInfoLoader(val viewModel: HomeViewModel) : suspend (Coroutine
 				viewModel.mutableState<HomeUiState> {
 					copy(progressBorowing = false)
 				}
-				if (isNetWorkProblem(result)) {
+				if (result.isNetWorkProblem) {
 					viewModel.mutableState<HomeUiState> {
 						copy(network = R.string.SLT_Error_Network)
 					}

@@ -8,7 +8,7 @@ suspend fun bankAccountPaymentOtpCall(
     otpBody: PaymentOtpBody
 ): Any? {
     // Unlike most calls here, this one writes no log entry first.
-    return repository.network.getApiV1().postBankAccountPaymentOtp(
+    return repository.network.apiV1.postBankAccountPaymentOtp(
         otpBody
     ).getResult()
 }

@@ -8,5 +8,5 @@ import vn.pelnerex.aftee.core.network.retrofit.getResult
  */
 suspend fun cancelSplitInfoCall2(splitId: Int, repository: SplitRepository): Any? {
     AppLog.logger.log()
-    return repository.network.getApiV1().postCancelSplitInfo(splitId).getResult()
+    return repository.network.apiV1.postCancelSplitInfo(splitId).getResult()
 }

@@ -18,7 +18,7 @@ suspend fun changeMemberInfoCall(
     memberParam.toString()
     AppLog.logger.log()
     // Empty or null fields are left out, so the sent map may be empty.
-    return accountRepository.network.getApiV1().changeMemberInfo(
+    return accountRepository.network.apiV1.changeMemberInfo(
         mutableMapOf<String, String>().apply {
             putIfNotEmpty("family_name", memberParam.familyName)
             putIfNotEmpty("given_name", memberParam.givenName)

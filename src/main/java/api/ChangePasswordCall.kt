@@ -11,7 +11,7 @@ suspend fun changePasswordCall(
 ): Any? {
     AppLog.logger.log()
     // The confirmation is sent as given; this call never compares it with newPassword.
-    return accountRepository.network.getApiV1().changePassword(
+    return accountRepository.network.apiV1.changePassword(
         currentPassword,
         newPassword,
         confirmPassword,

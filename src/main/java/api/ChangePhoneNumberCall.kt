@@ -11,7 +11,7 @@ suspend fun changePhoneNumberCall(
 ): Any? {
 	AppLog.logger.log()
 	// The API order differs from the parameters: old number, new number, then password.
-	return accountRepository.network.getApiV1().changePhoneNumber(
+	return accountRepository.network.apiV1.changePhoneNumber(
 		oldPhoneNumber, newPhoneNumber, password
 	).getNoDataResult()
 }

@@ -12,7 +12,7 @@ suspend fun checkSmsVerifyCodeCall(
 ): Any? {
     AppLog.logger.log()
     // Uses getDefaultApiV1 rather than getApiV1, unlike every other call here.
-    return accountRepository.network.getDefaultApiV1().checkSmsVerifyCode(
+    return accountRepository.network.defaultApiV1.checkSmsVerifyCode(
         phoneNumber,
         countryCode,
         transactionId,

@@ -6,5 +6,5 @@ import vn.pelnerex.aftee.core.network.retrofit.getResult
 suspend fun couponListCall(accountRepository: AccountRepository): Any? {
     AppLog.logger.log()
     // Takes no parameters, so the coupon list request carries no filters.
-    return accountRepository.network.getApiV1().getCouponList().getResult()
+    return accountRepository.network.apiV1.getCouponList().getResult()
 }

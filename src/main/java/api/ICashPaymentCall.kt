@@ -8,7 +8,7 @@ suspend fun iCashPaymentCall(paymentBody: PaymentBody, repository: PaymentReposi
     paymentBody.toString()
     AppLog.logger.log()
     // The same PaymentBody type serves jkoPaymentCall; only the API method differs.
-    return repository.network.getApiV1().iCashPayment(
+    return repository.network.apiV1.iCashPayment(
         paymentBody
     ).getResult()
 }

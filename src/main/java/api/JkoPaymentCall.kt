@@ -8,7 +8,7 @@ suspend fun jkoPaymentCall(paymentBody: PaymentBody, repository: PaymentReposito
     paymentBody.toString()
     AppLog.logger.log()
     // Mirrors iCashPaymentCall except that it calls jkoPayment instead of iCashPayment.
-    return repository.network.getApiV1().jkoPayment(
+    return repository.network.apiV1.jkoPayment(
         paymentBody
     ).getResult()
 }

@@ -1,5 +1,6 @@
 package api
 
+import timber.log.Timber.Forest.logger
 import android.os.Build
 import vn.pelnerex.aftee.core.network.retrofit.getNoDataResult
 

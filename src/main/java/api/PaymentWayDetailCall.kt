@@ -8,7 +8,7 @@ suspend fun paymentWayDetailCall(
     paymentWayDetailBody: PaymentWayDetailBody
 ): Any? {
     // Only the body's code field is sent; other fields are ignored.
-    return repository.network.getApiV1().getPaymentWayDetail(
+    return repository.network.apiV1.getPaymentWayDetail(
         paymentWayDetailBody.code
     ).getResult()
 }

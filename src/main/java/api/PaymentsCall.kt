@@ -11,7 +11,7 @@ suspend fun paymentsCall(
 ): Any? {
     AppLog.logger.log()
     // All three strings are sent as given; no date parsing happens here.
-    return repository.network.getApiV1().getPayments(
+    return repository.network.apiV1.getPayments(
         startDate,
         endDate,
         status

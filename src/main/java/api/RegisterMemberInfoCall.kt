@@ -1,5 +1,6 @@
 package api
 
+import timber.log.Timber.Forest.logger
 import vn.pelnerex.aftee.core.network.model.api.request.account.RegisterInfo
 import vn.pelnerex.aftee.core.network.retrofit.getResult
 

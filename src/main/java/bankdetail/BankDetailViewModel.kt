@@ -1,5 +1,6 @@
 package bankdetail
 
+import app.navigation2.launchFlow
 import app.data.BindingBanksRefreshedEvent
 import app.data.EventBusManager
 import app.data.RefreshBindingBanksEvent
@@ -31,7 +32,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.DetailBankInfo
 class BankDetailViewModel(
     val repository: BankRepository,
     val eventBusManager: EventBusManager,
-    dispatcher: Q6.s_2
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : BaseViewModel<BankDetailScreenState>(
     dispatcher, BankDetailScreenState("", emptyList(), emptyList(), false)
 ) {

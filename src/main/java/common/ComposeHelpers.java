@@ -1,13 +1,17 @@
 package common;
 
-import A1.z_2;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import C6.e_2;
 
-import D.a0_2;
-import D.c0_2;
-import D.d0_2;
 import D.k_2;
+import D.d0_2;
+import D.c0_2;
+import D.a0_2;
 
 import D6.l_2;
 
@@ -29,18 +33,18 @@ import S7.j0_2;
 
 import T.Y2_2;
 
-import W.d_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.d_2;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.Navigator$Name;
 
 import buttons.AppButtons;
@@ -108,8 +112,8 @@ import hosteffect.HostStartEffect;
 
 import app.coroutine2.b;
 import app.coroutine2.h_2;
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import inputform.InputFormUiState;
 
@@ -165,8 +169,7 @@ import topbar.TopBarLambda;
 import transition.TransitionType;
 
 import vn.pelnerex.aftee.core.network.model.api.response.account.CouponItem;
-import vn.pelnerex.aftee.core.ui.R$drawable;
-import vn.pelnerex.aftee.core.ui.R$string;
+import vn.pelnerex.aftee.core.ui.R;
 
 import y.Y_2;
 import y.y0_2;
@@ -215,7 +218,7 @@ public final class ComposeHelpers {
                 composer.K();
             }
             composer.q();
-            Integer icon = R$drawable.ic_error;
+            Integer icon = R.drawable.ic_error;
             Integer positiveText = state.positiveTextRes;
             String message = state.message;
             C6.a_2 onNegative = state.onNegative;
@@ -453,8 +456,8 @@ public final class ComposeHelpers {
             composer.q();
             // Fixed identity icon and go_tw_ic_button label. negativeTextRes is null, so only the
             // confirm action gets a label.
-            ResourceDialog(controller, new ResourceDialogState(false, state.titleRes, R$drawable.ic_identity,
-                    state.messageRes, false, null, R$string.go_tw_ic_button, null, state.onConfirm, 369), composer,
+            ResourceDialog(controller, new ResourceDialogState(false, state.titleRes, R.drawable.ic_identity,
+                    state.messageRes, false, null, R.string.go_tw_ic_button, null, state.onConfirm, 369), composer,
                     dirty & 0xe);
         }
         h0_2 scope = composer.r();
@@ -633,38 +636,38 @@ public final class ComposeHelpers {
 
     /**
      * An explicit factory wins. Otherwise the owner supplies its own factory when it is an
-     * androidx.lifecycle.j, and n2.b.a is the fallback.
+     * androidx.lifecycle.HasDefaultViewModelProviderFactory, and n2.b.a is the fallback.
      */
-    public static final Z_2 getViewModel(f0_2 owner, D6.f_2 modelClass,
-            dagger.hilt.android.internal.lifecycle.b factory, z_2 extras) {
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass,
+            dagger.hilt.android.internal.lifecycle.b factory, CreationExtras extras) {
         l_2.f("extras", extras);
         T3.p_2 provider;
         if (factory != null) {
-            e0_2 store = owner.h();
+            ViewModelStore store = owner.h();
             l_2.f("store", store);
             provider = new T3.p_2(store, factory, extras);
         } else {
-            boolean hasDefaultFactory = owner instanceof androidx.lifecycle.j;
+            boolean hasDefaultFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
             if (hasDefaultFactory) {
-                e0_2 store = owner.h();
-                androidx.lifecycle.c0_2 defaultFactory = ((androidx.lifecycle.j) owner).e();
+                ViewModelStore store = owner.h();
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
                 l_2.f("store", store);
                 l_2.f("factory", defaultFactory);
                 provider = new T3.p_2(store, defaultFactory, extras);
             } else {
-                // When the owner offers no factory, the extras argument is not used; l2.a_2.d is
+                // When the owner offers no factory, the extras argument is not used; androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is
                 // used in its place.
-                androidx.lifecycle.c0_2 defaultFactory;
+                androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
                 if (hasDefaultFactory) {
-                    defaultFactory = ((androidx.lifecycle.j) owner).e();
+                    defaultFactory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e();
                 } else {
                     defaultFactory = n2.b.a;
                 }
-                z_2 defaultExtras;
+                CreationExtras defaultExtras;
                 if (hasDefaultFactory) {
-                    defaultExtras = ((androidx.lifecycle.j) owner).f();
+                    defaultExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f();
                 } else {
-                    defaultExtras = l2.a_2.d;
+                    defaultExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
                 l_2.f("factory", defaultFactory);
                 l_2.f("extras", defaultExtras);
@@ -731,9 +734,9 @@ public final class ComposeHelpers {
      * Ordinal 0 gives m_2, the same type as the single-argument overload. Ordinals 1 and 2 start
      * with u_2.a as their value. Any other ordinal throws D2.c_2.
      */
-    public static o6.e_2 lazy(o6.f_2 mode, C6.a_2 initializer) {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, C6.a_2 initializer) {
         int ordinal = mode.ordinal();
-        o6.e_2 result;
+        kotlin.Lazy result;
         if (ordinal != 0) {
             u_2 uninitialized = u_2.a;
             if (ordinal != 1) {
@@ -953,10 +956,10 @@ public final class ComposeHelpers {
         return i0.a_2.b(modifier, new androidx.compose.foundation.f_2(state, (flags & 2) != 0));
     }
 
-    public static final Z_2 hiltViewModel(Class modelClass, f0_2 owner,
-            dagger.hilt.android.internal.lifecycle.b factory, z_2 extras, p_2 composer) {
+    public static final ViewModel hiltViewModel(Class modelClass, ViewModelStoreOwner owner,
+            dagger.hilt.android.internal.lifecycle.b factory, CreationExtras extras, p_2 composer) {
         composer.R(-1566358618);
-        Z_2 viewModel = getViewModel(owner, D6.y_2.a(modelClass), factory, extras);
+        ViewModel viewModel = getViewModel(owner, D6.y_2.a(modelClass), factory, extras);
         composer.p(false);
         return viewModel;
     }
@@ -1278,18 +1281,18 @@ public final class ComposeHelpers {
                 composer.K();
             } else {
                 composer.R(1890788296);
-                f0_2 owner = m2.b.a(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner in the composition, this screen cannot get its
                     // view model and fails immediately.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                // Extras come from the owner when it is an androidx.lifecycle.j, otherwise from
-                // l2.a_2.d.
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                Z_2 created = hiltViewModel(HostViewModel.class, owner, factory, extras, composer);
+                // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise from
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = hiltViewModel(HostViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (HostViewModel) created;
@@ -1601,7 +1604,7 @@ public final class ComposeHelpers {
             }
             composer.q();
             // The icon is always ic_error; the state supplies only the texts and callbacks.
-            Integer icon = R$drawable.ic_error;
+            Integer icon = R.drawable.ic_error;
             Integer positiveText = state.positiveTextRes;
             Integer message = state.messageRes;
             C6.a_2 onNegative = state.onNegative;
@@ -1640,7 +1643,7 @@ public final class ComposeHelpers {
             // There is no icon and the message is scrollable. Only the bank_faq_btn label is
             // given, wired to onConfirm.
             ResourceDialog(controller, new ResourceDialogState(true, state.titleRes, null, state.messageRes, true, null,
-                    R$string.bank_faq_btn, null, state.onConfirm, 340), composer, dirty & 0xe);
+                    R.string.bank_faq_btn, null, state.onConfirm, 340), composer, dirty & 0xe);
         }
         h0_2 scope = composer.r();
         if (scope != null) {
@@ -1670,8 +1673,8 @@ public final class ComposeHelpers {
             composer.q();
             // Every text is fixed. Only the update action's callback comes from the state, with
             // cancel as the negative label.
-            ErrorResourceDialog(controller, new ErrorResourceDialogState(R$string.update_app_title,
-                    R$string.update_app_description, R$string.go_to_update_app, R$string.cancel, state.onUpdate, null,
+            ErrorResourceDialog(controller, new ErrorResourceDialogState(R.string.update_app_title,
+                    R.string.update_app_description, R.string.go_to_update_app, R.string.cancel, state.onUpdate, null,
                     32), composer, dirty & 0xe);
         }
         h0_2 scope = composer.r();
@@ -1701,8 +1704,8 @@ public final class ComposeHelpers {
             }
             composer.q();
             // Fixed title and description, and a single OK button wired to onConfirm.
-            ResourceDialog(controller, new ResourceDialogState(false, R$string.checkout_fail_title, null,
-                    R$string.checkout_fail_description, false, null, R$string.ok, null, state.onConfirm, 373), composer,
+            ResourceDialog(controller, new ResourceDialogState(false, R.string.checkout_fail_title, null,
+                    R.string.checkout_fail_description, false, null, R.string.ok, null, state.onConfirm, 373), composer,
                     dirty & 0xe);
         }
         h0_2 scope = composer.r();
@@ -1782,8 +1785,8 @@ public final class ComposeHelpers {
             // State comes first and controller second in this method's parameters, so the
             // controller slot sits in bits 4-6. dirty >> 3 & 0xe moves it into bits 1-3 for
             // ResourceDialog. For example, 32 (changed) becomes 4.
-            ResourceDialog(controller, new ResourceDialogState(false, null, null, R$string.text_message_logout, false,
-                    null, R$string.sure, null, state.onConfirm, 375), composer, dirty >> 3 & 0xe);
+            ResourceDialog(controller, new ResourceDialogState(false, null, null, R.string.text_message_logout, false,
+                    null, R.string.sure, null, state.onConfirm, 375), composer, dirty >> 3 & 0xe);
         }
         h0_2 scope = composer.r();
         if (scope != null) {
@@ -1867,13 +1870,13 @@ public final class ComposeHelpers {
                 composer.K();
             }
             composer.q();
-            int network_issue = R$string.network_issue;
-            int please_checkout_your_network = R$string.please_checkout_your_network;
+            int network_issue = R.string.network_issue;
+            int please_checkout_your_network = R.string.please_checkout_your_network;
             boolean retryable = state.retryable;
             // retryable gives two buttons: cancel as negative and retry wired to onRetry.
             // Otherwise there is no negative label and a single "sure" button.
-            Integer negativeText = retryable ? Integer.valueOf(R$string.cancel) : null;
-            int positiveText = retryable ? R$string.retry : R$string.sure;
+            Integer negativeText = retryable ? Integer.valueOf(R.string.cancel) : null;
+            int positiveText = retryable ? R.string.retry : R.string.sure;
             composer.Q(2020931845);
             C6.a_2 onPositive;
             if (retryable) {
@@ -1922,13 +1925,13 @@ public final class ComposeHelpers {
                 composer.K();
             }
             composer.q();
-            int timeout = R$string.timeout;
-            int please_try_again = R$string.please_try_again;
+            int timeout = R.string.timeout;
+            int please_try_again = R.string.please_try_again;
             boolean retryable = state.retryable;
             // The rules are the same as in NetworkIssueDialog: retryable adds cancel and wires
             // retry to onRetry, otherwise a single "sure" button with a stored no-op.
-            Integer negativeText = retryable ? Integer.valueOf(R$string.cancel) : null;
-            int positiveText = retryable ? R$string.retry : R$string.sure;
+            Integer negativeText = retryable ? Integer.valueOf(R.string.cancel) : null;
+            int positiveText = retryable ? R.string.retry : R.string.sure;
             composer.Q(1079367260);
             C6.a_2 onPositive;
             if (retryable) {
@@ -2089,11 +2092,11 @@ public final class ComposeHelpers {
                 composer.K();
             }
             composer.q();
-            int pay_bank_tip_already_cancel_bind_title = R$string.pay_bank_tip_already_cancel_bind_title;
-            int pay_bank_tip_already_cancel_bind_message = R$string.pay_bank_tip_already_cancel_bind_message;
-            int pay_bank_tip_rebind_immediately = R$string.pay_bank_tip_rebind_immediately;
+            int pay_bank_tip_already_cancel_bind_title = R.string.pay_bank_tip_already_cancel_bind_title;
+            int pay_bank_tip_already_cancel_bind_message = R.string.pay_bank_tip_already_cancel_bind_message;
+            int pay_bank_tip_rebind_immediately = R.string.pay_bank_tip_rebind_immediately;
             C6.a_2 onRebind = state.onRebind;
-            int got_it = R$string.got_it;
+            int got_it = R.string.got_it;
             // The rebind action is the positive button and got_it the negative label. Only
             // onRebind comes from the state.
             ErrorResourceDialog(controller, new ErrorResourceDialogState(pay_bank_tip_already_cancel_bind_title,
@@ -2181,11 +2184,11 @@ public final class ComposeHelpers {
                 composer.K();
             }
             composer.q();
-            int request_notification_permission_dialog_title = R$string.request_notification_permission_dialog_title;
-            int request_notification_permission_dialog_description = R$string.request_notification_permission_dialog_description;
+            int request_notification_permission_dialog_title = R.string.request_notification_permission_dialog_title;
+            int request_notification_permission_dialog_description = R.string.request_notification_permission_dialog_description;
             C6.a_2 onSetup = state.onSetup;
-            int setup = R$string.setup;
-            int next_time = R$string.next_time;
+            int setup = R.string.setup;
+            int next_time = R.string.next_time;
             // next_time is the negative label, wired to onNextTime, and setup is the positive one,
             // wired to onSetup.
             ResourceDialog(controller, new ResourceDialogState(false, request_notification_permission_dialog_title, null,
@@ -2300,7 +2303,7 @@ public final class ComposeHelpers {
                             while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                                 Object permission = permissionIterator.next();
                                 Object isGranted = grantedIterator.next();
-                                pairs.add(new o6.h_2(permission, isGranted));
+                                pairs.add(new kotlin.Pair(permission, isGranted));
                             }
                             result = app.functions.A_2.I(pairs);
                         }

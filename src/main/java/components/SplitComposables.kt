@@ -1,13 +1,17 @@
 package components
 
+import androidx.compose.ui.Alignment.Vertical
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.SnapshotMutationPolicy
 import A.i0_2
-import A1.z_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import A8.d_2
 import C6.e_2
 import D.W_2
-import D.a0_2
-import D.d0_2
 import D.y_2
+import D.d0_2
+import D.a0_2
 import F0.b0_2
 import F8.c_2
 import I0.R0_2
@@ -35,10 +39,10 @@ import T.Y2_2
 import T.e3_2
 import T.q2_2
 import T.r_2
-import W.L0_2
-import W.P_2
-import W.p_2
 import W.w_2
+import W.p_2
+import W.P_2
+import W.L02 as L0_2
 import Y7.g_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -53,7 +57,7 @@ import android.view.Window
 import android.widget.CompoundButton
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModel
 import b1.i_2
 import b1.j
 import app.compose.util.k_2
@@ -62,17 +66,17 @@ import com.google.android.gms.internal.measurement.N_2
 import d5.u0_2
 import app.data.E_2
 import app.payment.ui.O_2
-import app.coroutine2.n_2
 import app.coroutine2.q_2
+import app.coroutine2.n_2
 import java.io.Closeable
 import java.lang.reflect.Field
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale
 import m2.b
-import o6.x_2
-import graphics.M_2
 import graphics.u_2
+import graphics.M_2
+import o6.x_2
 import app.functions.m_2
 import vn.pelnerex.aftee.core.designsystem.R
 import vn.pelnerex.aftee.core.network.model.api.response.billing.NettingResults
@@ -318,12 +322,12 @@ abstract class SplitComposables {
                     // throws IllegalStateException instead of composing.
                     val owner = b.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = ca.u_2.z(owner, composer)
+                    val factory = androidx.hilt.navigation.compose.createHiltViewModelFactory(owner, composer)
                     composer.R(1729797275)
-                    // Owners that are androidx.lifecycle.j supply their own extras through f().
-                    // All others get l2.a_2.d.
-                    val extras: z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                    val model: Z_2 = f.a_2.U(f_2::class.java, owner, factory, extras, composer)
+                    // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through f().
+                    // All others get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                    val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val model: ViewModel = androidx.lifecycle.viewmodel.compose.viewModel(f_2::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     viewModel = model as f_2
@@ -389,7 +393,7 @@ abstract class SplitComposables {
                     cachedExpanded = W.d_2.M(false, P_2.j)
                     composer.a0(cachedExpanded)
                 }
-                val expandedState = cachedExpanded as W.W_2
+                val expandedState = cachedExpanded as W.W2
                 var cachedOption = x2.a_2.u(composer, false, 1835010961)
                 if (cachedOption === empty) {
                     cachedOption = W.d_2.L(0)
@@ -1045,16 +1049,16 @@ abstract class SplitComposables {
         }
 
         @JvmStatic
-        fun javaClassOf(kClass: K6.b): Class<*> {
-            val jClass: Class<*> = (kClass as D6.e_2).a()
+        fun javaClassOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            val jClass: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             return jClass
         }
 
         // Maps primitive classes to their boxed types, for example int to java.lang.Integer, and
         // void to java.lang.Void. Other classes come back unchanged.
         @JvmStatic
-        fun javaObjectTypeOf(kClass: K6.b): Class<*> {
-            var jClass: Class<*> = (kClass as D6.e_2).a()
+        fun javaObjectTypeOf(kClass: kotlin.reflect.KClass<*>): Class<*> {
+            var jClass: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (!jClass.isPrimitive) {
                 return jClass
             }
@@ -1797,7 +1801,7 @@ abstract class SplitComposables {
                     cachedTrigger = W.d_2.M(false, neverEqualPolicy)
                     composer.a0(cachedTrigger)
                 }
-                val focusTrigger = cachedTrigger as W.W_2
+                val focusTrigger = cachedTrigger as W.W2
                 composer.p(false)
                 val triggerValue = focusTrigger.value as Boolean
                 composer.Q(-1035044307)
@@ -1839,7 +1843,7 @@ abstract class SplitComposables {
                     cachedRemeasure = W.d_2.M(false, neverEqualPolicy)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureState = cachedRemeasure as W.W_2
+                val remeasureState = cachedRemeasure as W.W2
                 val cachedConstraintSet = composer.G()
                 val constraintSet = (if (cachedConstraintSet === empty) {
                     x2.a_2.s(constraintScope, composer)
@@ -1851,7 +1855,7 @@ abstract class SplitComposables {
                     cachedLayoutState = W.d_2.M(x_2.a, P_2.f)
                     composer.a0(cachedLayoutState)
                 }
-                val layoutState = cachedLayoutState as W.W_2
+                val layoutState = cachedLayoutState as W.W2
                 val measurerChanged = composer.h(measurer)
                 val policyInvalid = composer.d(257) or measurerChanged
                 var cachedPolicy = composer.G()
@@ -2494,10 +2498,10 @@ abstract class SplitComposables {
                     composer.R(1890788296)
                     val owner = b.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = ca.u_2.z(owner, composer)
+                    val factory = androidx.hilt.navigation.compose.createHiltViewModelFactory(owner, composer)
                     composer.R(1729797275)
-                    val extras: z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                    val model: Z_2 = f.a_2.U(L9.f_2::class.java, owner, factory, extras, composer)
+                    val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val model: ViewModel = androidx.lifecycle.viewmodel.compose.viewModel(L9.f_2::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     viewModel = model as L9.f_2
@@ -2893,7 +2897,7 @@ abstract class SplitComposables {
                     cachedRemeasure = W.d_2.M(false, P_2.j)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureState = cachedRemeasure as W.W_2
+                val remeasureState = cachedRemeasure as W.W2
                 val cachedConstraintSet = composer.G()
                 val constraintSet = (if (cachedConstraintSet === empty) {
                     x2.a_2.s(constraintScope, composer)
@@ -2905,7 +2909,7 @@ abstract class SplitComposables {
                     cachedLayoutState = W.d_2.M(x_2.a, P_2.f)
                     composer.a0(cachedLayoutState)
                 }
-                val layoutState = cachedLayoutState as W.W_2
+                val layoutState = cachedLayoutState as W.W2
                 val policyInvalid = composer.h(measurer) or composer.d(257)
                 var cachedPolicy = composer.G()
                 if (policyInvalid || cachedPolicy === empty) {
@@ -3062,5 +3066,32 @@ abstract class SplitComposables {
                 scope.d = S7.l_2(modifier, onClick, textRes, enabled, endIcon, startIcon, changed, defaults)
             }
         }
+
+    /**
+     * A tappable row with a leading text (a string resource) that hands the tap to onClick; the
+     * notification settings page's entry to the promotion settings. The three middle parameters
+     * (leading icon, trailing text, text colour) are left at their defaults by every caller.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTextRow(modifier: app.coroutine2.q_2, textRes: Int, icon: Any?, trailing: Any?, color: Any?, onClick: () -> Any?,
+                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        androidx.compose.foundation.layout.Row((modifier as androidx.compose.ui.Modifier).clickable { onClick() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(textRes))
+        }
+    }
+
+    /**
+     * A card with a title, an optional subtitle (string resources) and a switch showing checked;
+     * a flip hands the new value to onCheckedChange.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun CardWithSubtitle(modifier: app.coroutine2.q_2, title: Int, subtitle: Int?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
+                         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        androidx.compose.material3.Card(modifier as androidx.compose.ui.Modifier) {
+            SwitchRow(androidx.compose.ui.Modifier, title, subtitle, checked, C6.c_2 { onCheckedChange(it) }, composer as p_2, 0, 0)
+        }
+    }
     }
 }

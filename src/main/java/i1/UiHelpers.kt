@@ -1,5 +1,7 @@
 package i1
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
 import A.H_2
 import A.i0_2
 import D.y_2
@@ -15,10 +17,10 @@ import Q0.I_2
 import Q0.J_2
 import S7.F0_2
 import S7.K_2
-import T.Y2_2
-import W.L0_2
+import W.W2 as W_2
 import W.P_2
-import W.W_2
+import W.L02 as L0_2
+import T.Y2_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -33,7 +35,7 @@ import android.view.ViewGroup
 import android.view.autofill.AutofillId
 import android.widget.EditText
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleEventObserver
 import app.home.components.A_2
 import d5.u0_2
 import java.text.DecimalFormat
@@ -49,8 +51,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import graphics.M_2
 import graphics.u_2
+import graphics.M_2
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.network.model.api.response.account.CampaignInfo
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendCategory
@@ -1040,7 +1042,7 @@ object UiHelpers {
 
     fun PermissionResumeEffect(
         permissionState: a3.a_2,
-        lifecycleEvent: androidx.lifecycle.n_2,
+        lifecycleEvent: androidx.lifecycle.Lifecycle.Event,
         composer: W.p_2,
         changed: Int,
     ) {
@@ -1052,7 +1054,7 @@ object UiHelpers {
         if ((dirty and 0x13) == 18 && composer.x()) {
             composer.K()
         } else {
-            event = androidx.lifecycle.n_2.ON_RESUME
+            event = androidx.lifecycle.Lifecycle.Event.ON_RESUME
             composer.Q(-2101357749)
             // The observer is rebuilt only when permissionState's slot reads 4 (changed).
             val observerInvalid = (dirty and 0xe) == 4
@@ -1062,9 +1064,9 @@ object UiHelpers {
                 observerHolder = a3.f_2(event, 0, permissionState)
                 composer.a0(observerHolder)
             }
-            val observer = observerHolder as t_2
+            val observer = observerHolder as LifecycleEventObserver
             composer.p(false)
-            val lifecycle = (composer.k(k2.e_2.a) as androidx.lifecycle.v_2).i()
+            val lifecycle = (composer.k(k2.e_2.a) as androidx.lifecycle.LifecycleOwner).i()
             composer.Q(-2101338711)
             // The effect is rebuilt when the lifecycle or the observer is a different instance.
             val effectInvalid = composer.h(lifecycle) or composer.h(observer)
@@ -1568,7 +1570,7 @@ object UiHelpers {
         }
     }
 
-    fun TwidLoginScreen(viewModel: ya.a_2, model: TWIDLoginNavigateModel, composer: W.p_2, changed: Int) {
+    fun TwidLoginScreen(viewModel: app.twidlogin.TwidLoginViewModel, model: TWIDLoginNavigateModel, composer: W.p_2, changed: Int) {
         composer.S(114390625)
         var dirty = if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1584,7 +1586,7 @@ object UiHelpers {
                 composer.K()
             }
             composer.q()
-            val uiState = A_2.t(viewModel.f, composer)
+            val uiState = A_2.t(viewModel.state, composer)
             composer.Q(-1810487185)
             val viewModelChanged = composer.h(viewModel)
             // onStart is rebuilt when model's slot reads 32, when bit 0x40 is set and
@@ -1592,15 +1594,16 @@ object UiHelpers {
             val startInvalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.h(model)) or viewModelChanged
             var startHolder = composer.G()
             if (startInvalid || startHolder === W.l_2.a) {
-                startHolder = Aa.c_2(viewModel, 0, model)
+                startHolder = app.register.twid.ClickActionLambda(viewModel, 0, model)
                 composer.a0(startHolder)
             }
             val onStart = startHolder as C6.a_2
             composer.p(false)
             Z7.a_2.e(onStart, composer, 0)
-            O4.b.l(
-                viewModel, e0.f_2.c(884677754, A8.g_2(viewModel, 1, uiState), composer), composer,
-                (dirty and 0xe) or 0x30
+            @Suppress("UNCHECKED_CAST")
+            app.bank.ui.FontLoader.BaseScreen(
+                viewModel, e0.f_2.c(884677754, app.hilt.activity.ScreenContentLambda(viewModel, 1, uiState), composer)
+                    as (androidx.compose.foundation.layout.PaddingValues) -> Unit
             )
         }
         val restartScope = composer.r()

@@ -1,7 +1,7 @@
 package links;
 
 //links/IntBox.java
-public final class IntBox {
+public final class IntBox implements app.navigation.Navigator {
     /**
      * Set once in the constructor and never changed.
      */

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import applog.AppLogger;
 
-import base.Pair;
+import kotlin.Pair;
 
 import logging.ChannelHandle;
 

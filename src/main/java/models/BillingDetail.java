@@ -3,7 +3,7 @@ package models;
 /**
  * Detail row holding a label, its detail text and a selected flag.
  */
-public final class BillingDetail implements DetailItem {
+public final class BillingDetail implements SessionIntent {
     public final String detail;
     public final String label;
     public final boolean selected;

@@ -5,7 +5,7 @@ import C6.c_2;
 import D6.l_2;
 
 import T6.V_2;
-import T6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.deadline.DeadlineScreenKt;
 
@@ -31,7 +31,7 @@ import stateupdate.StateUpdate;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.BankAccountPaymentInfo;
 import vn.pelnerex.aftee.core.network.model.enums.NextAction;
 import vn.pelnerex.aftee.core.ui.model.enums.LogoWebTarget;
-import vn.pelnerex.aftee.feature.payment.R$string;
+import vn.pelnerex.aftee.feature.payment.R;
 
 /**
  * A single callback class whose behaviour is fixed by switchId. 0 rebuilds the confirm state, 1
@@ -79,7 +79,7 @@ public final class ConfirmCallback implements c_2 {
                     if (paymentViewModel.confirm.verificationId.length() > 0) {
                         paymentViewModel.showDialog(new ConfirmSheet(new ConfirmNavAction(paymentViewModel, 0)));
                     } else {
-                        paymentViewModel.showDialog(new FailureDialog(Integer.valueOf(R$string.payment_way_fail_title), Integer.valueOf(R$string.payment_way_fail_description), vn.pelnerex.aftee.core.ui.R$string.sure, (Integer) null, new ConfirmNavAction(paymentViewModel, 1), null, 40));
+                        paymentViewModel.showDialog(new FailureDialog(Integer.valueOf(R.string.payment_way_fail_title), Integer.valueOf(R.string.payment_way_fail_description), vn.pelnerex.aftee.core.ui.R.string.sure, (Integer) null, new ConfirmNavAction(paymentViewModel, 1), null, 40));
                     }
                 } else if (bankAccountPaymentInfo.getFail()) {
                     String resultMessage = bankAccountPaymentInfo.getResultMessage();
@@ -87,7 +87,7 @@ public final class ConfirmCallback implements c_2 {
                     if (resultMessage == null) {
                         resultMessage = "";
                     }
-                    paymentViewModel.showDialog(new MessageDialog(Integer.valueOf(R$string.pay_bank_fail2_title), resultMessage, vn.pelnerex.aftee.core.ui.R$string.sure, (Integer) null, new ConfirmNavAction(paymentViewModel, 2), 40));
+                    paymentViewModel.showDialog(new MessageDialog(Integer.valueOf(R.string.pay_bank_fail2_title), resultMessage, vn.pelnerex.aftee.core.ui.R.string.sure, (Integer) null, new ConfirmNavAction(paymentViewModel, 2), 40));
                 } else if (bankAccountPaymentInfo.getNeedAction()) {
                     NextAction nextAction = bankAccountPaymentInfo.getNextAction();
                     paymentViewModel.getClass();
@@ -97,14 +97,14 @@ public final class ConfirmCallback implements c_2 {
                         paymentViewModel.navigate(new UrlPairEvent(url, formatted));
                     } else if (nextAction instanceof NextAction.InAppWeb) {
                         String url2 = ((NextAction.InAppWeb) nextAction).getUrl();
-                        String string = paymentViewModel.context.getString(R$string.payment_way_logo_web_title);
+                        String string = paymentViewModel.context.getString(R.string.payment_way_logo_web_title);
                         l_2.e("getString(...)", string);
                         LogoWebTarget logoWebTarget = LogoWebTarget.Home;
                         paymentViewModel.navigate(new UrlBackTargetEvent(url2, string, logoWebTarget));
                     } else if (nextAction instanceof NextAction.OTP) {
                         V_2 stateFlow = paymentViewModel.uiState;
                         // Amount comes from the current UI state, not from confirm.
-                        int amount = ((ConfirmUiState) ((n0_2) stateFlow.c).getValue()).amount;
+                        int amount = ((ConfirmUiState) ((MutableStateFlow) stateFlow.c).getValue()).amount;
                         String referenceId = paymentViewModel.confirm.referenceId;
                         NextAction.OTP otp = (NextAction.OTP) nextAction;
                         String invoiceSeq = otp.getInvoiceSeq();
@@ -116,7 +116,7 @@ public final class ConfirmCallback implements c_2 {
                         if (authId != null) {
                             str = authId;
                         }
-                        n0_2 state = (n0_2) stateFlow.c;
+                        MutableStateFlow state = (MutableStateFlow) stateFlow.c;
                         // bankName and maskAccount are read from the state value at this moment.
                         paymentViewModel.sendEvent(new Navigate(new Otp(amount, referenceId, str, invoiceSeq, otp.getOtpExpiredTime(), ((ConfirmUiState) state.getValue()).bankName, ((ConfirmUiState) state.getValue()).maskAccount, otp.getOtpLength())));
                     } else if (l_2.a(nextAction, NextAction.Undefine.INSTANCE)) {

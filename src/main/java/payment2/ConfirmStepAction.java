@@ -2,7 +2,7 @@ package payment2;
 
 import C6.a_2;
 
-import K6.d_2;
+import kotlin.reflect.KProperty;
 
 import app.billing.history.BillingViewModel;
 import app.navigation2.BaseViewModel;
@@ -39,7 +39,7 @@ public final class ConfirmStepAction implements a_2 {
                 // The stored step is one past value. For example, value 0 stores 1.
                 int step = this.value + 1;
                 preference.getClass();
-                d_2 property = AfteePreference.$$delegatedProperties[15];
+                KProperty property = AfteePreference.$$delegatedProperties[15];
                 Integer boxedStep = step;
                 preference.historyStep$delegate.d(preference, property, boxedStep);
                 break;

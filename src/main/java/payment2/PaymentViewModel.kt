@@ -16,7 +16,7 @@ import paymentintent.PaymentIntent
 import paymentintent.Submit
 import payment.flow.Confirm
 import payment.flow.Idle
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import vn.pelnerex.aftee.core.network.model.api.request.payment.BankPaymentBody
 import vn.pelnerex.aftee.core.network.model.api.request.payment.PaymentWayDetailBody
 import vn.pelnerex.aftee.core.network.retrofit.successOr

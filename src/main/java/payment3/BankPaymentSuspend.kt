@@ -1,6 +1,6 @@
 package payment3
 
-import api.BankAccountPaymentCall
+import api.bankAccountPaymentCall
 import api.PaymentRepository
 import app.result.Result
 import vn.pelnerex.aftee.core.network.model.api.request.payment.BankPaymentBody
@@ -18,5 +18,5 @@ suspend fun PaymentViewModel.BankPaymentSuspend(): Result<*> {
         authId = afteePref.currentToken(),
     )
     val paymentRepository = repository.dataSource as PaymentRepository
-    return safeApiCall { api.BankAccountPaymentCall(body) }
+    return safeApiCall { api.bankAccountPaymentCall(body, paymentRepository) as Result<*> }
 }

@@ -24,7 +24,7 @@ import intents.PaymentIntent;
 
 import vn.pelnerex.aftee.core.network.model.api.response.payment.BankAccountPaymentInfo;
 import vn.pelnerex.aftee.core.network.model.enums.NextAction;
-import vn.pelnerex.aftee.feature.payment.R$string;
+import vn.pelnerex.aftee.feature.payment.R;
 
 /**
  * One handler type with five roles chosen by kind. Kinds 0 and 1 transform OtpUiState, 2 handles a
@@ -85,13 +85,13 @@ public final class OtpResultHandler implements ActionFunction {
                         } else {
                             // Any next action other than OTP is shown as a failure; callback kind
                             // 2 dismisses the flow.
-                            paymentViewModel.showDialog(new ResourceDialog(R$string.payment_way_fail_title, R$string.payment_way_fail_description, vn.pelnerex.aftee.core.ui.R$string.sure, null, new OtpActionCallback(paymentViewModel, 2), null, 40));
+                            paymentViewModel.showDialog(new ResourceDialog(R.string.payment_way_fail_title, R.string.payment_way_fail_description, vn.pelnerex.aftee.core.ui.R.string.sure, null, new OtpActionCallback(paymentViewModel, 2), null, 40));
                         }
                     } else {
                         String resultMessage = bankAccountPaymentInfo.getResultMessage();
                         // A null result message is shown as empty text; callback kind 1 dismisses
                         // the flow.
-                        this.viewModel.showDialog(new MessageDialog(R$string.pay_bank_fail2_title, resultMessage == null ? "" : resultMessage, vn.pelnerex.aftee.core.ui.R$string.sure, null, new OtpActionCallback(this.viewModel, 1), 40));
+                        this.viewModel.showDialog(new MessageDialog(R.string.pay_bank_fail2_title, resultMessage == null ? "" : resultMessage, vn.pelnerex.aftee.core.ui.R.string.sure, null, new OtpActionCallback(this.viewModel, 1), 40));
                     }
                 } else {
                     Success success = Success.INSTANCE;
@@ -106,7 +106,7 @@ public final class OtpResultHandler implements ActionFunction {
                 if (isMessageError) {
                     // Only ApiMessageError shows its own text, and callback kind 0 goes back.
                     // Other errors go to the shared handler.
-                    target.showDialog(new MessageDialog(R$string.otp_retry_error_title, apiError.message, vn.pelnerex.aftee.core.ui.R$string.sure, null, new OtpActionCallback(target, 0), 40));
+                    target.showDialog(new MessageDialog(R.string.otp_retry_error_title, apiError.message, vn.pelnerex.aftee.core.ui.R.string.sure, null, new OtpActionCallback(target, 0), 40));
                 } else {
                     BaseViewModel.handleError(target, apiError);
                 }

@@ -1,6 +1,6 @@
 package payment3
 
-import api.BankAccountPaymentOtpCall
+import api.bankAccountPaymentOtpCall
 import api.PaymentRepository
 import app.network.error.BankPaymentError
 import app.network.error.InlineError
@@ -11,6 +11,7 @@ import app.payment.ui.ConsumerFlag
 import app.payment.ui.ErrorDialogConfig
 import app.payment.ui.GenericErrorConfig
 import app.payment.ui.ProducerFlag
+import app.result.Result
 import app.result.Failure
 import app.result.Success
 import payment.flow.Navigate
@@ -32,7 +33,7 @@ suspend fun PaymentViewModel.PaymentOtpSuspend(optCode: String) {
         orderID = paymentState.placeCode
     )
     val paymentRepository = repository.dataSource as PaymentRepository
-    val result = safeApiCall { api.BankAccountPaymentOtpCall(body) }
+    val result = safeApiCall { api.bankAccountPaymentOtpCall(paymentRepository, body) as Result<*> }
     when (result) {
         is Success -> updateFlow(Navigate(CheckoutResultHost))
         is Failure -> {

@@ -15,7 +15,7 @@ import payment.intent.ConfirmIntent
 import payment.intent.PaymentIntent
 import payment.intent.ResendIntent
 import payment.intent.OtpSubmitIntent
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 
 /**
  * Starts with empty OTP fields and a null status. The route arguments come from the saved state

@@ -1,5 +1,6 @@
 package paymentrecords;
 
+
 import compose.Composer;
 
 import compose.ComposerKt;

@@ -1,6 +1,6 @@
 package paymentrecords;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -12,7 +12,7 @@ import continuations.SuspendBlock;
 
 import functions.BinaryBlock;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -29,8 +29,8 @@ public final class NettingResultsCollector extends SuspendBlock implements Binar
     public final List results;
 
     public NettingResultsCollector(ResultChannel resultChannel, List list, Continuation continuation) {
-        // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
+        // Arity 2 matches invoke(scope, continuation).
         this.channel = resultChannel;
         this.results = list;
     }
@@ -46,14 +46,14 @@ public final class NettingResultsCollector extends SuspendBlock implements Binar
     public final Object invoke(Object scope, Object continuation) {
         // Runs the new instance straight away and returns Unit, never a suspended marker.
         NettingResultsCollector collector = (NettingResultsCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(result);
         // The send happens on every run. This body has no suspension point, so it finishes in a
         // single step.

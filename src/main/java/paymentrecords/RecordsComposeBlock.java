@@ -1,5 +1,6 @@
 package paymentrecords;
 
+
 import functions.ComposableContent;
 
 import layouts.ThemeScope;
@@ -44,8 +45,8 @@ import components.SplitComposables;
 
 import base.UnitValue;
 
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.a_2;
 
 import java.util.List;
 

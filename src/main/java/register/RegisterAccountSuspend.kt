@@ -1,7 +1,7 @@
 package register
 
 import api.AccountRepository
-import api.RegisterMemberInfoCall
+import api.registerMemberInfoCall
 import app.result.Result
 import vn.pelnerex.aftee.core.network.model.api.request.account.RegisterInfo
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
@@ -11,5 +11,5 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
  */
 suspend fun RegisterViewModel.RegisterAccountSuspend(registerInfo: RegisterInfo): Result<*> {
     val accountRepository = repository.dataSource as AccountRepository
-    return safeApiCall { api.RegisterMemberInfoCall(registerInfo) }
+    return safeApiCall { api.registerMemberInfoCall(registerInfo, accountRepository) as Result<*> }
 }

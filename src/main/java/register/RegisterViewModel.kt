@@ -1,9 +1,10 @@
 package register
 
+import app.navigation2.launchFlow
 import app.abtest.TestChecker
 import app.abtest.TestStatus
 import app.text.asString
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import android.os.Build
 import android.provider.Settings
 import app.data.AnalyticsTracker
@@ -41,10 +42,10 @@ class RegisterViewModel @Inject constructor(
     val astSessionPref: AstSessionPreferences,
     val devicePref: AppPreferences,
 ) : BaseViewModel<RegisterUiState>(
-    screenContent = screenContent, initialUiState = RegisterUiState(false, null, null, false),
+    screenContent, RegisterUiState(false, null, null, false),
 ) {
     override fun setLoading(loading: Boolean) {
-        transferState { copy(isScreenLoading = loading) }
+        transferState { it.copy(isScreenLoading = loading) }
     }
 
     var navigateModel: RegisterNavigateModel? = null
@@ -124,7 +125,7 @@ class RegisterViewModel @Inject constructor(
                 // Otherwise the message is requested at once.
                 val emulate =
                     TestChecker.status(devicePref.newRegistrationFlowGroup2) == TestStatus.Test
-                transferState { copy(isScreenLoading = emulate) }
+                transferState { it.copy(isScreenLoading = emulate) }
                 if (!emulate) {
                     val memberId = intent.navigateModel.memberId
                     val phone = intent.navigateModel.phone

@@ -1,5 +1,6 @@
 package register
 
+import app.result.Result
 import api.AccountRepository
 import api.MessageCoroutine
 import vn.pelnerex.aftee.core.network.model.enums.MessageType
@@ -14,9 +15,10 @@ suspend fun RegisterViewModel.SendVerificationMessage(memberID: String?, phone: 
     val result = safeApiCall {
         api.MessageCoroutine(
             type = type,
-            memberID = memberID,
-            phone = phone
-        )
+            msgId = memberID.orEmpty(),
+            itemId = phone.orEmpty(),
+            apiHolder = accountRepository
+        ) as Result<*>
     }
     // Success and failure are both dispatched through handleResult with VerificationCallback.
     handleResult(result, VerificationCallback(this, 0))

@@ -6,7 +6,7 @@ public final class ScrollAnimationLambda extends D6.a_2 implements C6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         float velocity = ((Number) obj).floatValue();
-        t6.c_2 continuation = (t6.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         SwipeState vaisseau = (SwipeState) this.c;
         boolean running = vaisseau.isRunning();
         float f = 0.0f;

@@ -1,8 +1,9 @@
 package swipe;
 
-import W.C_2;
-import W.P_2;
 import W.W_2;
+import W.P_2;
+import W.C_2;
+
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

@@ -1,5 +1,6 @@
 package swipe;
 
+
 import F0.b0_2;
 import F0.r_2;
 
@@ -105,7 +106,7 @@ public final class SwitchLambda implements C6.c_2 {
      */
     @Override
     public final Object e(Object it) {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         Object obj = this.target;
         switch (this.caseId) {
             case 0:
@@ -253,7 +254,7 @@ public final class SwitchLambda implements C6.c_2 {
                 // The descriptor name wraps the base class name in the fixed Polymorphic prefix.
                 // The descriptor has two elements: "type" as a string and "value" as this nested
                 // descriptor.
-                String serialName = "kotlinx.serialization.Polymorphic<" + ((D6.f_2) ((b7.d_2) obj).b).b() + ">";
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((b7.d_2) obj).b).getSimpleName() + ">";
                 d7.i_2 kind = d7.i_2.c;
                 d7.g_2[] typeParameters = new d7.g_2[0];
                 D6.l_2.f("serialName", serialName);

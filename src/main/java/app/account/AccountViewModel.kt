@@ -1,8 +1,9 @@
 package app.account
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import app.action.ResultAction
 import app.data.remote.CheckoutRepository
+import app.hilt.activity.UiStateCopier
 import app.navigation2.BaseViewModel
 import app.prefs.AstSessionPreferences
 import app.result.Failure
@@ -17,24 +18,24 @@ class AccountViewModel @Inject constructor(
     internal val repository: CheckoutRepository,
     savedStateHandle: s_2,
     private val astSessionPref: AstSessionPreferences,
-) : BaseViewModel<LoginUiState>(savedStateHandle, LoginUiState(isLoading = false)) {
+) : BaseViewModel<LoginUiState>(savedStateHandle, LoginUiState(false)) {
 
     override fun setLoading(isLoading: Boolean) {
         // The copy keeps every other field of the current state.
-        updateState { copy(isLoading = isLoading) }
+        transferState(UiStateCopier(isLoading, 22))
     }
 
     /**
      * Success hands its data to the handler. Failure goes to p_2.k together with the three actions
      * instead, and the handler is not called.
      */
-    override fun handleResult(result: Result<*>, handler: (Any?) -> Unit) {
+    override fun <T> handleResult(result: Result<T>, handler: Function1<T, *>) {
         // This when is a statement, so any other Result subtype falls through and nothing happens.
         when (result) {
-            is Success<*> -> handler(result.data)
+            is Success<T> -> handler(result.data)
             is Failure -> {
                 p_2.k(
-                    (result as Failure).error,
+                    (result as Failure<*>).error,
                     ResultAction(result, 23, this),
                     AccountAction(this, 1),
                     AccountAction(this, 2)

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
-import e.a_2;
 
-import i.k_2;
-import i.x_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import payment.flow.PaymentFlowEntryPoint;
 
@@ -68,7 +68,7 @@ import vn.pelnerex.aftee.features.register.twid.twiddescription.view.Hilt_TWIDDe
 import vn.pelnerex.aftee.features.register.twid.twiddescription.view.TWIDDescriptionActivity;
 
 // Entry points without members are only null-checked with getClass()
-public final class ActivityInjectionListener implements a_2 {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
     /**
      * Selects which activity type this listener handles; each value from 0 to 12 expects a
      * different class, and any other value falls to the income verification branch.
@@ -110,17 +110,17 @@ public final class ActivityInjectionListener implements a_2 {
                 AppCompatActivity appCompatActivity = this.activity;
                 // kind 1 has no injection flag; it runs the AppCompat delegate setup every time it
                 // is called.
-                k_2 delegate = appCompatActivity.o();
-                x_2 delegateImpl = (x_2) delegate;
+                AppCompatDelegate delegate = appCompatActivity.o();
+                AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) delegate;
                 LayoutInflater from = LayoutInflater.from(delegateImpl.A);
                 // A LayoutInflater accepts a factory only once, so the delegate installs itself
                 // only when none is set yet.
                 if (from.getFactory() == null) {
                     from.setFactory2(delegateImpl);
                 } else {
-                    boolean hasAppCompatFactory = from.getFactory2() instanceof x_2;
+                    boolean hasAppCompatFactory = from.getFactory2() instanceof AppCompatDelegateImpl;
                 }
-                ((C2.f_2) appCompatActivity.g.d).c("androidx:appcompat");
+                appCompatActivity.getSavedStateRegistry().c("androidx:appcompat");
                 delegate.b();
                 break;
             case 2:

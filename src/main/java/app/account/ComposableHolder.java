@@ -2,6 +2,7 @@ package app.account;
 
 import e0.a_2;
 
+
 public abstract class ComposableHolder {
     /**
      * Built once at class load around the shared LoginContentLambda instance.

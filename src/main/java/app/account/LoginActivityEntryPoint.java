@@ -10,6 +10,6 @@ import vn.pelnerex.aftee.features.login.loginaccount.LoginActivity;
  * Declares no members; case 0 of ActivityInjectionListener only calls getClass() on it.
  */
 @GeneratedEntryPoint
-@InstallIn({db.b.class})
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 @OriginatingElement(topLevelClass = LoginActivity.class)
 public interface LoginActivityEntryPoint {}

@@ -1,10 +1,11 @@
 package app.account;
 
+
 import C6.e_2;
 
 import W.p_2;
 
-import app.compose.util.ComposeHelpers;
+import uiutil.AccountScreens;
 
 import o6.x_2;
 
@@ -21,7 +22,7 @@ public final class LoginContentLambda implements e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            ComposeHelpers.ViewModelScreen(null, composer, 0);
+            AccountScreens.ViewModelScreen(null, composer, 0);
         }
         return x_2.a;
     }

@@ -14,7 +14,7 @@ import app.account.event.ToggleClick;
 
 import d5.u0_2;
 
-import app.navigation2.NavigationEvent;
+import app.navigation2.RouterAction;
 import app.navigation2.SingleNavigationEvent;
 import app.navigation2.ToggleEvent;
 
@@ -28,7 +28,7 @@ import vn.pelnerex.aftee.R;
 
 public final class LoginEventHandler implements c_2 {
     /**
-     * 0 handles LoginEvent, 1 forwards NavigationEvent, and any other value expects
+     * 0 handles LoginEvent, 1 forwards RouterAction, and any other value expects
      * FirebaseComponent; a mismatched argument makes the cast throw ClassCastException.
      */
     public final int kind;
@@ -49,14 +49,14 @@ public final class LoginEventHandler implements c_2 {
                 // The fixed events are matched with equals against their single instances before
                 // the instanceof check for LoginSubmit.
                 if (event.equals(ToggleClick.INSTANCE)) {
-                    accountViewModel.navigate(new ToggleEvent(false));
+                    accountViewModel.navigateTo(new ToggleEvent(false));
                 } else if (event.equals(ResetPasswordClick.INSTANCE)) {
                     // The reset page URL comes from resources and is sent together with the
                     // current token.
                     String resetPasswordUrl = a_2.c0(R.string.URL_RESET_PASSWORD);
-                    accountViewModel.navigate(new UrlPairEvent(resetPasswordUrl, u0_2.x(accountViewModel.tokenRepository.current())));
+                    accountViewModel.navigateTo(new UrlPairEvent(resetPasswordUrl, u0_2.x(accountViewModel.tokenRepository.current())));
                 } else if (event.equals(SingleNavigationClick.INSTANCE)) {
-                    accountViewModel.navigate(SingleNavigationEvent.INSTANCE);
+                    accountViewModel.navigateTo(SingleNavigationEvent.INSTANCE);
                 } else {
                     // Any other LoginEvent is rejected by throwing rather than ignored.
                     if (!(event instanceof LoginSubmit)) {
@@ -67,9 +67,9 @@ public final class LoginEventHandler implements c_2 {
                 }
                 return x_2.a;
             case 1:
-                NavigationEvent navigationEvent = (NavigationEvent) argument;
+                RouterAction navigationEvent = (RouterAction) argument;
                 l_2.f("it", navigationEvent);
-                this.viewModel.navigate(navigationEvent);
+                this.viewModel.navigateTo(navigationEvent);
                 return x_2.a;
             default:
                 FirebaseComponent firebaseComponent = (FirebaseComponent) argument;

@@ -1,16 +1,16 @@
 package app.account;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
 import app.navigation2.AccountEvent;
 import app.navigation2.BiometricEvent;
-import app.navigation2.NavigationEvent;
+import app.navigation2.RouterAction;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import v6.h_2;
 
@@ -25,21 +25,21 @@ public final class LoginResultContinuation extends h_2 implements C6.e_2 {
     public final AccountViewModel $viewModel;
     public final String $xSessionKey;
 
-    public LoginResultContinuation(AccountViewModel accountViewModel, LoginToken loginToken, String str, c_2 continuation) {
+    public LoginResultContinuation(AccountViewModel accountViewModel, LoginToken loginToken, String str, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = accountViewModel;
         this.$token = loginToken;
         this.$xSessionKey = str;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginResultContinuation(this.$viewModel, this.$token, this.$xSessionKey, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoginResultContinuation) create((w_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((LoginResultContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class LoginResultContinuation extends h_2 implements C6.e_2 {
         p_2.z(result);
         // Without a required SMS step the flow goes to BiometricEvent with source SignIn;
         // otherwise AccountEvent carries the session key, which only that path uses.
-        NavigationEvent navigationEvent = !this.$token.getRequiredSms() ? new BiometricEvent(false, BiometricSource.SignIn, null, null, 26) : new AccountEvent(this.$xSessionKey);
-        this.$viewModel.navigate(navigationEvent);
+        RouterAction navigationEvent = !this.$token.getRequiredSms() ? new BiometricEvent(false, BiometricSource.SignIn, null, null, 26) : new AccountEvent(this.$xSessionKey);
+        this.$viewModel.navigateTo(navigationEvent);
         return x_2.a;
     }
 }

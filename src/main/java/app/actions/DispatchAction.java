@@ -39,7 +39,7 @@ import input.SubmitTextEvent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 import lang.UnitValue;
 
 import navigation.NoticeEvent;

@@ -30,7 +30,7 @@ public final class FileChooserCallback implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FileChooserHolder fileChooserHolder = this.holder;
         MutableState mutableState = this.uriState;
         switch (kind) {

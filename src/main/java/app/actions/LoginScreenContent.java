@@ -1,8 +1,17 @@
 package app.actions;
 
-import D.A_2;
-import D.a0_2;
 import D.c0_2;
+import D.a0_2;
+import D.A_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 import D6.x_2;
 
@@ -15,9 +24,9 @@ import Q0.J_2;
 
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
 import W.p_2;
+import W.W_2;
+import W.P_2;
 
 import W7.B_2;
 import W7.C_2;
@@ -27,8 +36,8 @@ import app.coroutine2.q_2;
 
 import n0.n_2;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import app.ui.theme.TypographyTokens;
 import app.ui.theme.ColorPalette;
@@ -62,9 +71,6 @@ import app.home.components.ComposeScreens;
 import app.ui2.UiHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
-
-import vn.pelnerex.aftee.R$string;
-import vn.pelnerex.aftee.core.designsystem.R$drawable;
 
 /**
  * One class serves three bodies. The constructor fixes mode, and the five shared fields hold
@@ -302,8 +308,8 @@ public final class LoginScreenContent implements C6.g_2 {
                     composer2.p(false);
                     UiHelpers.showDivider(null, null, ColorPalette.colorTone11, composer2, 0, 3);
                     q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 20, 130, 20, 30);
-                    int buttonTextRes = R$string.check_binding_bank_btn;
-                    int buttonIconRes = R$drawable.ic_bind_ok;
+                    int buttonTextRes = vn.pelnerex.aftee.R.string.check_binding_bank_btn;
+                    int buttonIconRes = vn.pelnerex.aftee.core.designsystem.R.drawable.ic_bind_ok;
                     composer2.Q(2003720030);
                     // valueState is captured but not compared. Only changes to callback or
                     // onAction rebuild the handler.
@@ -357,8 +363,8 @@ public final class LoginScreenContent implements C6.g_2 {
                             o.d_2.B(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                         }
                         W.d_2.T(H0.i_2.c, composer2, modifierMaterialize);
-                        Y2_2.b(O4.b.P(R$string.id_error_tip_button, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.linkText.d(new J_2(0L, 0L, null, null, 0L, 0, 0L, null, 16773119)), composer2, 0, 0, 65534);
-                        ComposeScreens.PainterBox(G3.h_2.B(vn.pelnerex.aftee.R$drawable.ic_arrow, composer2, 0), androidx.compose.foundation.layout.a_2.n(i0.n_2.c, 4, 0, 0, 0, 14), null, null, 0.0f, composer2, 432, 120);
+                        Y2_2.b(O4.b.P(vn.pelnerex.aftee.R.string.id_error_tip_button, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.linkText.d(new J_2(0L, 0L, null, null, 0L, 0, 0L, null, 16773119)), composer2, 0, 0, 65534);
+                        ComposeScreens.PainterBox(G3.h_2.B(vn.pelnerex.aftee.R.drawable.ic_arrow, composer2, 0), androidx.compose.foundation.layout.a_2.n(i0.n_2.c, 4, 0, 0, 0, 14), null, null, 0.0f, composer2, 432, 120);
                         // Closes the block started by U(). The p(false) after the if closes the Q
                         // opened before it.
                         composer2.p(true);
@@ -368,7 +374,7 @@ public final class LoginScreenContent implements C6.g_2 {
                     // The bank_edda_binding_tip text is drawn only when state.isEdda is set. Both
                     // outcomes leave the switch.
                     if (state.isEdda) {
-                        Y2_2.b(O4.b.P(R$string.bank_edda_binding_tip, composer2), ThemeScope2.a(androidx.compose.foundation.layout.a_2.n(i0.n_2.c, 20, 0, 20, 30, 2), i0.b.D), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.bodyText.d(new J_2(ColorPalette.colorTone18, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer2, 0, 0, 65532);
+                        Y2_2.b(O4.b.P(vn.pelnerex.aftee.R.string.bank_edda_binding_tip, composer2), ThemeScope2.a(androidx.compose.foundation.layout.a_2.n(i0.n_2.c, 20, 0, 20, 30, 2), i0.b.D), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.bodyText.d(new J_2(ColorPalette.colorTone18, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer2, 0, 0, 65532);
                         break;
                     }
                     break;
@@ -413,7 +419,7 @@ public final class LoginScreenContent implements C6.g_2 {
                         o.d_2.B(compositeKeyHash2, composer3, compositeKeyHash2, keyHashSetter2);
                     }
                     W.d_2.T(H0.i_2.c, composer3, modifierMaterialize2);
-                    Y2_2.b(O4.b.P(R$string.already_send_SMS_tip, composer3), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0, 0, 20, 0, 11), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.hintText, composer3, 48, 0, 65532);
+                    Y2_2.b(O4.b.P(vn.pelnerex.aftee.R.string.already_send_SMS_tip, composer3), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0, 0, 20, 0, 11), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.hintText, composer3, 48, 0, 65532);
                     LoginSmsUiState loginSmsUiState = (LoginSmsUiState) this.uiState;
                     // Shown exactly as stored in the state, with no formatting here.
                     Y2_2.b(loginSmsUiState.phoneNumber, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.emphasisText, composer3, 0, 0, 65534);
@@ -450,8 +456,8 @@ public final class LoginScreenContent implements C6.g_2 {
                     C6.a_2 item4 = (C6.a_2) objectRememberedValue14;
                     composer3.p(false);
                     SplitComposables.PlainTextButton(resendModifier, item4, code1, buttonEnabled, composer3, 0, 16);
-                    String content6 = O4.b.P(R$string.login_sms_notify, composer3);
-                    String content7 = O4.b.P(R$string.login_sms_notify_link, composer3);
+                    String content6 = O4.b.P(vn.pelnerex.aftee.R.string.login_sms_notify, composer3);
+                    String content7 = O4.b.P(vn.pelnerex.aftee.R.string.login_sms_notify_link, composer3);
                     q_2 notifyModifier = ThemeScope3.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0, 24, 0, 0, 13), i0.b.D);
                     composer3.Q(-1964698822);
                     boolean linkChanged = composer3.f(dispatch);

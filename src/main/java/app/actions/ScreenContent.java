@@ -1,5 +1,6 @@
 package app.actions;
 
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -113,7 +114,7 @@ public final class ScreenContent implements TwoArgAction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // rememberedValue returns this marker while a slot has never been written; each remember
         // below checks for it.
         EmptyMarker empty = ComposerDefaults.EMPTY;

@@ -1,5 +1,6 @@
 package app.actions;
 
+
 import textstyle.TextStyle;
 
 import runtime.ComposeFlags;
@@ -9,7 +10,7 @@ import app.bank.ui.FontLoader;
 import app.biometric.BiometricHelpers;
 import layout.CheckoutContext;
 import app.checkout.ui2.FraudConfirmViewModel;
-import app.compose.util.ComposeHelpers;
+import vn.pelnerex.aftee.features.register.twid.twiddescription.view.TWIDDescriptionScreenKt;
 import app.navigation2.StatefulViewModel;
 import navhost.StatefulNavigation;
 import app.passcode.PassCodeUiState;
@@ -17,7 +18,7 @@ import bankdetail.BankDetailState;
 import activity.ProgressComposables;
 import app.register.smscode.PhoneAuthViewModel;
 import app.twid.verify.TwidVerifyViewModel;
-import twiddescription.TwidDescriptionViewModel;
+import createuser.CreateUserViewModel;
 import widgets.UiHelpers;
 import helpers.NavigationHelpers;
 
@@ -179,7 +180,7 @@ public final class TwidVerifyScreenContent implements BinaryBlock {
                 ((Number) obj2).intValue();
                 TWIDDescriptionNavigateModel tWIDDescriptionNavigateModel = (TWIDDescriptionNavigateModel) this.second;
                 TwidSource twidSource2 = (TwidSource) this.third;
-                ComposeHelpers.TwidDescriptionScreen((TwidDescriptionViewModel) this.first, tWIDDescriptionNavigateModel, twidSource2, composer13, ComposeFlags.updateChangedFlags(this.flags | 1));
+                TWIDDescriptionScreenKt.TwidDescriptionScreen((CreateUserViewModel) this.first, tWIDDescriptionNavigateModel, twidSource2, composer13, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.actions;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
 import core.UnitValue;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -30,8 +30,8 @@ public final class TwidVerifySuspendAction extends SuspendLambda implements Bina
     public final TwidSource source;
 
     public TwidVerifySuspendAction(TwidVerifyViewModel twidVerifyViewModel, TWIDVerifyWebNavigateModel tWIDVerifyWebNavigateModel, TwidSource twidSource, Continuation continuation) {
-        // 2 is the arity: the coroutine scope plus the continuation.
         super(2, continuation);
+        // 2 is the arity: the coroutine scope plus the continuation.
         this.viewModel = twidVerifyViewModel;
         this.model = tWIDVerifyWebNavigateModel;
         this.source = twidSource;
@@ -47,14 +47,14 @@ public final class TwidVerifySuspendAction extends SuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body on a fresh copy; since the body never suspends, unit is returned directly.
         TwidVerifySuspendAction twidVerifySuspendAction = (TwidVerifySuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         twidVerifySuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
         this.viewModel.handleIntent(new TwidVerifyRequest(this.model, this.source));
         return UnitValue.INSTANCE;

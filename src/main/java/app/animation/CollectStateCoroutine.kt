@@ -8,7 +8,7 @@ class CollectStateCoroutine(
     private val target: EventTarget
 ) {
 
-    suspend fun run(scope: Q6.w_2) {
+    suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
 
         // The caller's scope is passed to StateCollector together with target.
         eventFlowHolder.getFlow().c(StateCollector(target, 4, scope))

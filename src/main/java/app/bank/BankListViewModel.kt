@@ -1,15 +1,15 @@
 package app.bank
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import app.bank.model.BackClick
 import app.bank.model.BankListIntent
-import app.bank.model.BankRow
-import app.bank.model.LinkedBankRow
 import app.bank.model.LoadBanks
 import app.bank.model.SelectBank
-import app.bank.model.UnlinkedBankRow
 import app.data.remote.BankRepository
 import app.navigation2.BaseViewModel
+import bankrows.BankRow
+import bankrows.LinkedBankRow
+import bankrows.UnlinkedBankRow
 import app.navigation2.NavigateBack
 import app.payment.ui.MaintenanceDialogState
 import app.navigation2.VerificationPage
@@ -27,8 +27,8 @@ class BankListViewModel @Inject constructor(
     savedStateHandle: s_2,
     private val afteePref: AfteePreference,
 ) : BaseViewModel<BankListUiState>(
-    savedStateHandle = savedStateHandle,
-    initialState = BankListUiState(emptyList(), false),
+    savedStateHandle,
+    BankListUiState(emptyList(), false),
 ) {
 
     override fun setLoading(isLoading: Boolean) {

@@ -1,11 +1,11 @@
 package app.bank2;
 
 import app.bank.BankListViewModel;
-import app.bank.action.BankListLoaded;
+import app.bank.model.LoadBanks;
 
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.state.CoroutineSingletons;
 
 import app.functions.BinaryBlock;
@@ -42,10 +42,10 @@ public final class BankListCoroutine extends SuspendLambda implements BinaryBloc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       p_2.z(result);
       // Completes in one step without suspending and always returns UnitValue.
-      this.viewModel.handleIntent(new BankListLoaded((List)this.banks));
+      this.viewModel.handleViewAction(new LoadBanks((List)this.banks));
       return UnitValue.INSTANCE;
    }
 }

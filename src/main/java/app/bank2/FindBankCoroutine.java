@@ -1,11 +1,11 @@
 package app.bank2;
 
 import app.bank.BankListViewModel;
-import app.bank.action.BankSelected;
+import app.bank.model.SelectBank;
 
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.state.CoroutineSingletons;
 
 import app.functions.BinaryBlock;
@@ -49,7 +49,7 @@ public final class FindBankCoroutine extends SuspendLambda implements BinaryBloc
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       p_2.z(result);
       // An empty bankCode skips the search, so no intent is sent.
       if (this.bankCode.length() > 0) {
@@ -74,7 +74,7 @@ public final class FindBankCoroutine extends SuspendLambda implements BinaryBloc
          BankInfo bank = (BankInfo)found;
          // When no bank matches, nothing is sent to the view model.
          if (bank != null) {
-            this.viewModel.handleIntent(new BankSelected(bank));
+            this.viewModel.handleViewAction(new SelectBank(bank));
          }
       }
 

@@ -58,7 +58,7 @@ public final class BindBankAccountResultHandler implements ActionFunction {
         }
     }
 
-    private UnitValue handleBindResult(BindBankAccountInfo bindBankAccountInfo) {
+    private kotlin.Unit handleBindResult(BindBankAccountInfo bindBankAccountInfo) {
         NullChecks.checkParameter("it", bindBankAccountInfo);
         if (bindBankAccountInfo.isSuccess()) {
             NextAction nextAction = bindBankAccountInfo.getNextAction();
@@ -91,7 +91,7 @@ public final class BindBankAccountResultHandler implements ActionFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue onBindError(ApiError apiError) {
+    private kotlin.Unit onBindError(ApiError apiError) {
         NullChecks.checkParameter("it", apiError);
         // Network and general API errors go to the shared base handling. Every other ApiError
         // shows its own message in the binding error dialog.
@@ -103,7 +103,7 @@ public final class BindBankAccountResultHandler implements ActionFunction {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue onIntent(BindIntent bindIntent) {
+    private kotlin.Unit onIntent(BindIntent bindIntent) {
         NullChecks.checkParameter("it", bindIntent);
         this.host.handleIntent(bindIntent);
         return UnitValue.INSTANCE;

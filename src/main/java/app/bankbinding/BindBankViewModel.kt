@@ -1,5 +1,7 @@
 package app.bankbinding
 
+import app.navigation2.launchFlow
+import app.navigation2.mutate
 import app.data.remote.BankRepository
 import app.data.EventBus
 import app.navigation2.BandBankPage
@@ -35,7 +37,7 @@ class BindBankViewModel @Inject constructor(
     val astSession: AstSessionPreferences
 ) : BaseViewModel<CheckDraroZaUiState>(
     settings,
-    initialValue = CheckDraroZaUiState(
+    CheckDraroZaUiState(
         R.string.check_binding_bank_title_bar,
         R.string.check_binding_bank_message_no_id,
         true,
@@ -55,6 +57,10 @@ class BindBankViewModel @Inject constructor(
      * Nothing here sets it. A DismissEvent navigates to it once and then clears it.
      */
     var pendingState: DefaultFlagEvent? = null
+
+    /** The screen state as ClickActionLambda (kind 20) reads it: stateHolder.flow is the read-only state flow. */
+    @JvmField
+    val stateHolder = T6.V_2(routerStateFlow)
 
     override fun setLoading(isLoading: Boolean) {
         mutate { copy(inLoading = isLoading) }
@@ -81,7 +87,7 @@ class BindBankViewModel @Inject constructor(
             is NationalIdEvent -> {
                 val result = ClickActionLambda(this, intent)
                 // When editing is off, the id is submitted without any validation.
-                if (!uiState.value.enableEdit) {
+                if (!routerState.value.enableEdit) {
                     result()
                 } else {
                     val inputId = intent.nationalId

@@ -5,7 +5,7 @@ import account.StateCopyFunction;
 import app.account.AccountViewModel;
 import app.account.LoginResultContinuation;
 
-import app.bank.BankListState;
+import app.bank.BankListUiState;
 
 import app.coupon.CouponUiState;
 
@@ -39,7 +39,7 @@ import app.ui.TextFieldStateHolder;
 import app.ui.datepicker.ParamLambda;
 
 import base.UnitValue;
-import base.ValuePair;
+import kotlin.Pair;
 
 import checks.NullChecks;
 
@@ -78,10 +78,9 @@ import state.MutableValue;
 
 import text.StringPrefixUtils;
 
-import twidconfig.TwidConfig;
-import twidconfig.TwidConfigBase;
+import createuser.CreateUserViewModel;
 
-import twidstate.TwidState;
+import app.twidverify.TwIdVerifyUiState;
 
 import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.request.account.RegisterInfo;
@@ -112,7 +111,7 @@ public final class CheckBindingStepHandler implements ActionFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Fallback value: it becomes the national id in case 0 and the stored mid in case 5.
         String text = "";
         switch (this.caseIndex) {
@@ -151,12 +150,12 @@ public final class CheckBindingStepHandler implements ActionFunction {
                 AccountViewModel accountViewModel = (AccountViewModel) this.source;
                 // All three preferences are written before the login continuation is launched.
                 accountViewModel.launchFlow(new LoginResultContinuation(accountViewModel, loginToken, loginId, null));
-                AnalyticsTracker.logEvent(R.string.event_name_login, MapUtils.mapOf(new ValuePair(Integer.valueOf(R.string.parameter_screen_name), SplitComposables.getStringResource(R.string.screen_name_login))));
+                AnalyticsTracker.logEvent(R.string.event_name_login, MapUtils.mapOf(new Pair(Integer.valueOf(R.string.parameter_screen_name), SplitComposables.getStringResource(R.string.screen_name_login))));
                 return unit;
             case 2:
                 ItemListScope itemListScope = (ItemListScope) obj;
                 NullChecks.checkParameter("$this$LazyColumn", itemListScope);
-                BankListState bankListState = (BankListState) this.source;
+                BankListUiState bankListState = (BankListUiState) this.source;
                 StateCopyFunction stateCopyFunction = new StateCopyFunction(23);
                 StateCopyFunction stateCopyFunction2 = new StateCopyFunction(24);
                 List list = bankListState.banks;
@@ -217,7 +216,7 @@ public final class CheckBindingStepHandler implements ActionFunction {
                 boolean fromPurchase = ((LoginToken) ((Success) ((Result) this.target)).data).isFromPurchase();
                 RegisterViewModel registerViewModel2 = (RegisterViewModel) this.source;
                 registerViewModel2.showConfig(new ProfileState(fromPurchase, new PassCodeCallback(registerViewModel2, 2)));
-                AnalyticsTracker.logEvent(R.string.event_name_signup, MapUtils.mapOf(new ValuePair(Integer.valueOf(R.string.parameter_screen_name), SplitComposables.getStringResource(R.string.screen_name_signup_success))));
+                AnalyticsTracker.logEvent(R.string.event_name_signup, MapUtils.mapOf(new Pair(Integer.valueOf(R.string.parameter_screen_name), SplitComposables.getStringResource(R.string.screen_name_signup_success))));
                 AnalyticsTracker.logScreen(R.string.screen_name_signup_success);
                 return unit;
             case 7:
@@ -255,12 +254,12 @@ public final class CheckBindingStepHandler implements ActionFunction {
                 }
                 return unit;
             case 10:
-                NullChecks.checkParameter("it", (TwidState) obj);
-                TwidSource twidSource = ((TwidConfig) ((TwidConfigBase) this.source)).source;
+                Intrinsics.checkParameter("it", (TwIdVerifyUiState) obj);
+                TwidSource twidSource = ((CreateUserViewModel) this.source).source;
                 // Certification sources get the ID title; all others get the new-user title. The
                 // second flag is true only when the source is not certification and the
                 // description model is not auth. The third flag is false only for SIGNUP.
-                return new TwidState(!twidSource.isCertification() ? R.string.create_new_user : R.string.tw_id_title, (twidSource.isCertification() || ((TWIDDescriptionNavigateModel) this.target).isAuth()) ? false : true, twidSource != TwidSource.SIGNUP);
+                return new TwIdVerifyUiState(!twidSource.isCertification() ? R.string.create_new_user : R.string.tw_id_title, (twidSource.isCertification() || ((TWIDDescriptionNavigateModel) this.target).isAuth()) ? false : true, twidSource != TwidSource.SIGNUP);
             default:
                 return ListHolder.copy((ListHolder) obj, new OneShot((String) this.source), (ArrayList) this.target, null, false, false, 28);
         }

@@ -2,6 +2,7 @@ package app.bankbinding
 
 import api.PaymentBanksNationalNumberCall
 import app.network.error.NetworkError
+import app.result.Result
 import app.result.Failure
 import app.result.Success
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
@@ -12,9 +13,9 @@ class NationalIdCheck(private val viewModel: BindBankViewModel) {
      * Launched by a SourceEvent after the id has already been stored in state.
      */
     suspend operator fun invoke() {
-        val result = safeApiCall(
-            PaymentBanksNationalNumberCall(repository = viewModel.repository.repository)
-        )
+        val result = safeApiCall {
+            PaymentBanksNationalNumberCall(repository = viewModel.repository.repository) as Result<*>
+        }
         when (result) {
             is Failure -> {
                 viewModel.handleError(result.error)

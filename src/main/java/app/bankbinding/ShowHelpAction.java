@@ -35,19 +35,19 @@ public final class ShowHelpAction implements ZeroArgAction {
         }
     }
 
-    private UnitValue openSupportPage() {
+    private kotlin.Unit openSupportPage() {
         UrlPairEvent urlPairEvent = new UrlPairEvent("https://helpdesk.example/support/solutions/articles/70000204370-%E5%A6%82%E4%BD%95%E8%81%AF%E7%B9%AB%E5%AE%A2%E6%9C%8D-", null);
         this.host.navigateTo(urlPairEvent);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue sendHelpIntent() {
+    private kotlin.Unit sendHelpIntent() {
         HelpIntent helpIntent = HelpIntent.INSTANCE;
         this.host.handleIntent(helpIntent);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue navigateBack() {
+    private kotlin.Unit navigateBack() {
         BackNavigation backNavigation = BackNavigation.INSTANCE;
         this.host.navigateTo(backNavigation);
         return UnitValue.INSTANCE;

@@ -24,6 +24,15 @@ public final class CancelSplitUiState {
     public final String totalAmount;
     public final String unpaidAmount;
     public final String amountBilledAfterCancel;
+    // The same fields under the names the cancel-split page body (ComposableContent kind 5) reads.
+    public final String content;
+    public final String paymentState;
+    public final String totalOrder;
+    public final String returnFeeRate;
+    public final int cancelFeePeriod;
+    public final String shouldPayAmount;
+    public final String deadline;
+    public final boolean cancelEnabled;
 
     public CancelSplitUiState(String splitItem, String splitDate, String paymentStatus, String totalAmount, String paidAmount, String unpaidAmount, String returnFee, int splitPeriod, String amountBilledAfterCancel, String dueDate, boolean canSplit, boolean isLoading) {
         this.splitItem = splitItem;
@@ -38,6 +47,14 @@ public final class CancelSplitUiState {
         this.dueDate = dueDate;
         this.canSplit = canSplit;
         this.isLoading = isLoading;
+        this.content = splitItem;
+        this.paymentState = paymentStatus;
+        this.totalOrder = totalAmount;
+        this.returnFeeRate = returnFee;
+        this.cancelFeePeriod = splitPeriod;
+        this.shouldPayAmount = amountBilledAfterCancel;
+        this.deadline = dueDate;
+        this.cancelEnabled = canSplit;
     }
 
     /**

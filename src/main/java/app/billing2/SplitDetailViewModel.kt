@@ -2,17 +2,17 @@ package app.billing2
 
 import app.data.AnalyticsTracker
 import app.data.EventBus
-import app.data.remote.SplitRepository
+import api.SplitRepository
 import app.navigation2.BaseViewModel
 import app.payment.ui.ConfirmDialogConfig
+import app.stack.ComponentHolder
 import app.util.getStringResource
 import dagger.hilt.android.lifecycle.HiltViewModel
-import functions.ScreenContentLambda
+import kotlinx.coroutines.CoroutineDispatcher as ScreenContentLambda
 import java.util.LinkedHashMap
 import javax.inject.Inject
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.network.model.api.response.billing.SplitClusterInfo
-import wrappers.ComponentHolder
 import wrappers.IntegerBox
 import wrappers.ReceiptRoute
 import wrappers.HistoryRoute
@@ -122,6 +122,7 @@ class SplitDetailViewModel @Inject constructor(
     }
 
     companion object {
+        @JvmStatic
         /**
          * The map keeps insertion order, so parameters stay in the order listed. Values may be
          * null.

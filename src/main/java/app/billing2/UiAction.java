@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.component.ComponentHolder;
+import app.stack.ComponentHolder;
 
 import app.core.UnitValue;
 

@@ -1,5 +1,9 @@
 package app.biometric;
 
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import Aa.g_2;
 
 import D.w_2;
@@ -22,11 +26,11 @@ import S7.g0_2;
 import T.P0_2;
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
-import W.c0_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.c0_2;
+import W.W_2;
+import W.P_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -69,7 +73,7 @@ import java.util.logging.Logger;
 
 import http.client.I_2;
 
-import o6.h_2;
+import kotlin.Pair;
 import o6.x_2;
 
 import biometric.setup.e_2;
@@ -82,8 +86,7 @@ import app.functions.A_2;
 
 import s.v_2;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 import y7.D_2;
 import y7.E_2;
@@ -221,7 +224,7 @@ public abstract class BiometricHelpers {
             // When neither strong nor weak biometrics are available, the reported type still falls
             // back to Weak, so the map never holds null; a null source is likewise stored as "".
             Ya.a_2 biometricType = level == null ? Ya.a_2.Weak : level;
-            Map parameters = A_2.F(new h_2(R$string.parameter_screen_name, O4.b.P(R$string.screen_name_biometric_setting, composer)), new h_2(R$string.parameter_biometric_type_android, biometricType.c), new h_2(R$string.parameter_biometric_source, source == null ? "" : source));
+            Map parameters = A_2.F(new Pair(R.string.parameter_screen_name, O4.b.P(R.string.screen_name_biometric_setting, composer)), new Pair(R.string.parameter_biometric_type_android, biometricType.c), new Pair(R.string.parameter_biometric_source, source == null ? "" : source));
             Boolean launchKey = Boolean.TRUE;
             composer.Q(-253295589);
             boolean parametersChanged = composer.f(parameters);
@@ -311,7 +314,7 @@ public abstract class BiometricHelpers {
                 level = null;
             }
             Ya.a_2 biometricType = level == null ? Ya.a_2.Weak : level;
-            Map parameters = A_2.F(new h_2(R$string.parameter_screen_name, O4.b.P(R$string.screen_name_biometric_setting_success, composer)), new h_2(R$string.parameter_biometric_type_android, biometricType.c), new h_2(R$string.parameter_biometric_source, source == null ? "" : source));
+            Map parameters = A_2.F(new Pair(R.string.parameter_screen_name, O4.b.P(R.string.screen_name_biometric_setting_success, composer)), new Pair(R.string.parameter_biometric_type_android, biometricType.c), new Pair(R.string.parameter_biometric_source, source == null ? "" : source));
             Boolean launchKey = Boolean.TRUE;
             composer.Q(2034148072);
             boolean parametersChanged = composer.f(parameters);
@@ -556,7 +559,7 @@ public abstract class BiometricHelpers {
             i0.n_2 modifier = i0.n_2.c;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y2_2.b(title, androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0f, 42, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65020);
-            u0.b lockIcon = G3.h_2.B(R$drawable.ic_lock, composer, 0);
+            u0.b lockIcon = G3.h_2.B(R.drawable.ic_lock, composer, 0);
             float spacing = 24;
             i0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 33, 30);
             i0.g_2 centerHorizontally = i0.b.D;
@@ -589,7 +592,7 @@ public abstract class BiometricHelpers {
             composer.Q(258463449);
             if (uiState.b) {
                 i0.q_2 linkModifier = columnScope.a(androidx.compose.foundation.layout.c_2.r(modifier), centerHorizontally);
-                String label = O4.b.P(vn.pelnerex.aftee.core.ui.R$string.not_my_order, composer);
+                String label = O4.b.P(vn.pelnerex.aftee.core.ui.R.string.not_my_order, composer);
                 Q0.J_2 linkStyle = bodyStyle.d(new Q0.J_2(textColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
                 composer.Q(258473755);
                 int clickCallbackChanged = onEventBits == 32 ? 1 : 0;
@@ -606,7 +609,7 @@ public abstract class BiometricHelpers {
             composer.Q(258476258);
             if (screen.c) {
                 i0.q_2 linkModifier = columnScope.a(androidx.compose.foundation.layout.c_2.r(modifier), centerHorizontally);
-                String label = O4.b.P(R$string.forget_app_pass_code, composer);
+                String label = O4.b.P(R.string.forget_app_pass_code, composer);
                 Q0.J_2 linkStyle = bodyStyle.d(new Q0.J_2(textColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
                 composer.Q(258486905);
                 int clickCallbackChanged = onEventBits == 32 ? 1 : 0;
@@ -622,7 +625,7 @@ public abstract class BiometricHelpers {
             composer.p(false);
             if (screen.d) {
                 i0.q_2 linkModifier = columnScope.a(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 16, 0.0f, 0.0f, 13)), centerHorizontally);
-                String label = O4.b.P(R$string.login_with_biometrics, composer);
+                String label = O4.b.P(R.string.login_with_biometrics, composer);
                 Q0.J_2 linkStyle = bodyStyle.d(new Q0.J_2(textColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
                 composer.Q(258501835);
                 boolean clickCallbackChanged = composer.h(activity) | onEventBits == 32 | ((uiStateBits <= 256 || !composer.f(uiState)) && (dirty & 0x180) != 256 ? false : changedResult);
@@ -642,7 +645,7 @@ public abstract class BiometricHelpers {
         }
     }
 
-    public abstract Object onUri(Uri uri, t6.c_2 continuation);
+    public abstract Object onUri(Uri uri, kotlin.coroutines.Continuation continuation);
 
     /**
      * The third and fourth values are the first two plus the size components, so the result ends
@@ -735,9 +738,9 @@ public abstract class BiometricHelpers {
                 // the fragment is looked up.
                 viewModel.b = executor;
                 viewModel.c = callback;
-                String title = activity.getString(R$string.biometric_dialog_title);
-                String subtitle = activity.getString(R$string.biometric_dialog_subtitle);
-                String negativeText = activity.getString(R$string.biometric_dialog_cancel);
+                String title = activity.getString(R.string.biometric_dialog_title);
+                String subtitle = activity.getString(R.string.biometric_dialog_subtitle);
+                String negativeText = activity.getString(R.string.biometric_dialog_cancel);
                 // The title and the negative button text must be non-empty strings; an empty
                 // resource throws here rather than showing a broken dialog.
                 if (TextUtils.isEmpty(title)) {
@@ -772,7 +775,7 @@ public abstract class BiometricHelpers {
                         fragmentViewModel.d = promptInfo;
                         fragmentViewModel.e = null;
                         if (biometricFragment.Q()) {
-                            biometricFragment.n0.i = biometricFragment.n(androidx.biometric.R$string.confirm_device_credential_password);
+                            biometricFragment.n0.i = biometricFragment.n(androidx.biometric.R.string.confirm_device_credential_password);
                         } else {
                             biometricFragment.n0.i = null;
                         }
@@ -969,7 +972,7 @@ public abstract class BiometricHelpers {
      * Unwraps f7.g0_2 wrappers recursively until a d7.b is reached; any other descriptor type
      * gives null.
      */
-    public static final K6.b resolveSourceInfo(d7.g_2 descriptor) {
+    public static final kotlin.reflect.KClass resolveSourceInfo(d7.g_2 descriptor) {
         l_2.f("<this>", descriptor);
         if (descriptor instanceof d7.b) {
             return ((d7.b) descriptor).b;
@@ -994,7 +997,7 @@ public abstract class BiometricHelpers {
 
     public abstract List mapNames(String key, List values);
 
-    public abstract Object onNavigationEvent(Uri uri, InputEvent inputEvent, t6.c_2 continuation);
+    public abstract Object onNavigationEvent(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object suspendResult(t6.c_2 continuation);
+    public abstract Object suspendResult(kotlin.coroutines.Continuation continuation);
 }

@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import app.functions.SwitchLambda;
 
-import app.register.state.CertificationEvent;
+import app.register.state.RegisterEvent;
 
 import vn.pelnerex.aftee.core.network.model.api.response.account.RaiseMaxData;
 
@@ -38,7 +38,7 @@ public final class DataCallback implements ActionFunction {
                 certificationViewModel.transferState(new SwitchLambda(raiseMaxData, 2));
                 return UnitValue.INSTANCE;
             default:
-                CertificationEvent certificationEvent = (CertificationEvent) obj;
+                RegisterEvent certificationEvent = (RegisterEvent) obj;
                 // Rejects a null event before it reaches the view model.
                 ParameterChecks.checkNotNullParameter("it", certificationEvent);
                 this.viewModel.handleEvent(certificationEvent);

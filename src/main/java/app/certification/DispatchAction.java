@@ -20,7 +20,7 @@ import app.register.state.NationalIdEvent;
 
 import components.SplitComposables;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RaiseMaxNationalId;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWay;
 import vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel;
@@ -45,7 +45,7 @@ public final class DispatchAction implements ZeroArgAction {
 
     @Override
     public final Object accept() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         // Every branch returns UnitValue.INSTANCE, so the result carries no data.
@@ -92,9 +92,9 @@ public final class DispatchAction implements ZeroArgAction {
                     selectState.selection.setValue(select);
                     if (select.equals(Select.Under18.INSTANCE)) {
                         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                        int eventName = R$string.event_name_signup_step1_phone_under_18_click;
-                        Integer parameterName = R$string.parameter_screen_name;
-                        String screenName = SplitComposables.getString(R$string.screen_name_signup_step1_phone);
+                        int eventName = R.string.event_name_signup_step1_phone_under_18_click;
+                        Integer parameterName = R.string.parameter_screen_name;
+                        String screenName = SplitComposables.getString(R.string.screen_name_signup_step1_phone);
                         AnalyticsTracker.logEvent(eventName, MapFactory.mapOf(new ComponentHolder(parameterName, screenName)));
                     }
                     return unit;

@@ -2,14 +2,14 @@ package app.channel;
 
 import java.util.concurrent.CancellationException;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.compat.MultiTargetAdapter;
 
 /**
  * Receive-side operations; receive may suspend through the given continuation.
  */
 public interface ChannelApi {
-    Object receive(ContinuationImpl p0);
+    Object receive(Continuation p0);
 
     MultiTargetAdapter getState();
 

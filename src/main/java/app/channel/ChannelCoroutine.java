@@ -7,9 +7,9 @@ import lang.UnitValue;
 
 import java.util.concurrent.CancellationException;
 
-import continuation.CoroutineContext;
-import suspend.ContinuationImpl;
-import continuation.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
 import app.compat.MultiTargetAdapter;
 
 /**
@@ -32,7 +32,7 @@ public final class ChannelCoroutine extends ChannelBase implements SendReceiveCh
     }
 
     @Override
-    public final Object receive(ContinuationImpl h) {
+    public final Object receive(Continuation h) {
         return channel.receive(h);
     }
 
@@ -62,7 +62,7 @@ public final class ChannelCoroutine extends ChannelBase implements SendReceiveCh
 
     @Override
     public final void onCompletion(Object o) {
-        UnitValue value = (UnitValue) o;
+        kotlin.Unit value = (kotlin.Unit) o;
         // Normal completion closes the channel with no cause.
         channel.close(null);
     }

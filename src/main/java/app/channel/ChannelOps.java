@@ -1,6 +1,6 @@
 package app.channel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Send-side operations; send may suspend through the given continuation.

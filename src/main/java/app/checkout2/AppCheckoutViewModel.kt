@@ -1,5 +1,6 @@
 package app.checkout2
 
+import app.navigation2.launchTask
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -35,7 +36,7 @@ class AppCheckoutViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val backgroundDispatcher: CoroutineDispatcher,
     private val afteePreference: AfteePreference,
-) : BaseViewModel(dispatcher, AppCheckoutUiState(false, null, "", false)) {
+) : BaseViewModel<AppCheckoutUiState>(dispatcher, AppCheckoutUiState(false, null, "", false)) {
 
     /**
      * Set from the CreatePasscode token; FetchCheckoutCoroutine reads it, so it must be assigned

@@ -1,5 +1,6 @@
 package app.checkout2;
 
+
 import C6.e_2;
 
 import W.p_2;
@@ -43,7 +44,7 @@ public final class CheckoutResultObserver implements e_2 {
             String stringExtra2 = this.activity.getIntent().getStringExtra("shop_name");
             String str = stringExtra2 != null ? stringExtra2 : "";
             // No view model is passed here, unlike StatusResultCollector.
-            AppHelpers.CheckoutStatusContent((AppCheckoutViewModel) null, stringExtra, statusByValue, str, booleanExtra, composer, 0);
+            AppHelpers.checkoutResultRoute((AppCheckoutViewModel) null, stringExtra, statusByValue, str, booleanExtra, composer, 0);
         }
         return x_2.a;
     }

@@ -50,7 +50,7 @@ public final class ComposeFocusAction extends D6.j implements a_2 {
   @Override
   public final Object a() {
     n0.q_2 focusState = n0.q_2.Inactive;
-    x_2 unit = x_2.a;
+    kotlin.Unit unit = x_2.a;
     Object currentReceiver = this.d;
     // The receiver's type depends on caseIndex. A wrong index causes a ClassCastException on the
     // cast.

@@ -2,13 +2,13 @@ package app.checkout2;
 
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.AnalyticsTracker;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import u6.a_2;
 
@@ -22,14 +22,14 @@ import vn.pelnerex.aftee.R;
 public final class PasscodeLoadingCollector extends h_2 implements e_2 {
     public final CheckoutResultUiState uiState;
 
-    public PasscodeLoadingCollector(CheckoutResultUiState checkoutResultUiState, c_2 continuation) {
-        // The 2 matches the two arguments that d takes.
+    public PasscodeLoadingCollector(CheckoutResultUiState checkoutResultUiState, Continuation continuation) {
         super(2, continuation);
+        // The 2 matches the two arguments that d takes.
         this.uiState = checkoutResultUiState;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create binds the same uiState to the new continuation.
         return new PasscodeLoadingCollector(this.uiState, continuation);
     }
@@ -37,12 +37,12 @@ public final class PasscodeLoadingCollector extends h_2 implements e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // Every call runs on a fresh instance from create.
-        return ((PasscodeLoadingCollector) create((w_2) obj, (c_2) obj2)).invokeSuspend(x_2.a);
+        return ((PasscodeLoadingCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(obj);
         // The screen is logged only while loading. Nothing here suspends.
         if (this.uiState.isLoading) {

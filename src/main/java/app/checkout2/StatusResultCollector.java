@@ -1,5 +1,6 @@
 package app.checkout2;
 
+
 import C6.e_2;
 
 import W.p_2;

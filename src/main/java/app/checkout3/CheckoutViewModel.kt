@@ -9,10 +9,15 @@ import app.data.UiEventChannel
 import app.helper.ErrorState
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
+import android.net.Uri
 import app.navigation2.BaseViewModel
+import app.navigation2.EnableFlagEvent
+import f8.T_2
+import app.navigation2.mutate
+import splash.SplashUiState
 
 /**
- * State starts as PaymentStatus(false).
+ * State starts as SplashUiState(false).
  */
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
@@ -22,14 +27,23 @@ class CheckoutViewModel @Inject constructor(
     val settings: CoroutineDispatcher,
     @Suppress("unused") val astSessionPref: AstSessionPreferences,
     @Suppress("unused") val afteePref: AfteePreference
-) : BaseViewModel<PaymentStatus>(settings, initialValue = PaymentStatus(false)) {
+) : BaseViewModel<SplashUiState>(settings, SplashUiState(false)) {
     /**
      * Nothing in this class assigns it, so it is null until set elsewhere.
      */
     var uiEvents: UiEventChannel? = null
 
     override fun setLoading(isLoading: Boolean) {
-        // copy changes only inLoading and keeps every other field.
-        mutate { copy(inLoading = isLoading) }
+        // copy changes only isLoading and keeps every other field.
+        mutate { copy(isLoading = isLoading) }
+    }
+
+    /**
+     * After the launch calls went through: a visitor without a session goes on to the opening
+     * screen, a member with one to the main screen, each in a fresh task.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleFailure(uri: Uri?) {
+        navigateTo(if (astSessionPref.sessionToken.isNullOrEmpty()) T_2(false) else EnableFlagEvent(true))
     }
 }

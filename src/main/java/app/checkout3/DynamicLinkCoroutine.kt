@@ -1,6 +1,6 @@
 package app.checkout3
 
-import T3.p_2
+import app.interaction.SplashInteraction
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -10,10 +10,9 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun DynamicLinkCoroutine(viewModel: CheckoutViewModel, pendingData: p_2) {
+suspend fun DynamicLinkCoroutine(viewModel: CheckoutViewModel, pendingData: SplashInteraction) {
     val handler = viewModel.helper
-    // pendingData.d must be an Intent, or this cast throws before any link lookup.
-    val intent = pendingData.d as Intent
+    val intent = pendingData.intent
     // Suspends until something holding the continuation resumes it; the Uri may be null.
     val dynamicLink = suspendCancellableCoroutine<Uri?> { continuation ->
         FirebaseDynamicLinks.getInstance().getDynamicLink(intent)

@@ -1,7 +1,9 @@
 package app.compose;
 
-import W.p_2;
 import W.d_2;
+import W.p_2;
+
+
 
 import C6.e_2;
 import C6.a_2;

@@ -1,6 +1,7 @@
 package app.contact
 
-import Q6.s_2
+import app.navigation2.launchFlow
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import action.CallAction
 import action.CopyAction
 import action.ContactIntent
@@ -40,6 +41,14 @@ class ContactViewModel @Inject constructor(
     override fun setLoading(loading: Boolean) {
         emitState { it.copy(isLoading = loading) }
     }
+
+    /** The record detail state as FontLoader.DetailScreen reads it. */
+    val detailState get() = routerState
+
+    /** Loads the record with this transaction id. */
+    fun load(id: String) = handleIntent(LoadItemAction(id))
+
+    private fun <T> app.result.Result<T>.handleResult(onSuccess: (T) -> Unit) = handleResult(this, onSuccess)
 
     fun handleIntent(intent: ContactIntent) {
         when (intent) {

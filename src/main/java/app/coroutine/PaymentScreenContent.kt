@@ -84,7 +84,7 @@ class PaymentScreenContent(
                 if (changed == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    (receiver1 as W.W_2<Unit>).value = unit
+                    (receiver1 as W.W2<Unit>).value = unit
                     val scope = modifier1 as i1.k_2
                     // scope.b_2 is read before scope.g() so the comparison at the end sees any
                     // change made while this body ran. Only then is onAction1 passed to W.d_2.h.
@@ -338,7 +338,7 @@ class PaymentScreenContent(
                 if (changed == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    (receiver1 as W.W_2<Unit>).value = unit
+                    (receiver1 as W.W2<Unit>).value = unit
                     val scope = modifier1 as i1.k_2
                     // Same rule as variant 1: sampled before scope.g(), and onAction1 goes to
                     // W.d_2.h only if it differs at the end.

@@ -1,6 +1,5 @@
 package app.coupon;
 
-import T6.n0_2;
 
 import app.navigation2.CopyPage;
 import app.navigation2.NavigationEvent;
@@ -12,7 +11,7 @@ import app.otp.OtpSubmit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import vn.pelnerex.aftee.core.network.model.api.response.account.CouponInfo;
 import vn.pelnerex.aftee.core.ui.model.enums.CopyType;
@@ -33,7 +32,7 @@ public final class CouponActionHandler implements Function1 {
             case 0:
                 // Variant 0 wraps the clicked coupon and dispatches it to the view model.
                 CouponInfo couponInfo = (CouponInfo) obj;
-                q6.e_2 couponActions = new q6.e_2(couponInfo, 4);
+                app.functions.SwitchLambda couponActions = new app.functions.SwitchLambda(couponInfo, 4);
                 this.viewModel.dispatch(couponActions);
                 return Unit.INSTANCE;
             default:
@@ -53,7 +52,7 @@ public final class CouponActionHandler implements Function1 {
                     }
                     // Submit is ignored while the current ui state reports isLoading, so no second
                     // submit coroutine is launched during that time.
-                    if (!((CouponUiState) ((n0_2) couponViewModel.uiState.c).getValue()).isLoading) {
+                    if (!((CouponUiState) couponViewModel.routerState.getValue()).isLoading) {
                         couponViewModel.launch(new CouponSubmitCoroutine(couponViewModel, null));
                     }
                 }

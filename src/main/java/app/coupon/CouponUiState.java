@@ -1,6 +1,6 @@
 package app.coupon;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import java.util.List;
 

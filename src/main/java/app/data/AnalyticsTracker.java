@@ -134,10 +134,10 @@ public final class AnalyticsTracker {
         for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
             String stringResource1 = SplitComposables.getStringResource(((Number) next.getKey()).intValue());
             Object value = next.getValue();
-            arrayList.add(new o6.h_2(stringResource1, value));
+            arrayList.add(new kotlin.Pair(stringResource1, value));
         }
-        Object[] array = arrayList.toArray(new o6.h_2[0]);
-        return L6.l_2.q(Arrays.copyOf((o6.h_2[]) array, array.length));
+        Object[] array = arrayList.toArray(new kotlin.Pair[0]);
+        return L6.l_2.q(Arrays.copyOf((kotlin.Pair[]) array, array.length));
     }
 
     // endregion Analytics

@@ -1,6 +1,16 @@
 package app.data;
 
+import android.app.Service;
+
 import config.BrushType;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import vn.pelnerex.aftee.core.data.di.DataStoreModule;
 
@@ -8,46 +18,47 @@ import vn.pelnerex.aftee.core.data.di.DataStoreModule;
  * Root component. It holds the modules and one provider field per binding, and all of them are
  * created in the constructor.
  */
-public final class AppComponent implements c6.c_2, c6.g_2, f6.a_2, AppEntryPoint {
+public final class AppComponent implements ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, AppEntryPoint {
   public final DataStoreModule dataStoreModule;
 
   public final AppComponent self = this;
 
-  public final V0.b applicationModule;
+  public final ApplicationContextModule applicationModule;
 
   public final BrushType configModule;
 
-  public final h6.c_2 afteePref;
+  public final Provider afteePref;
 
-  public final h6.c_2 defaultStore;
+  public final Provider defaultStore;
 
-  public final h6.c_2 bindingFactory;
+  public final Provider bindingFactory;
 
-  public final h6.c_2 astSessionPref;
+  public final Provider astSessionPref;
 
-  public final h6.c_2 networkSource;
+  public final Provider networkSource;
 
-  public final h6.c_2 networkFactory;
+  public final Provider networkFactory;
 
-  public final h6.c_2 networkApi;
+  public final Provider networkApi;
 
-  public final h6.c_2 sessionRepository;
+  public final Provider sessionRepository;
 
-  public final h6.c_2 localRepository;
+  public final Provider localRepository;
 
-  public final h6.c_2 remoteDataSource;
+  public final Provider remoteDataSource;
 
-  public final h6.c_2 accountRepository;
+  public final Provider accountRepository;
 
-  public final h6.c_2 contextHelper;
+  public final Provider contextHelper;
 
-  public final h6.c_2 devicePref;
+  public final Provider devicePref;
 
-  public final h6.c_2 settingsRepository;
+  public final Provider settingsRepository;
 
-  public final h6.c_2 ticketService;
+  public final Provider ticketService;
 
-  public AppComponent(V0.b applicationModuleParam,
+  public AppComponent(ApplicationContextModule applicationModuleParam,
       DataStoreModule dataStoreModuleParam, BrushType configModuleParam) {
     // The modules are assigned before any provider is built, because SwitchFactory reads them
     // through self.
@@ -58,20 +69,31 @@ public final class AppComponent implements c6.c_2, c6.g_2, f6.a_2, AppEntryPoint
     // self was set by its field initializer before this body runs. The ids do not follow field
     // order: for example networkSource is 5 and networkFactory is 4. Change an id only together
     // with its case in SwitchFactory.
-    this.afteePref = h6.a_2.a(new SwitchFactory(self, 0));
-    this.defaultStore = h6.a_2.a(new SwitchFactory(self, 1));
-    this.astSessionPref = h6.a_2.a(new SwitchFactory(self, 2));
-    this.networkSource = h6.a_2.a(new SwitchFactory(self, 5));
-    this.networkFactory = h6.a_2.a(new SwitchFactory(self, 4));
-    this.networkApi = h6.a_2.a(new SwitchFactory(self, 3));
-    this.localRepository = h6.a_2.a(new SwitchFactory(self, 7));
-    this.sessionRepository = h6.a_2.a(new SwitchFactory(self, 6));
-    this.accountRepository = h6.a_2.a(new SwitchFactory(self, 9));
-    this.remoteDataSource = h6.a_2.a(new SwitchFactory(self, 8));
-    this.contextHelper = h6.a_2.a(new SwitchFactory(self, 10));
-    this.devicePref = h6.a_2.a(new SwitchFactory(self, 11));
-    this.ticketService = h6.a_2.a(new SwitchFactory(self, 13));
-    this.settingsRepository = h6.a_2.a(new SwitchFactory(self, 12));
-    this.bindingFactory = h6.a_2.a(new SwitchFactory(self, 14));
+    this.afteePref = DoubleCheck.provider(new SwitchFactory(self, 0));
+    this.defaultStore = DoubleCheck.provider(new SwitchFactory(self, 1));
+    this.astSessionPref = DoubleCheck.provider(new SwitchFactory(self, 2));
+    this.networkSource = DoubleCheck.provider(new SwitchFactory(self, 5));
+    this.networkFactory = DoubleCheck.provider(new SwitchFactory(self, 4));
+    this.networkApi = DoubleCheck.provider(new SwitchFactory(self, 3));
+    this.localRepository = DoubleCheck.provider(new SwitchFactory(self, 7));
+    this.sessionRepository = DoubleCheck.provider(new SwitchFactory(self, 6));
+    this.accountRepository = DoubleCheck.provider(new SwitchFactory(self, 9));
+    this.remoteDataSource = DoubleCheck.provider(new SwitchFactory(self, 8));
+    this.contextHelper = DoubleCheck.provider(new SwitchFactory(self, 10));
+    this.devicePref = DoubleCheck.provider(new SwitchFactory(self, 11));
+    this.ticketService = DoubleCheck.provider(new SwitchFactory(self, 13));
+    this.settingsRepository = DoubleCheck.provider(new SwitchFactory(self, 12));
+    this.bindingFactory = DoubleCheck.provider(new SwitchFactory(self, 14));
+  }
+
+  /** Each activity gets its own retained component, kept across configuration changes. */
+  @Override
+  public ScopedComponent retainedComponent(SavedStateHandleHolder holder) {
+    return new ScopedComponent(self);
+  }
+
+  @Override
+  public ServiceComponent serviceComponent(Service service) {
+    return new ServiceComponent(self);
   }
 }

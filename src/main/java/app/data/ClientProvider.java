@@ -1,9 +1,9 @@
 package app.data;
 
-public final class ClientProvider implements h6.c_2 {
+public final class ClientProvider implements dagger.internal.Provider {
   @Override
   public final Object get() {
-    // Returns a new b6.e_2 on each get() call.
-    return new b6.e_2();
+    // Returns a new retained lifecycle on each get() call.
+    return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
   }
 }

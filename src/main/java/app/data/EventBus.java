@@ -1,10 +1,8 @@
 package app.data;
 
-import events.EventRouter;
-
-/** Posts application [Event]s through an [EventRouter]. */
+/** Posts application [Event]s through a greenrobot EventBus, which keeps the latest of each type. */
 public final class EventBus {
-  public final EventRouter bus = EventRouter.create();
+  public final org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.builder().build();
 
   /**
    * Keeps a dispatchable event as the latest of its type and dispatches it.
@@ -12,12 +10,8 @@ public final class EventBus {
   public final void post(Event event){
     // Non-dispatchable events are neither stored nor dispatched.
     if (event.dispatchable){
-      EventRouter bus = this.bus;
-      // The event is recorded as latest before dispatch.
-      synchronized (bus.lastEvents) {
-        bus.lastEvents.put(event.getClass(), event);
-      }
-      bus.dispatch(event);
+      // The event is recorded as latest (sticky) before dispatch.
+      bus.postSticky(event);
     }
   }
 }

@@ -1,9 +1,20 @@
 package app.data;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.ViewModelFactory;
+
 import com.google.common.collect.ImmutableMap;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
 /**
- * Keeps the app and scoped components it was built from. a() reads neither of them.
+ * The activity component: keeps the app and scoped components it was built from.
+ * getViewModelKeys() reads neither of them.
  */
 public final class FlagsComponent extends BaseAppComponent {
   public final AppComponent component;
@@ -16,63 +27,74 @@ public final class FlagsComponent extends BaseAppComponent {
   }
 
   @Override
-  public final h6.b a() {
-    // The expected size of 50 equals the number of entries below, so keep it in step when adding
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
+    // The expected size of 54 equals the number of entries below, so keep it in step when adding
     // keys. A duplicate key makes build() throw IllegalArgumentException.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(50);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
     ImmutableMap map = builder
-        .put("b9.e", Boolean.TRUE)
-        .put("k9.j", Boolean.TRUE)
-        .put("n9.e", Boolean.TRUE)
-        .put("O8.f", Boolean.TRUE)
-        .put("q9.e", Boolean.TRUE)
-        .put("R9.d", Boolean.TRUE)
-        .put("e9.g", Boolean.TRUE)
-        .put("ma.e", Boolean.TRUE)
-        .put("G8.o", Boolean.TRUE)
-        .put("h9.d", Boolean.TRUE)
-        .put("l8.g", Boolean.TRUE)
-        .put("t9.d", Boolean.TRUE)
-        .put("L8.j", Boolean.TRUE)
-        .put("V8.b", Boolean.TRUE)
-        .put("X9.d", Boolean.TRUE)
-        .put("D8.e", Boolean.TRUE)
-        .put("w9.b", Boolean.TRUE)
-        .put("sa.d", Boolean.TRUE)
-        .put("ja.g", Boolean.TRUE)
-        .put("ga.i", Boolean.TRUE)
-        .put("H8.i", Boolean.TRUE)
-        .put("R8.c", Boolean.TRUE)
-        .put("L9.f", Boolean.TRUE)
-        .put("z9.d", Boolean.TRUE)
-        .put("Y8.f", Boolean.TRUE)
-        .put("Ka.c", Boolean.TRUE)
-        .put("o8.g", Boolean.TRUE)
-        .put("ma.j", Boolean.TRUE)
-        .put("A8.k", Boolean.TRUE)
-        .put("x8.e", Boolean.TRUE)
-        .put("Na.d", Boolean.TRUE)
-        .put("Ha.b", Boolean.TRUE)
-        .put("Qa.d", Boolean.TRUE)
-        .put("pa.g", Boolean.TRUE)
-        .put("C9.e", Boolean.TRUE)
-        .put("C9.f", Boolean.TRUE)
-        .put("r8.n", Boolean.TRUE)
-        .put("O9.f", Boolean.TRUE)
-        .put("F9.f", Boolean.TRUE)
-        .put("I9.d", Boolean.TRUE)
-        .put("U9.d", Boolean.TRUE)
-        .put("Ea.h", Boolean.TRUE)
-        .put("da.j", Boolean.TRUE)
-        .put("u8.a", Boolean.TRUE)
-        .put("aa.u", Boolean.TRUE)
-        .put("va.c", Boolean.TRUE)
-        .put("ya.a", Boolean.TRUE)
-        .put("Ba.e", Boolean.TRUE)
-        .put("Ta.d", Boolean.TRUE)
-        .put("J8.g", Boolean.TRUE)
+        .put("bankdetail.BankDetailViewModel", Boolean.TRUE)
+        .put("bankpayment.BankPaymentViewModel", Boolean.TRUE)
+        .put("profile.ProfileViewModel", Boolean.TRUE)
+        .put("app.billing2.SplitDetailViewModel", Boolean.TRUE)
+        .put("app.certification.CertificationViewModel", Boolean.TRUE)
+        .put("app.verification.PhoneVerificationViewModel", Boolean.TRUE)
+        .put("app.bankbinding.BindBankViewModel", Boolean.TRUE)
+        .put("app.passcode.PasscodeCheckoutViewModel", Boolean.TRUE)
+        .put("app.checkout2.AppCheckoutViewModel", Boolean.TRUE)
+        .put("app.bank.BankListViewModel", Boolean.TRUE)
+        .put("payment.PaymentViewModel", Boolean.TRUE)
+        .put("app.checkout.ui2.FraudConfirmViewModel", Boolean.TRUE)
+        .put("app.evaluation.vm.EvaluationViewModel", Boolean.TRUE)
+        .put("app.notifydetail.NotifyDetailViewModel", Boolean.TRUE)
+        .put("app.split.SplitInstallmentViewModel", Boolean.TRUE)
+        .put("app.coupon.CouponViewModel", Boolean.TRUE)
+        .put("composestate.ComposeStateHolder", Boolean.TRUE)
+        .put("app.signup.SignupViewModel", Boolean.TRUE)
+        .put("app.feedback2.SupportViewModel", Boolean.TRUE)
+        .put("app.account.AccountViewModel", Boolean.TRUE)
+        .put("app.home.components.ComposeScreens", Boolean.TRUE)
+        .put("session.SessionViewModel", Boolean.TRUE)
+        .put("app.member.MemberViewModel", Boolean.TRUE)
+        .put("app.syravia.PushPreferencesViewModel", Boolean.TRUE)
+        .put("notification.NotificationViewModel", Boolean.TRUE)
+        .put("appsettings.AppSettingsViewModel", Boolean.TRUE)
+        .put("paymentdetail.PaymentDetailViewModel", Boolean.TRUE)
+        .put("app.passcode.PasscodeOverlimitViewModel", Boolean.TRUE)
+        .put("activity.ActivitySessionViewModel", Boolean.TRUE)
+        .put("user.UserViewModel", Boolean.TRUE)
+        .put("banklink.BankLinkViewModel", Boolean.TRUE)
+        .put("history.HistoryViewModel", Boolean.TRUE)
+        .put("app.contact.ContactViewModel", Boolean.TRUE)
+        .put("register.RegisterViewModel", Boolean.TRUE)
+        .put("app.dispatch.SettingsViewModel", Boolean.TRUE)
+        .put("settings.SettingsSessionViewModel", Boolean.TRUE)
+        .put("paymentconfirm.PaymentConfirmViewModel", Boolean.TRUE)
+        .put("preferences.PrefsViewModels", Boolean.TRUE)
+        .put("address.AddressViewModel", Boolean.TRUE)
+        .put("app.feature.remote.RepositoryViewModel", Boolean.TRUE)
+        .put("home.HomeViewModel", Boolean.TRUE)
+        .put("app.register.smscode.PhoneAuthViewModel", Boolean.TRUE)
+        .put("app.checkout3.CheckoutViewModel", Boolean.TRUE)
+        .put("about.AboutViewModel", Boolean.TRUE)
+        .put("accounthome.AccountHomeViewModel", Boolean.TRUE)
+        .put("createuser.CreateUserViewModel", Boolean.TRUE)
+        .put("app.twidlogin.TwidLoginViewModel", Boolean.TRUE)
+        .put("app.twid.verify.TwidVerifyViewModel", Boolean.TRUE)
+        .put("app.billing.history.BillingViewModel", Boolean.TRUE)
+        .put("app.feature.camera.SessionIntentViewModel", Boolean.TRUE)
+        .put("vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.viewmodel.CancelEddaBankViewModel", Boolean.TRUE)
+        .put("app.hilt.activity.SupportViewModel", Boolean.TRUE)
+        .put("payment.bank.BankViewModel", Boolean.TRUE)
+        .put("logoweb.LogoWebViewModel", Boolean.TRUE)
         .build();
-    // Every listed key maps to TRUE.
-    return new h6.b(map);
+    // Every listed key maps to TRUE; the keys are the @HiltViewModel classes' names, in the order
+    // of ServiceFactory's indexes.
+    return LazyClassKeyMap.of(map);
+  }
+
+  /** Builds the @HiltViewModel classes from this activity's app and scoped components. */
+  @Override
+  public final ViewModelProvider.Factory getHiltViewModelFactory() {
+    return new ViewModelFactory(new Pair(component, scopedComponent), 0);
   }
 }

@@ -1,15 +1,27 @@
 package app.data;
 
-public final class ScopedComponent implements c6.a_2, c6.e_2, f6.a_2 {
+import android.app.Activity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ScopedComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
   public final AppComponent component;
 
   public final ScopedComponent self = this;
 
-  public final h6.c_2 provider;
+  public final Provider provider;
 
   public ScopedComponent(AppComponent component) {
     this.component = component;
     // The provider is created once per ScopedComponent, in the constructor.
-    this.provider = h6.a_2.a(new ClientProvider());
+    this.provider = DoubleCheck.provider(new ClientProvider());
+  }
+
+  @Override
+  public FlagsComponent activityComponent(Activity activity) {
+    return new FlagsComponent(component, self);
   }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-public final class ServiceComponent implements f6.a_2, notificationlauncher.GeneratedServiceComponent {
+public final class ServiceComponent implements dagger.hilt.internal.GeneratedComponent, app.notification.launcher.GeneratedServiceComponent {
   public final AppComponent component;
 
   /**

@@ -1,5 +1,7 @@
 package app.data;
 
+import android.content.ContextWrapper;
+
 import about.AboutViewModel;
 import app.account.AccountViewModel;
 import accounthome.AccountHomeViewModel;
@@ -8,36 +10,35 @@ import address.AddressViewModel;
 import analytics.AnalyticsLogger;
 import app.checkout2.AppCheckoutViewModel;
 import appsettings.AppSettingsViewModel;
-import async.Dispatcher;
-import async.ErrorHandlers;
 import bankdetail.BankDetailViewModel;
 import banklink.BankLinkViewModel;
 import app.bank.BankListViewModel;
 import bankpayment.BankPaymentViewModel;
 import app.billing.history.BillingViewModel;
 import app.bankbinding.BindBankViewModel;
-import certification.CertificationViewModel;
+import app.certification.CertificationViewModel;
 import app.checkout3.CheckoutViewModel;
-import checkoutflow.CheckoutFlowViewModel;
+import app.checkout.ui2.FraudConfirmViewModel;
 import composestate.ComposeStateHolder;
 import app.contact.ContactViewModel;
-import coupon.CouponViewModel;
-import createuser.CreateUserParams;
+import app.coupon.CouponViewModel;
+import app.twidverify.TwIdVerifyUiState;
 import createuser.CreateUserViewModel;
 import app.crypto.RsaCipher;
-import di.Provider;
-import dispatchers.Dispatchers;
-import errors.ErrorHandler;
+import api.PaymentRepository;
+import vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.viewmodel.CancelEddaBankViewModel;
+import logoweb.LogoWebViewModel;
+import payment.bank.BankViewModel;
+import api.SplitRepository;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.evaluation.vm.EvaluationViewModel;
-import exceptions.ExceptionHandler;
 import graphics.Colors;
-import guard.Guards;
-import handlers.Handlers;
 import history.HistoryViewModel;
 import home.HomeViewModel;
 import app.member.MemberViewModel;
 import notification.NotificationViewModel;
-import notifydetail.NotifyDetailState;
+import app.notifydetail.NotifyDetailUiState;
 import app.notifydetail.NotifyDetailViewModel;
 import app.passcode.PasscodeCheckoutViewModel;
 import app.passcode.PasscodeOverlimitViewModel;
@@ -67,11 +68,14 @@ import app.signup.SignupViewModel;
 import app.billing2.SplitDetailViewModel;
 import app.split.SplitInstallmentViewModel;
 import state.ErrorState;
-import support.SupportViewModel;
+import app.feedback2.SupportViewModel;
 import app.twidlogin.TwidLoginViewModel;
 import app.twid.verify.TwidVerifyViewModel;
 import user.UserViewModel;
 import values.UnitValue;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import vn.pelnerex.aftee.R;
 
 /**
@@ -83,15 +87,15 @@ import vn.pelnerex.aftee.R;
 public final class ServiceFactory implements Provider {
   public final AppComponent component;
 
-  public final OwnerHolder owner;
+  public final ViewModelScopeComponent owner;
 
   public final int index;
 
   /**
-   * index should be 0 to 49. Any other value is accepted here, but every later get() then throws.
+   * index should be 0 to 53. Any other value is accepted here, but every later get() then throws.
    * owner is read only for indexes 10, 26 and 36, so a null owner fails only for those.
    */
-  public ServiceFactory(AppComponent component, OwnerHolder owner, int index) {
+  public ServiceFactory(AppComponent component, ViewModelScopeComponent owner, int index) {
     this.component = component;
     this.owner = owner;
     this.index = index;
@@ -107,143 +111,139 @@ public final class ServiceFactory implements Provider {
       case 0: {
         // Each case number is a fixed slot. Renumbering a case changes which object every factory
         // built with that number returns.
-        return  new BankDetailViewModel((BankRepository) component.sessionRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get());
+        return  new BankDetailViewModel((BankRepository) component.networkApi.get(), (EventBus) component.defaultStore.get(), Dispatchers.getIO());
 
       }
       case 1: {
-        return  new BankPaymentViewModel((BankRepository) component.sessionRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new BankPaymentViewModel((BankRepository) component.networkApi.get(), (EventBus) component.defaultStore.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 2: {
-        return  new ProfileViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get());
+        return  new ProfileViewModel((BankRepository) component.networkApi.get(), Dispatchers.getIO());
 
       }
       case 3: {
-        return  new SplitDetailViewModel((AnnounceRepository) component.accountRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get());
+        return  new SplitDetailViewModel((SplitRepository) component.localRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.getIO());
 
       }
       case 4: {
-        return  new CertificationViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new CertificationViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 5: {
-        return  new PhoneVerificationViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+        return  new PhoneVerificationViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO());
 
       }
       case 6: {
-        return  new BindBankViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get(), (RsaCipher) component.contextHelper.get(), (EventBus) component.defaultStore.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new BindBankViewModel((BankRepository) component.networkApi.get(), Dispatchers.getIO(), (RsaCipher) component.contextHelper.get(), (EventBus) component.defaultStore.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 7: {
-        return  new PasscodeCheckoutViewModel(component.base.context, (CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new PasscodeCheckoutViewModel(component.applicationModule.provideContext(), (CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 8: {
         // Indexes 8, 12 and 44 share this sequence: fetch dependencies, read the two handler
         // fields, check the exception handler, then construct.
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
-        // read only for its class initialization
-        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
-        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher exceptionHandler = Dispatchers.getDefault();
         // The check runs before construction. If it throws, no view model is built and the
         // repository already fetched is simply dropped.
-        Guards.check(exceptionHandler);
-        return  new AppCheckoutViewModel(component.base.context, repository, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get());
+        Preconditions.checkNotNullFromProvides(exceptionHandler);
+        return  new AppCheckoutViewModel(component.applicationModule.provideContext(), repository, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get());
 
       }
       case 9: {
-        return  new BankListViewModel((BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new BankListViewModel((BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 10: {
         // Needs the lifecycle owner from the owner holder, as do indexes 26 and 36.
-        return  new PaymentViewModel(owner.lifecycleOwner, component.base.context, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new PaymentViewModel(owner.savedStateHandle, component.applicationModule.provideContext(), (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 11: {
-        return  new CheckoutFlowViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+        return  new FraudConfirmViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO());
 
       }
       case 12: {
-        AnnounceRepository repository = (AnnounceRepository) component.accountRepository.get();
+        AnnounceRepository repository = (AnnounceRepository) component.sessionRepository.get();
         EventBus eventBus = (EventBus) component.defaultStore.get();
-        Dispatcher dispatcher = Dispatchers.get();
-        // read only for its class initialization
-        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
-        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher exceptionHandler = Dispatchers.getDefault();
         // As in index 8, the check precedes construction so a failure never yields a partly built
         // view model.
-        Guards.check(exceptionHandler);
+        Preconditions.checkNotNullFromProvides(exceptionHandler);
         return  new EvaluationViewModel(repository, eventBus, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 13: {
         // Starts from a blank state: empty texts, the default color and the flag false.
-        return  new NotifyDetailViewModel(Dispatchers.get(), new NotifyDetailState("", Colors.defaultColor, "", "", "", false));
+        return  new NotifyDetailViewModel(Dispatchers.getIO(), new NotifyDetailUiState("", Colors.defaultColor, "", "", "", false));
 
       }
       case 14: {
         // The session preferences are fetched before the other preferences but passed after them.
         // The constructor's parameter order is what matters, not the fetch order.
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
         return  new SplitInstallmentViewModel(repository, dispatcher, preference, sessionPreferences);
 
       }
       case 15: {
-        return  new CouponViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+        return  new CouponViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO());
 
       }
       case 16: {
-        return  new ComposeStateHolder(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new ComposeStateHolder(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 17: {
-        return  new SignupViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new SignupViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 18: {
-        return  new SupportViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new SupportViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 19: {
-        return  new AccountViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new AccountViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 20: {
-        return  new ComposeScreens((EventBus) component.defaultStore.get(), Dispatchers.get());
+        return  new ComposeScreens((EventBus) component.defaultStore.get(), Dispatchers.getIO());
 
       }
       case 21: {
-        return  new SessionViewModel((CheckoutRepository) component.localRepository.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new SessionViewModel((CheckoutRepository) component.remoteDataSource.get(), (EventBus) component.defaultStore.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 22: {
-        return  new MemberViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new MemberViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 23: {
-        return  new PushPreferencesViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.get());
+        return  new PushPreferencesViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.getIO());
 
       }
       case 24: {
-        return  new NotificationViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new NotificationViewModel((NotificationHub) component.settingsRepository.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 25: {
-        return  new AppSettingsViewModel(Dispatchers.get(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new AppSettingsViewModel(Dispatchers.getIO(), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 26: {
-        return  new PaymentDetailViewModel(owner.lifecycleOwner, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new PaymentDetailViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 27: {
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
         // Same argument order as index 14: preference before sessionPreferences.
@@ -251,31 +251,31 @@ public final class ServiceFactory implements Provider {
 
       }
       case 28: {
-        return  new ActivitySessionViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new ActivitySessionViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 29: {
         // A new AnalyticsLogger is created for each view model rather than taken from the
         // component.
-        return  new UserViewModel(component.base.context, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), new AnalyticsLogger());
+        return  new UserViewModel(component.applicationModule.provideContext(), (BankRepository) component.networkApi.get(), Dispatchers.getIO(), new AnalyticsLogger());
 
       }
       case 30: {
-        return  new BankLinkViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get());
+        return  new BankLinkViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
 
       }
       case 31: {
-        return  new HistoryViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new HistoryViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 32: {
-        return  new ContactViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new ContactViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 33: {
         // devicePreferences is fetched third but passed last, after both other preference objects.
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AppPreferences devicePreferences = (AppPreferences) component.devicePref.get();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
@@ -283,8 +283,8 @@ public final class ServiceFactory implements Provider {
 
       }
       case 34: {
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
         // Same argument order as index 14.
@@ -292,16 +292,16 @@ public final class ServiceFactory implements Provider {
 
       }
       case 35: {
-        return  new SettingsSessionViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new SettingsSessionViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 36: {
-        return  new PaymentConfirmViewModel(owner.lifecycleOwner, (BankRepository) component.sessionRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new PaymentConfirmViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 37: {
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
         AppPreferences devicePreferences = (AppPreferences) component.devicePref.get();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
@@ -310,8 +310,8 @@ public final class ServiceFactory implements Provider {
 
       }
       case 38: {
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
         // Same argument order as index 14.
@@ -319,61 +319,75 @@ public final class ServiceFactory implements Provider {
 
       }
       case 39: {
-        return  new RepositoryViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get());
+        return  new RepositoryViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO());
 
       }
       case 40: {
-        return  new HomeViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new HomeViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 41: {
         // Each call wraps the context in a new ContextWrapper instead of passing it directly.
-        return  new PhoneAuthViewModel((CheckoutRepository) component.localRepository.get(), Dispatchers.get(), new ContextWrapper(component.base.context), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new PhoneAuthViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), new ContextWrapper(component.applicationModule.provideContext()), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 42: {
         // This is the only case that reads bindingFactory, cast to ErrorState.
-        return  new CheckoutViewModel((CheckoutRepository) component.localRepository.get(), (ErrorState) component.bindingFactory.get(), (EventBus) component.defaultStore.get(), Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new CheckoutViewModel((CheckoutRepository) component.remoteDataSource.get(), (ErrorState) component.bindingFactory.get(), (EventBus) component.defaultStore.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 43: {
-        return  new AboutViewModel(Dispatchers.get(), UnitValue.INSTANCE);
+        return  new AboutViewModel(Dispatchers.getIO(), UnitValue.INSTANCE);
 
       }
       case 44: {
-        CheckoutRepository repository = (CheckoutRepository) component.localRepository.get();
-        Dispatcher dispatcher = Dispatchers.get();
-        // read only for its class initialization
-        ErrorHandler errorHandler = ErrorHandlers.errorHandler;
-        ExceptionHandler exceptionHandler = Handlers.exceptionHandler;
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher exceptionHandler = Dispatchers.getDefault();
         // The check precedes construction here as well, and the context is wrapped anew on each
         // call.
-        Guards.check(exceptionHandler);
-        return  new AccountHomeViewModel(repository, dispatcher, exceptionHandler, new ContextWrapper(component.base.context), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        Preconditions.checkNotNullFromProvides(exceptionHandler);
+        return  new AccountHomeViewModel(repository, dispatcher, exceptionHandler, new ContextWrapper(component.applicationModule.provideContext()), (AppPreferences) component.devicePref.get(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 45: {
         // The label is a string resource id. The two flags are passed as false, then true.
-        return  new CreateUserViewModel(Dispatchers.get(), new CreateUserParams(R.string.create_new_user, false, true));
+        return  new CreateUserViewModel(Dispatchers.getIO(), new TwIdVerifyUiState(R.string.create_new_user, false, true));
 
       }
       case 46: {
-        return  new TwidLoginViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new TwidLoginViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 47: {
-        return  new TwidVerifyViewModel(Dispatchers.get());
+        return  new TwidVerifyViewModel(Dispatchers.getIO());
 
       }
       case 48: {
-        return  new BillingViewModel((AnnounceRepository) component.accountRepository.get(), Dispatchers.get(), (AfteePreference) component.afteePref.get());
+        return  new BillingViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 49: {
-        return  new SessionIntentViewModel(Dispatchers.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new SessionIntentViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
-      // Reached for any index outside 0 to 49, with the index as the assertion message.
+      case 50: {
+        return  new CancelEddaBankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO());
+
+      }
+      case 51: {
+        return  new app.hilt.activity.SupportViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
+
+      }
+      case 52: {
+        return  new BankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO());
+
+      }
+      case 53: {
+        return  new LogoWebViewModel(Dispatchers.getIO());
+
+      }
+      // Reached for any index outside 0 to 53, with the index as the assertion message.
       default: throw new AssertionError(index);
     }
   }

@@ -2,15 +2,15 @@ package app.data;
 
 import app.crypto.RsaCipher;
 import config.BrushType;
-import pref.AfteePreferences;
+import app.prefs.AfteePreference;
 import app.prefs.AstSessionPreferences;
-import remote.AccountDataSource;
+import api.AccountDataSource;
 import api.AccountRepository;
-import remote.NotificationDataSource;
+import api.NotificationDataSource;
 import api.NotificationRepository;
-import remote.PaymentDataSource;
+import api.PaymentDataSource;
 import api.PaymentRepository;
-import remote.SplitDataSource;
+import api.BillingDataSource;
 import api.SplitRepository;
 import app.data.remote.BankRepository;
 import app.data.remote.CheckoutRepository;
@@ -27,7 +27,7 @@ import vn.pelnerex.aftee.core.network.retrofit.INetworkFactory;
  * One factory class serves every app-level binding, and id selects what get() builds. Each id must
  * match the one AppComponent gives the field that provides it.
  */
-public final class SwitchFactory implements h6.c_2 {
+public final class SwitchFactory implements dagger.internal.Provider {
   public final AppComponent component;
 
   public final int id;
@@ -43,13 +43,13 @@ public final class SwitchFactory implements h6.c_2 {
     // AppComponent providers.
     switch (id) {
       case 0:
-      return DataStoreModule_ProvidesAfteePrefFactory.providesAfteePref(component.dataStoreModule, component.applicationModule.a);
+      return DataStoreModule_ProvidesAfteePrefFactory.providesAfteePref(component.dataStoreModule, component.applicationModule.provideContext());
 
       case 1:
-      return new DefaultStore();
+      return new EventBus();
 
       case 2:
-      return DataStoreModule_ProvidesAstSessionPrefFactory.providesAstSessionPref(component.dataStoreModule, component.applicationModule.a);
+      return DataStoreModule_ProvidesAstSessionPrefFactory.providesAstSessionPref(component.dataStoreModule, component.applicationModule.provideContext());
 
       case 3:
       return new BankRepository((PaymentDataSource) component.networkFactory.get());
@@ -67,25 +67,25 @@ public final class SwitchFactory implements h6.c_2 {
       }
 
       case 6:
-      return new SessionRepository((SplitDataSource) component.localRepository.get());
+      return new SessionRepository((BillingDataSource) component.localRepository.get());
 
       case 7:
       return new SplitRepository((INetworkFactory) component.networkSource.get());
 
       case 8:
-      return new CheckoutRepository((AccountDataSource) component.accountRepository.get(), (AfteePreferences) component.afteePref.get());
+      return new CheckoutRepository((AccountDataSource) component.accountRepository.get(), (AfteePreference) component.afteePref.get());
 
       case 9:
       return new AccountRepository((INetworkFactory) component.networkSource.get());
 
       case 10:
-      return new RsaCipher(component.applicationModule.a);
+      return new RsaCipher(component.applicationModule.provideContext());
 
       case 11:
-      return DataStoreModule_ProvidesDevicePrefFactory.providesDevicePref(component.dataStoreModule, component.applicationModule.a);
+      return DataStoreModule_ProvidesDevicePrefFactory.providesDevicePref(component.dataStoreModule, component.applicationModule.provideContext());
 
       case 12:
-      return new NotificationHub((NotificationDataSource) component.ticketService.get(), (AfteePreferences) component.afteePref.get());
+      return new NotificationHub((NotificationDataSource) component.ticketService.get(), (AfteePreference) component.afteePref.get());
 
       case 13:
       return new NotificationRepository((INetworkFactory) component.networkSource.get());

@@ -6,7 +6,6 @@ import account.HintBase;
 import account.HintData;
 import account.HomeViewModel;
 import account.RaiseAmountState;
-import app.activity.AppContextHolder;
 import app.activity.PermissionRequester;
 import app.banner.BannerAnalytics;
 import app.banner.model.BannerViewModel;
@@ -57,7 +56,7 @@ import app.image.size.Scale;
 import app.image.size.Size;
 import app.image.util.Dimensions;
 import app.biometric.BiometricHelpers;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.UnitValue;
 import model.notify.TotalNotifyPageUiState;
 import app.navigation2.CloseEvent;
@@ -152,7 +151,7 @@ public final class DispatchingAction implements ZeroArgAction {
     public final Object invoke() {
         try {
             EmptyEvent emptyEvent = EmptyEvent.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (kind) {
                 case 0:
@@ -666,9 +665,9 @@ public final class DispatchingAction implements ZeroArgAction {
                             // still compared with the stored value below.
                             String appVersion = "";
                             try {
-                                ArrayList activityStack = App.activityStack;
-                                Context appContext = AppContextHolder.context();
-                                String versionName = appContext.getPackageManager().getPackageInfo(AppContextHolder.context().getPackageName(), 0).versionName;
+                                ArrayList activityStack = App.activities;
+                                Context appContext = App.getContext();
+                                String versionName = appContext.getPackageManager().getPackageInfo(App.getContext().getPackageName(), 0).versionName;
                                 if (versionName != null) {
                                     appVersion = versionName;
                                 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import Q6.w_2
+import kotlinx.coroutines.CoroutineScope as w_2
 import app.session.SessionPrefs
 import app.ui.event.ActionEvent
 

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.navigation2.BaseViewModel
@@ -12,4 +12,4 @@ class SessionViewModel @Inject constructor(
   sessionState: s_2,
   val astSessionPref: AstSessionPreferences,
   val afteePref: AfteePreference,
-) : BaseViewModel(sessionState, Unit)
+) : BaseViewModel<Unit>(sessionState, Unit)

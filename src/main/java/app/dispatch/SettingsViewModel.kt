@@ -1,9 +1,10 @@
 package app.dispatch
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import app.navigation2.BaseViewModel
+import app.hilt.activity.UiStateCopier
 import app.data.remote.CheckoutRepository
 import app.prefs.AstSessionPreferences
 import app.prefs.AfteePreference
@@ -14,12 +15,10 @@ class SettingsViewModel @Inject constructor(
   dispatcher: s_2,
   val afteePref: AfteePreference,
   val astSessionPref: AstSessionPreferences,
-) : BaseViewModel(dispatcher, RemovePassCodeUiState(null, false)) {
+) : BaseViewModel<RemovePassCodeUiState>(dispatcher, RemovePassCodeUiState(null, false)) {
 
   override fun setLoading(isLoading: Boolean) {
     // Only isLoading changes. The step and the rest of the state are kept.
-    transferState { state ->
-      state.copy(isLoading = isLoading)
-    }
+    transferState(UiStateCopier(isLoading, 1))
   }
 }

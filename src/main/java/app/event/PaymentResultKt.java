@@ -1,9 +1,11 @@
 package app.event;
 
-import D.a0_2;
-import D.d0_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
+import D.d0_2;
+import D.a0_2;
+
+
 
 import F0.M_2;
 
@@ -16,10 +18,10 @@ import Q0.J_2;
 import T.P0_2;
 import T.Y2_2;
 
-import W.P_2;
-import W.c0_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.c0_2;
+import W.P_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;

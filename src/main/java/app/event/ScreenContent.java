@@ -1,10 +1,13 @@
 package app.event;
 
-import D.a0_2;
 import D.d0_2;
+import D.a0_2;
+import androidx.compose.material3.TextKt;
+
+
 import D.r_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
 
 import F0.b0_2;
 
@@ -12,11 +15,11 @@ import I0.l0_2;
 
 import Q0.J_2;
 
-import T.S1_2;
 import T.Y2_2;
+import T.S1_2;
 
-import W.P_2;
 import W.c0_2;
+import W.P_2;
 
 import account.SummaryUiState;
 
@@ -83,8 +86,8 @@ import app.coroutine2.q_2;
 
 import o6.x_2;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import payment2.ConfirmCallback;
 import payment2.ConfirmUiState;
@@ -92,8 +95,7 @@ import payment2.ConfirmViewModel;
 
 import screens.StatusScreens;
 
-import vn.pelnerex.aftee.core.ui.R$drawable;
-import vn.pelnerex.aftee.core.ui.R$string;
+import vn.pelnerex.aftee.core.ui.R;
 import vn.pelnerex.aftee.core.ui.model.navigate.OrderNavigateModel;
 import vn.pelnerex.aftee.core.ui.model.navigate.PaymentResult;
 
@@ -202,7 +204,7 @@ public final class ScreenContent implements C6.e_2 {
                         composer, 48, 0, 65020);
             }
             composer.p(false);
-            int sure = R$string.sure;
+            int sure = R.string.sure;
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, horizontalPadding,
                     0.0F, 0.0F, 13).l(fillMaxWidth);
             // A new ContentLambda is built only when f(dialogState) reports a change or the slot
@@ -267,8 +269,8 @@ public final class ScreenContent implements C6.e_2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.T(setModifier, composer, columnModifier);
-            A_2.e(G3.h_2.B(R$drawable.ic_order, composer, 0), null, null, null, 0.0F, composer, 48, 124);
-            String description = O4.b.P(R$string.will_confirm_order_description, composer);
+            A_2.e(G3.h_2.B(R.drawable.ic_order, composer, 0), null, null, null, 0.0F, composer, 48, 124);
+            String description = O4.b.P(R.string.will_confirm_order_description, composer);
             J_2 bodyStyle = TypographyTokens.body;
             float rowPadding = 12;
             Y2_2.b(description, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, rowPadding, 0.0F,
@@ -301,7 +303,7 @@ public final class ScreenContent implements C6.e_2 {
             W.d_2.T(setModifier, composer, shopRowMaterialized);
             // Appends a full-width colon to the localized label. The amount label below uses the
             // same suffix.
-            Y2_2.b(N_2.s(O4.b.P(R$string.order_shop, composer), "\uff1a"), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+            Y2_2.b(N_2.s(O4.b.P(R.string.order_shop, composer), "\uff1a"), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 65534);
             float valueStartPadding = 10;
             q_2 shopNameModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, valueStartPadding, 0.0F,
@@ -332,7 +334,7 @@ public final class ScreenContent implements C6.e_2 {
             }
             W.d_2.T(setModifier, composer, amountRowMaterialized);
             d0_2 rowScope = d0_2.a;
-            Y2_2.b(N_2.s(O4.b.P(R$string.order_amount, composer), "\uff1a"), null, 0L, 0L, 0L, null, null, 0L, 0,
+            Y2_2.b(N_2.s(O4.b.P(R.string.order_amount, composer), "\uff1a"), null, 0L, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             q_2 amountColumnModifier = rowScope.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                     valueStartPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
@@ -373,7 +375,7 @@ public final class ScreenContent implements C6.e_2 {
             composer.p(true);
             q_2 confirmModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, outerPadding, 0.0F,
                     0.0F, 13).l(fillMaxWidth);
-            int confirmOrder = R$string.confirm_order;
+            int confirmOrder = R.string.confirm_order;
             composer.Q(1091036021);
             // Keyed on both order and dialogState, so a change to either replaces the cached
             // OrderDialogAction.
@@ -394,7 +396,7 @@ public final class ScreenContent implements C6.e_2 {
                     56);
             q_2 notMineModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F,
                     0.0F, 13).l(fillMaxWidth);
-            int notMyOrder = R$string.not_my_order;
+            int notMyOrder = R.string.not_my_order;
             composer.Q(1091047924);
             boolean notMineChanged = composer.f(order) | composer.f(dialogState);
             Object notMineAction = composer.G();
@@ -451,9 +453,9 @@ public final class ScreenContent implements C6.e_2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.T(setModifier, composer, columnModifier);
-            Y2_2.b(O4.b.P(R$string.recommend_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Y2_2.b(O4.b.P(R.string.recommend_title, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyTokens.largeHeading, composer, 0, 0, 65534);
-            A_2.e(G3.h_2.B(R$drawable.ic_write_off_tip, composer, 0),
+            A_2.e(G3.h_2.B(R.drawable.ic_write_off_tip, composer, 0),
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, contentPadding, 0.0F,
                             outerPadding, 5), null, null, 0.0F, composer, 432, 120);
             RecommendState recommend = (RecommendState) data;
@@ -478,14 +480,14 @@ public final class ScreenContent implements C6.e_2 {
                 o.d_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.d_2.T(setModifier, composer, rowModifier);
-            Y2_2.b(O4.b.P(R$string.recommend_tip1, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            Y2_2.b(O4.b.P(R.string.recommend_tip1, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65534);
-            SplitComposables.LinkText(null, O4.b.P(R$string.recommend_tip2, composer),
+            SplitComposables.LinkText(null, O4.b.P(R.string.recommend_tip2, composer),
                     labelStyle.d(new J_2(ColorPalette.link, 0L, null, null, 0L, 0, 0L, null, 16777214)), 0,
                     recommend.tipAction, white, composer, 196608, 9);
             // Closes the tip row. The got-it button after it belongs to the outer column.
             composer.p(true);
-            String gotIt = O4.b.P(R$string.got_it, composer);
+            String gotIt = O4.b.P(R.string.got_it, composer);
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13)
                     .l(fillMaxWidth);
             composer.Q(-791738489);
@@ -542,7 +544,7 @@ public final class ScreenContent implements C6.e_2 {
                 o.d_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             W.d_2.T(H0.i_2.c, composer, materializedModifier);
-            u0.b successIcon = G3.h_2.B(R$drawable.ic_successful, composer, 0);
+            u0.b successIcon = G3.h_2.B(R.drawable.ic_successful, composer, 0);
             q_2 iconSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 72);
             i0.g_2 centerHorizontally = i0.b.D;
             A_2.e(successIcon, iconSize.l(new HorizontalAlignElement(centerHorizontally)), null, null, 0.0F, composer,
@@ -593,7 +595,7 @@ public final class ScreenContent implements C6.e_2 {
     private final Object renderRegisterSuccess(Object obj, Object obj2) {
         W.p_2 composer = (W.p_2) obj;
         int skipBits = ((Number) obj2).intValue() & 3;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         if (skipBits == 2 && composer.x()) {
             composer.K();
         } else {
@@ -691,7 +693,7 @@ public final class ScreenContent implements C6.e_2 {
             composer.p(false);
             // The icon, size 70 and placed with i0.b.d through boxScope, is emitted after the card
             // inside the same parent.
-            A_2.e(G3.h_2.B(R$drawable.ic_register_success, composer, 0),
+            A_2.e(G3.h_2.B(R.drawable.ic_register_success, composer, 0),
                     boxScope.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 70), i0.b.d), null, null,
                     0.0F, composer, 48, 120);
             composer.p(true);
@@ -707,7 +709,7 @@ public final class ScreenContent implements C6.e_2 {
     private final Object renderRegisterFlow(Object obj, Object obj2) {
         W.p_2 composer = (W.p_2) obj;
         int skipBits = ((Number) obj2).intValue() & 3;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         if (skipBits == 2 && composer.x()) {
             composer.K();
         } else {
@@ -827,7 +829,7 @@ public final class ScreenContent implements C6.e_2 {
             i0.n_2 modifierCompanion = i0.n_2.c;
             if (counter == 0) {
                 composer.Q(-842796679);
-                String hint = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.otp_invalid_hint, composer);
+                String hint = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.otp_invalid_hint, composer);
                 q_2 hintModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 20, 0.0F, 0.0F, 13)
                         .l(androidx.compose.foundation.layout.c_2.a);
                 J_2 hintStyle = TypographyTokens.body.d(new J_2(ColorPalette.accent, 0L, null, null, 0L, 0, 0L, null,
@@ -865,7 +867,7 @@ public final class ScreenContent implements C6.e_2 {
                 J_2 errorStyle = bodyStyle.d(new J_2(ColorPalette.accent, 0L, null, null, 0L, 0, 0L, null, 16777214));
                 Y2_2.b(errorMessage, errorModifier, 0L, 0L, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, errorStyle,
                         composer, 48, 0, 65020);
-                String resendHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.otp_input_error_resend_hint,
+                String resendHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.otp_input_error_resend_hint,
                         composer);
                 J_2 resendStyle = bodyStyle.d(new J_2(ColorPalette.highlight, 0L, null, null, 0L, 0, 0L, null,
                         16777214));
@@ -923,10 +925,10 @@ public final class ScreenContent implements C6.e_2 {
                         // convenience-payment title. Any other subtype, or a null result
                         // (instanceof is false for null), falls through to atm_payment.
                         int titleRes = result instanceof PaymentResult.Code
-                                ? vn.pelnerex.aftee.feature.payment.R$string.convenience_bar_code_title
+                                ? vn.pelnerex.aftee.feature.payment.R.string.convenience_bar_code_title
                                 : result instanceof PaymentResult.Convenience
-                                ? vn.pelnerex.aftee.feature.payment.R$string.convenience_payment_title
-                                : vn.pelnerex.aftee.feature.payment.R$string.atm_payment;
+                                ? vn.pelnerex.aftee.feature.payment.R.string.convenience_payment_title
+                                : vn.pelnerex.aftee.feature.payment.R.string.atm_payment;
                         composer.Q(577528562);
                         C6.c_2 callback = (C6.c_2) holder;
                         boolean changed = composer.f(callback);
@@ -978,8 +980,8 @@ public final class ScreenContent implements C6.e_2 {
                         // An empty userName selects create_new_user, and any non-empty name
                         // selects change_id.
                         int titleRes = ((SmsCodeUiState) data).userName.length() == 0
-                                ? vn.pelnerex.aftee.R$string.create_new_user
-                                : vn.pelnerex.aftee.R$string.change_id;
+                                ? vn.pelnerex.aftee.R.string.create_new_user
+                                : vn.pelnerex.aftee.R.string.change_id;
                         composer.Q(-1393868936);
                         C6.c_2 callback = (C6.c_2) holder;
                         boolean changed = composer.f(callback);
@@ -1140,7 +1142,7 @@ public final class ScreenContent implements C6.e_2 {
                         }
                         C6.a_2 onUser = (C6.a_2) userAction;
                         composer.p(false);
-                        int icUserNew = vn.pelnerex.aftee.core.designsystem.R$drawable.ic_user_new;
+                        int icUserNew = vn.pelnerex.aftee.core.designsystem.R.drawable.ic_user_new;
                         FaqItem userItem = new FaqItem(icUserNew, onUser);
                         SummaryUiState summary = (SummaryUiState) data;
                         composer.Q(-1267165985);
@@ -1211,9 +1213,9 @@ public final class ScreenContent implements C6.e_2 {
                             o.d_2.B(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.d_2.T(H0.i_2.c, composer, materializedModifier);
-                        Y2_2.b(O4.b.P(R$string.confirm_to_close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+                        Y2_2.b(O4.b.P(R.string.confirm_to_close, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                                 0, 0, TypographyTokens.heading, composer, 0, 0, 65534);
-                        String warning = O4.b.P(R$string.confirm_to_close_warning_message, composer);
+                        String warning = O4.b.P(R.string.confirm_to_close_warning_message, composer);
                         J_2 bodyStyle = TypographyTokens.body;
                         float smallGap = 8;
                         Y2_2.b(warning, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F,
@@ -1221,7 +1223,7 @@ public final class ScreenContent implements C6.e_2 {
                                 0, 65020);
                         q_2 closeModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
                                 outerPadding, 0.0F, 0.0F, 13).l(fillMaxWidth);
-                        int confirmClose = R$string.confirm_close;
+                        int confirmClose = R.string.confirm_close;
                         composer.Q(1915585777);
                         // The close action is keyed on closeState and dialogState. The cancel
                         // action is keyed only on dialogState, because ContentLambda 11 takes
@@ -1241,7 +1243,7 @@ public final class ScreenContent implements C6.e_2 {
                         SplitComposables.ActionTextButton(confirmClose, 6, onClose, composer, closeModifier, false);
                         q_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap,
                                 0.0F, 0.0F, 13).l(fillMaxWidth);
-                        int cancel = R$string.cancel;
+                        int cancel = R.string.cancel;
                         composer.Q(1915597367);
                         boolean cancelChanged = composer.f(dialogState);
                         Object cancelAction = composer.G();
@@ -1400,12 +1402,12 @@ public final class ScreenContent implements C6.e_2 {
                         }
                         H0.h_2 setModifier = H0.i_2.c;
                         W.d_2.T(setModifier, composer, columnModifier);
-                        String receiptTitle = O4.b.P(R$string.receipt_order_title, composer);
+                        String receiptTitle = O4.b.P(R.string.receipt_order_title, composer);
                         J_2 largeHeadingStyle = TypographyTokens.largeHeading;
                         Y2_2.b(receiptTitle, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 32, 0.0F,
                                 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeHeadingStyle, composer, 48,
                                 0, 65532);
-                        String receiptDescription = O4.b.P(R$string.receipt_order_description, composer);
+                        String receiptDescription = O4.b.P(R.string.receipt_order_description, composer);
                         J_2 descriptionStyle = TypographyTokens.description;
                         Y2_2.b(receiptDescription, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 24,
                                 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer,
@@ -1432,7 +1434,7 @@ public final class ScreenContent implements C6.e_2 {
                             o.d_2.B(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         W.d_2.T(setModifier, composer, panelMaterialized);
-                        String nameTitle = O4.b.P(R$string.name_title, composer);
+                        String nameTitle = O4.b.P(R.string.name_title, composer);
                         J_2 labelStyle = TypographyTokens.label;
                         Y2_2.b(nameTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding, 0.0F,
                                 2).l(fillMaxWidth), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48,
@@ -1447,7 +1449,7 @@ public final class ScreenContent implements C6.e_2 {
                         a.a_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(
                                 modifierCompanion, 0.0F, innerPadding, 1).l(fillMaxWidth), 2), ColorPalette.divider,
                                 composer, 6, 0);
-                        Y2_2.b(O4.b.P(R$string.email_title, composer),
+                        Y2_2.b(O4.b.P(R.string.email_title, composer),
                                 androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding, 0.0F, 2)
                                         .l(fillMaxWidth), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 48, 0, 65532);
@@ -1466,7 +1468,7 @@ public final class ScreenContent implements C6.e_2 {
                         P_2 empty = W.l_2.a;
                         DialogState dialogState = (DialogState) holder;
                         if (email != null) {
-                            int alreadyConfirm = R$string.already_confirm;
+                            int alreadyConfirm = R.string.already_confirm;
                             q_2 confirmModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                                     contentPadding, 0.0F, 2).l(fillMaxWidth);
                             composer.Q(991661932);
@@ -1482,7 +1484,7 @@ public final class ScreenContent implements C6.e_2 {
                                     null, composer, 6, 56);
                         }
                         composer.p(false);
-                        int changePersonalInformation = R$string.change_personal_information;
+                        int changePersonalInformation = R.string.change_personal_information;
                         q_2 changeModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, contentPadding,
                                 contentPadding).l(fillMaxWidth);
                         composer.Q(991672646);
@@ -1536,7 +1538,7 @@ public final class ScreenContent implements C6.e_2 {
                             o.d_2.B(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.d_2.T(H0.i_2.c, composer, materializedModifier);
-                        String description = O4.b.P(R$string.notification_settings_double_check_dialog_description,
+                        String description = O4.b.P(R.string.notification_settings_double_check_dialog_description,
                                 composer);
                         J_2 bodyStyle = TypographyTokens.body;
                         Y2_2.b(description, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 12, 0.0F,
@@ -1544,7 +1546,7 @@ public final class ScreenContent implements C6.e_2 {
                                 composer, 48, 0, 65020);
                         q_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F,
                                 outerPadding, 0.0F, 0.0F, 13).l(fillMaxWidth);
-                        String cancelText = O4.b.P(R$string.notification_settings_double_check_cancel_button, composer);
+                        String cancelText = O4.b.P(R.string.notification_settings_double_check_cancel_button, composer);
                         composer.Q(1650263191);
                         // DismissAction2 uses 0 for cancel and 1 for confirm. Both are rebuilt
                         // when either dismissAction or dialogState changes.
@@ -1563,7 +1565,7 @@ public final class ScreenContent implements C6.e_2 {
                         f.a_2.c(cancelModifier, true, cancelText, onCancel, composer, 54);
                         q_2 confirmModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F,
                                 0.0F, 13).l(fillMaxWidth);
-                        String confirmText = O4.b.P(R$string.notification_settings_double_check_confirm_button,
+                        String confirmText = O4.b.P(R.string.notification_settings_double_check_confirm_button,
                                 composer);
                         composer.Q(1650277880);
                         boolean confirmChanged = composer.f(dismissAction) | composer.f(dialogState);

@@ -1,5 +1,7 @@
 package app.eventhandlers;
 
+import androidx.compose.runtime.MutableState;
+
 import C6.ActionFunction;
 
 import C6.ZeroArgAction;
@@ -14,7 +16,7 @@ import app.navigation3.TrackEvent;
 
 import o6.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * One class serves several clicks, chosen by actionId. The state value type depends on the id: a
@@ -42,7 +44,7 @@ public final class ClickActionHandler implements ZeroArgAction {
             // Any id other than 0 or 1 toggles the flag and records a tracking event.
             default:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                actionFunction.invoke(new TrackEvent(R$string.event_name_signup_step4_minor_caution_click, null));
+                actionFunction.invoke(new TrackEvent(R.string.event_name_signup_step4_minor_caution_click, null));
                 return UnitValue.INSTANCE;
         }
     }

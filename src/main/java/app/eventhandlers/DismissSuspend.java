@@ -5,7 +5,7 @@ import C6.BinaryBlock;
 import I0.FocusCallback;
 import I0.ScreenCallback;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -24,7 +24,7 @@ public final class DismissSuspend extends h_2 implements BinaryBlock {
     public final ScreenLayout $controller;
     public final boolean $forward;
 
-    public DismissSuspend(boolean z10, ScreenLayout screenLayout, ScreenCallback screenCallback, t6.c_2 continuation) {
+    public DismissSuspend(boolean z10, ScreenLayout screenLayout, ScreenCallback screenCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$forward = z10;
         this.$controller = screenLayout;
@@ -32,18 +32,18 @@ public final class DismissSuspend extends h_2 implements BinaryBlock {
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissSuspend(this.$forward, this.$controller, this.$content, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissSuspend) create((w_2) obj, (t6.c_2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DismissSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         // When $forward is false nothing changes and UnitValue.INSTANCE is still returned.
         if (this.$forward) {

@@ -1,15 +1,17 @@
 package app.feedback;
 
-import Q6.w_2;
+import androidx.compose.runtime.MutableState;
 
 import W.W_2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 import android.app.Activity;
 
 import app.navigation.AppHelpers;
 
-import app.navigation2.NavigationEvent;
-import app.navigation2.NavigationUiState;
+import app.navigation2.RouterAction;
+import app.navigation2.RouterUiState;
 
 import app.result.OneShot;
 
@@ -17,13 +19,13 @@ import app.generated.bindings.StateSetter;
 
 import com.google.firebase.components.p_2;
 
-import progress.l_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import links.IntBox;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import v6.h_2;
 
@@ -36,26 +38,26 @@ public final class BankFinishContinuation extends h_2 implements C6.e_2 {
     public final IntBox $args;
     public final W_2 $resultFlow;
 
-    public final l_2 $finishLauncher;
+    public final ActivityResultLauncher $finishLauncher;
     public final W_2 $stateFlow;
 
-    public BankFinishContinuation(Activity activity, IntBox args, l_2 finishLauncher, W_2 stateFlow, W_2 resultFlow, c_2 continuation) {
+    public BankFinishContinuation(Activity activity, IntBox args, ActivityResultLauncher finishLauncher, W_2 stateFlow, W_2 resultFlow, Continuation continuation) {
+        super(2, continuation);
         this.$activity = activity;
         this.$args = args;
         this.$finishLauncher = finishLauncher;
         this.$stateFlow = stateFlow;
         this.$resultFlow = resultFlow;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BankFinishContinuation(this.$activity, this.$args, this.$finishLauncher, this.$stateFlow, this.$resultFlow, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((BankFinishContinuation) create((w_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((BankFinishContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
@@ -68,9 +70,9 @@ public final class BankFinishContinuation extends h_2 implements C6.e_2 {
             return x_2.a;
         }
         // Consumes a pending navigation event and hands it to the navigator
-        OneShot navigationTo = ((NavigationUiState) this.$stateFlow.getValue()).navigationTo;
+        OneShot navigationTo = ((RouterUiState) this.$stateFlow.getValue()).navigationTo;
         if (navigationTo != null) {
-            NavigationEvent navigationEvent = (NavigationEvent) navigationTo.consume();
+            RouterAction navigationEvent = (RouterAction) navigationTo.consume();
             // A null result means there is no event to act on, and nothing else happens.
             if (navigationEvent != null) {
                 StateSetter stateSetter = new StateSetter(this.$resultFlow, 9);

@@ -2,6 +2,7 @@ package app.feedback;
 
 import W.M0_2;
 
+
 import app.checkout.fraudconfirm.ModuleProvider;
 
 public abstract class SnackbarHolder {

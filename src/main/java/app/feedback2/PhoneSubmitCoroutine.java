@@ -1,8 +1,8 @@
 package app.feedback2;
 
-import app.coroutines.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambda;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.state.CoroutineSingletons;
 
 import app.functions.BinaryBlock;
@@ -39,7 +39,7 @@ public final class PhoneSubmitCoroutine extends SuspendLambda implements BinaryB
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       p_2.z(result);
       // Completes in one step without suspending.
       this.viewModel.handleIntent(new MessageResult(this.phoneNumber));

@@ -1,6 +1,7 @@
 package app.feedback2
 
-import Q6.s_2
+import app.navigation2.launchFlow
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import android.os.Build
 import android.provider.Settings
 import app.context.applicationContext

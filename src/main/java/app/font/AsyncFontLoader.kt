@@ -1,8 +1,8 @@
 package app.font
 
-import W.L0_2
-import W.P_2
 import W.d_2
+import W.P_2
+import W.L02 as L0_2
 import app.ui.compose.ComposePlatform
 import clickable.ClickableSpec
 import java.util.concurrent.CancellationException

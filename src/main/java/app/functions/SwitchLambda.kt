@@ -1,8 +1,10 @@
 package app.functions
 
 import app.certification.CertificationUiState
+import app.certification.copy
 import app.channel.ChannelHandle
 import app.coupon.CouponUiState
+import app.coupon.copy
 import app.environment.Environment
 import app.event.FlagEvent
 import app.item.ItemEvent
@@ -18,10 +20,11 @@ import app.syravia.PersonalSettingItem
 import app.syravia.PromotionSettingItem
 import app.syravia.SettingItem
 import app.syravia.SystemSettingItem
+import app.syravia.copy
 import app.result.Failure
 import app.result.OneShot
 import app.signup.SignupUiState
-import app.splash.SplashViewModel
+import app.checkout3.CheckoutViewModel
 import app.state.ActionState
 import app.network.error.ApiErrorM
 import app.network.error.NetworkError
@@ -108,7 +111,7 @@ internal class SwitchLambda(val captured: Any, val switchingId: Int) : (Any?) ->
             }
             6 -> {
                 val state = input as ActionState
-                val viewModel = captured as SplashViewModel
+                val viewModel = captured as CheckoutViewModel
                 // Only Idle triggers navigation; any other state returns without side effects.
                 when (state) {
                     ActionState.Idle -> viewModel.navigateTo(EnableFlagEvent(true))
@@ -212,15 +215,15 @@ internal class SwitchLambda(val captured: Any, val switchingId: Int) : (Any?) ->
             }
             13 -> {
                 val state = input as NotificationSettingsUiState
-                val failure = captured as Failure
+                val failure = captured as Failure<*>
                 // Network and API errors set only noInternet; any other failure sets only
-                // isRefreshing, and the other flag stays as it was.
+                // showErrorHint, and the other flag stays as it was.
                 return when (failure.error) {
                     is NetworkError, is ApiErrorM -> state.copy(
                         noInternet = true,
                     )
                     else -> state.copy(
-                        isRefreshing = true,
+                        showErrorHint = true,
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+
 import D6.l_2;
 import E.h_2;
 import android.app.NotificationManager;
@@ -11,14 +12,14 @@ import components.SplitComposables;
 import app.data.AnalyticsTracker;
 import java.util.List;
 import o6.x_2;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendCategory;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop;
 
 public final class CategoryRowContent implements C6.c_2 {
     public final int kind;
     public final Object category;
-    public final o6.b onClick;
+    public final kotlin.Function onClick;
     public final boolean enabled;
 
     public CategoryRowContent(RecommendCategory category, C6.c_2 onClick, boolean enabled) {
@@ -65,7 +66,7 @@ public final class CategoryRowContent implements C6.c_2 {
                 if (notificationService != null) {
                     // The channel is created whether or not permission was granted; onClick runs
                     // only when granted.
-                    ComposeHelpers.createUrgentChannel(notificationService, SplitComposables.getStringResource(R$string.urgent_channel_id));
+                    ComposeHelpers.createUrgentChannel(notificationService, SplitComposables.getStringResource(R.string.urgent_channel_id));
                     if (isGranted2) {
                         ((C6.a_2) this.onClick).a();
                     }

@@ -43,7 +43,7 @@ import bank.unbind.UnbindBankInfoHolder;
 
 import ui.compose.util.UiComposeUtilsKt;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.Banner;
 import vn.pelnerex.aftee.core.network.model.api.response.account.CampaignInfo;
 import vn.pelnerex.aftee.core.network.model.api.response.account.CouponItem;
@@ -68,7 +68,7 @@ public final class ClickHandler implements C6.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
@@ -90,7 +90,7 @@ public final class ClickHandler implements C6.a_2 {
                     // analytics event is logged after dispatch.
                     UrlEvent event = new UrlEvent(delayPaymentUrl);
                     ((C6.c_2) target).e(event);
-                    UiComposeUtilsKt.logBannerEvent(banner, R$string.event_name_main_instal_banner_click);
+                    UiComposeUtilsKt.logBannerEvent(banner, R.string.event_name_main_instal_banner_click);
                     return unit;
                 }
             case 2:
@@ -129,14 +129,14 @@ public final class ClickHandler implements C6.a_2 {
                     // null Integers.
                     CouponTabClick click = CouponTabClick.INSTANCE;
                     ((C6.c_2) target).e(click);
-                    int eventName = R$string.event_name_hometab_coupon_click;
-                    Integer totalKey = R$string.parameter_coupon_total_cnt;
+                    int eventName = R.string.event_name_hometab_coupon_click;
+                    Integer totalKey = R.string.parameter_coupon_total_cnt;
                     CouponSummary summary = (CouponSummary) payload;
                     Integer total = summary.totalCount;
-                    o6.h_2 totalPair = new o6.h_2(totalKey, total);
-                    Integer recentDueKey = R$string.parameter_coupon_recentdue_cnt;
+                    kotlin.Pair totalPair = new kotlin.Pair(totalKey, total);
+                    Integer recentDueKey = R.string.parameter_coupon_recentdue_cnt;
                     Integer recentDue = summary.recentDueCount;
-                    AppHelpers.logEventWithParams(eventName, A_2.F(totalPair, new o6.h_2(recentDueKey, recentDue)));
+                    AppHelpers.logEventWithParams(eventName, A_2.F(totalPair, new kotlin.Pair(recentDueKey, recentDue)));
                     return unit;
                 }
             case 7:

@@ -2,6 +2,7 @@ package app.home;
 
 import e0.a_2;
 
+
 public abstract class ComposableLambdas {
     public static final a_2 CONTENT_LAMBDA;
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import W.p_2;
+
 import components.SplitComposables;
 import o6.x_2;
 

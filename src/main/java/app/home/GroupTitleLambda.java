@@ -1,5 +1,7 @@
 package app.home;
 
+
+
 import app.generated.bindings.ForwardingCallback;
 import app.checkout.ui.SwitchLambda;
 import components.SplitComposables;
@@ -7,7 +9,7 @@ import i1.UiHelpers;
 
 import java.util.List;
 
-import vn.pelnerex.aftee.R$drawable;
+import vn.pelnerex.aftee.R;
 
 /**
  * Content of single list items holding a group; {@code kind} selects the group that is rendered.
@@ -59,7 +61,7 @@ public final class GroupTitleLambda implements C6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 D6.l_2.f("$this$item", itemScope2);
                 if ((intValue2 & 0x11) != 16 || !composerImpl2.x()) {
-                    int titleRes = R$drawable.ic_group_title_1_txt;
+                    int titleRes = R.drawable.ic_group_title_1_txt;
                     composerImpl2.Q(781563182);
                     // Keyed on onAction only, because items goes to CategoryList directly rather
                     // than into the callback.
@@ -84,7 +86,7 @@ public final class GroupTitleLambda implements C6.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 D6.l_2.f("$this$item", itemScope3);
                 if ((intValue3 & 0x11) != 16 || !composerImpl3.x()) {
-                    int titleRes2 = R$drawable.ic_group_title_2_txt;
+                    int titleRes2 = R.drawable.ic_group_title_2_txt;
                     composerImpl3.Q(781577518);
                     boolean changed2 = composerImpl3.f(this.onAction);
                     Object rememberedValue3 = composerImpl3.G();
@@ -107,7 +109,7 @@ public final class GroupTitleLambda implements C6.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 D6.l_2.f("$this$item", itemScope4);
                 if ((intValue4 & 0x11) != 16 || !composerImpl4.x()) {
-                    int titleRes3 = R$drawable.ic_group_title_3_txt;
+                    int titleRes3 = R.drawable.ic_group_title_3_txt;
                     composerImpl4.Q(781591502);
                     boolean changed3 = composerImpl4.f(this.onAction);
                     Object rememberedValue4 = composerImpl4.G();

@@ -1,5 +1,7 @@
 package app.home;
 
+
+
 import app.bank.ui.FontLoader;
 import bankrows.BankRow;
 import bankrows.LinkedBankRow;
@@ -323,8 +325,8 @@ public final class ItemContentLambda extends D6.m_2 implements C6.g_2 {
     }
 
     public ItemContentLambda(List list, C6.c_2 actionFunction, int kind) {
-        // Passes 4 up to the parent constructor.
         super(4);
+        // Passes 4 up to the parent constructor.
         this.kind = kind;
         this.items = list;
         this.onAction = actionFunction;

@@ -1,7 +1,9 @@
 package app.home;
 
-import W.d_2;
 import W.p_2;
+import W.d_2;
+
+
 import components.SplitComposables;
 import java.util.List;
 import o6.x_2;
@@ -11,7 +13,7 @@ public final class ParamLambda implements C6.e_2 {
     public final int changedFlags;
     public final Object items;
     public final boolean enabled;
-    public final o6.b onClick;
+    public final kotlin.Function onClick;
 
     /**
      * Kind 0: items must be a List and onClick a C6.c_2; the trailing int is ignored.

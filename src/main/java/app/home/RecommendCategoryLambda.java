@@ -1,7 +1,9 @@
 package app.home;
 
-import W.d_2;
 import W.p_2;
+import W.d_2;
+
+
 import app.home.components.ComposeScreens;
 import o6.x_2;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendCategory;

@@ -2,13 +2,15 @@ package app.home;
 
 import F0.J_2;
 
+
+
 import M2.w_2;
 
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
 import W.c0_2;
+import W.W_2;
+import W.P_2;
 
 import app.home.components.ComposeScreens;
 
@@ -18,7 +20,7 @@ import graphics.M_2;
 
 import app.ui.theme.TypographyTokens;
 
-import vn.pelnerex.aftee.R$drawable;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop;
 
 /**
@@ -52,7 +54,7 @@ public final class ShopCard extends D6.m_2 implements C6.e_2 {
         // Only the two low bits of the changed mask are kept. The skip test below needs them to
         // equal 2 and the composer to allow skipping.
         int changed = ((Number) changedArg).intValue() & 3;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Skip when nothing changed since the last composition
         if (changed == 2 && composer.x()) {
             composer.K();
@@ -131,7 +133,7 @@ public final class ShopCard extends D6.m_2 implements C6.e_2 {
                 // placeholder.
                 composer.Q(-711478378);
                 String shopLogoUrl = shop.getLogoUrl();
-                u0.b placeholder = G3.h_2.B(R$drawable.ic_default_store, composer, 0);
+                u0.b placeholder = G3.h_2.B(R.drawable.ic_default_store, composer, 0);
                 w_2.b(shopLogoUrl, boxScope.a(androidx.compose.foundation.layout.c_2.j(modifier, padding), center), placeholder, null,
                         new D.e_2(4, 0.9F), composer, 48, 0, 64488);
                 composer.p(false);
@@ -143,8 +145,8 @@ public final class ShopCard extends D6.m_2 implements C6.e_2 {
                 int rank = this.rank;
                 if (rank < 3) {
                     // Ranks are zero-based: 0, 1 and 2 select the first, second and third badge.
-                    u0.b rankIcon = G3.h_2.B(rank != 0 ? rank != 1 ? R$drawable.ic_ranking3 : R$drawable.ic_ranking2
-                            : R$drawable.ic_ranking1, composer, 0);
+                    u0.b rankIcon = G3.h_2.B(rank != 0 ? rank != 1 ? R.drawable.ic_ranking3 : R.drawable.ic_ranking2
+                            : R.drawable.ic_ranking1, composer, 0);
                     i0.q_2 rankModifier = androidx.compose.foundation.layout.c_2.j(modifier, 43);
                     composer.Q(-1231649539);
                     Object rankRemembered = composer.G();

@@ -1,8 +1,10 @@
 package app.home;
 
-import W.d_2;
-import W.p_2;
 import app.coroutine2.q_2;
+import W.p_2;
+import W.d_2;
+
+
 import i1.a_2;
 import o6.x_2;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop;

@@ -1,6 +1,8 @@
 package app.home2
 
-import Q6.s_2
+import app.navigation2.launchFlow
+import app.result.Result
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import api.AccountRepository
 import api.PrivacyColumnCoroutine
 import app.data.remote.CheckoutRepository
@@ -51,7 +53,7 @@ class HomeViewModel @Inject constructor(private val repository: CheckoutReposito
       // handleResult, which reports it through callback type 1.
       SaveAction -> launchFlow {
         // Throws ClassCastException if the repository's source is not an AccountRepository.
-        handleResult(safeApiCall(PrivacyColumnCoroutine(repository.source as AccountRepository)), ViewModelCallback(this@HomeViewModel, type = 1))
+        handleResult(safeApiCall { PrivacyColumnCoroutine(repository.source as AccountRepository) as Result<*> }, ViewModelCallback(this@HomeViewModel, type = 1))
       }
     }
   }

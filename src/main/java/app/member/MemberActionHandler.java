@@ -2,7 +2,7 @@ package app.member;
 
 import app.actions.OneArgAction;
 
-import app.coroutines.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.ReadOnlyFlow;
 
 import app.core.UnitValue;
@@ -42,7 +42,7 @@ import app.profile.update.SubmitClicked;
 
 import app.state.UserStateUpdate;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.request.account.MemberParam;
 import vn.pelnerex.aftee.core.network.model.api.response.account.User;
 import vn.pelnerex.aftee.core.network.model.enums.Gender;
@@ -63,7 +63,7 @@ public final class MemberActionHandler implements OneArgAction {
     @Override
     public final Object invoke(Object arg) {
         MemberViewModel memberViewModel = this.viewModel;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0:
@@ -109,17 +109,17 @@ public final class MemberActionHandler implements OneArgAction {
                     // The dialog is prefilled with the address in state at the moment of the
                     // click. Its submit goes to handler kind 0.
                     InputDialogConfig addressDialog = new InputDialogConfig(
-                            R$string.modify_address_title,
-                            R$string.modify_address_message,
-                            ((MemberInformationUiState) ((MutableValueFlow) stateFlow.flow).getValue()).address,
-                            R$string.modify_address_hint,
+                            R.string.modify_address_title,
+                            R.string.modify_address_message,
+                            ((MemberInformationUiState) ((MutableStateFlow) stateFlow.flow).getValue()).address,
+                            R.string.modify_address_hint,
                             (Integer) null,
                             new MemberFieldSubmitHandler(memberViewModel, 0, (byte) 0),
                             16);
                     memberViewModel.showConfig(addressDialog);
                 } else {
                     if (event instanceof AfteeIdClicked) {
-                        String afteeId = ((MemberInformationUiState) ((MutableValueFlow) stateFlow.flow).getValue())
+                        String afteeId = ((MemberInformationUiState) ((MutableStateFlow) stateFlow.flow).getValue())
                                 .afteeId;
                         // An empty afteeId is turned into null, so nothing navigates.
                         if (afteeId.length() <= 0) {
@@ -137,10 +137,10 @@ public final class MemberActionHandler implements OneArgAction {
                         memberViewModel.navigateTo(new DefaultPairEvent(3));
                     } else if (event instanceof HomeRoute) {
                         InputDialogConfig emailDialog = new InputDialogConfig(
-                                R$string.modify_email_title,
-                                R$string.modify_email_message,
-                                ((MemberInformationUiState) ((MutableValueFlow) stateFlow.flow).getValue()).email,
-                                R$string.modify_email_hint,
+                                R.string.modify_email_title,
+                                R.string.modify_email_message,
+                                ((MemberInformationUiState) ((MutableStateFlow) stateFlow.flow).getValue()).email,
+                                R.string.modify_email_hint,
                                 (Integer) null,
                                 new MemberFieldSubmitHandler(memberViewModel, 1, (byte) 0),
                                 16);
@@ -159,13 +159,13 @@ public final class MemberActionHandler implements OneArgAction {
                         // The prefill comes from the event, not from state, joined as "family
                         // given". Its submit goes to handler kind 2, which needs both parts.
                         InputDialogConfig nameDialog = new InputDialogConfig(
-                                R$string.modify_name_title,
-                                R$string.modify_name_message,
+                                R.string.modify_name_title,
+                                R.string.modify_name_message,
                                 ((FullName) event).familyName
                                         + " "
                                         + ((FullName) event).givenName,
-                                R$string.modify_name_hint1,
-                                Integer.valueOf(R$string.modify_name_hint2),
+                                R.string.modify_name_hint1,
+                                Integer.valueOf(R.string.modify_name_hint2),
                                 new MemberFieldSubmitHandler(memberViewModel, 2, (byte) 0));
                         memberViewModel.showConfig(nameDialog);
                     } else if (event.equals(PasswordClicked.INSTANCE)) {

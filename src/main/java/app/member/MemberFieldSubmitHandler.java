@@ -19,7 +19,7 @@ import app.runtime.UiComposer;
 
 import components.SplitComposables;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.request.account.MemberParam;
 
 /**
@@ -69,7 +69,7 @@ public final class MemberFieldSubmitHandler implements TwoArgAction {
                                 new UpdateMemberTask(emailViewModel, emailParam, emailChange, null));
                     } else {
                         emailViewModel.navigateTo(
-                                new MessageEvent(SplitComposables.getStringResource(R$string.new_email_valid_error_message)));
+                                new MessageEvent(SplitComposables.getStringResource(R.string.new_email_valid_error_message)));
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -91,7 +91,7 @@ public final class MemberFieldSubmitHandler implements TwoArgAction {
             default:
                 UiComposer composer = (UiComposer) first;
                 int flags = ComposeFlags.update(1);
-                SplitComposables.ScreenWithViewModel(this.viewModel, composer, flags);
+                vn.pelnerex.aftee.features.homepage.settings.personalinformation.view.MemberInformationScreenKt.MemberInformationScreen(this.viewModel);
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.member
 
+import app.navigation2.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -45,12 +45,12 @@ import vn.pelnerex.aftee.R;
  */
 public final class ActionDispatcher implements ZeroArgAction {
     public final int classId;
-    public final ActionFunction target;
+    public final kotlin.jvm.functions.Function1 target;
 
     /**
      * target must be non-null; every branch calls it exactly once.
      */
-    public ActionDispatcher(ActionFunction actionFunction, int classId) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 actionFunction, int classId) {
         this.classId = classId;
         this.target = actionFunction;
     }

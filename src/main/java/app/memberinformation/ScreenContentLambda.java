@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements BinaryBlock {
         // Drawing is skipped only when the low two bits of the second argument equal 2 (for
         // example 6 & 3 = 2) and composer.x() returns true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-            SplitComposables.ScreenWithViewModel(null, composer, 0);
+            vn.pelnerex.aftee.features.homepage.settings.personalinformation.view.MemberInformationScreenKt.MemberInformationScreen(null);
         } else {
             composer.K();
         }

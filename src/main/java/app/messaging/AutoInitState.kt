@@ -4,7 +4,7 @@ import C5.l_2
 import O2.b
 import O2.f_2
 import P3.c0_2
-import Q6.b0_2
+import kotlinx.coroutines.Job as b0_2
 import android.content.pm.PackageManager
 import android.net.Uri
 import com.google.android.gms.internal.measurement.Z1_2

@@ -1,5 +1,7 @@
 package app.navigation
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
 import A.G0_2
 import A.K0_2
 import A.o0_2
@@ -23,7 +25,6 @@ import S7.r_2
 
 import T.P0_2
 import T.Y2_2
-
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.ClipData
@@ -40,12 +41,12 @@ import android.view.View
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import progress.l_2
+import androidx.activity.result.ActivityResultLauncher
 
 import d5.u0_2
 
 import app.navigation2.C_2
-import app.navigation2.D_2
+import app.navigation2.UrlBackTargetEvent as D_2
 import app.navigation2.E_2
 import app.navigation2.F_2
 import app.navigation2.G_2
@@ -54,41 +55,43 @@ import app.navigation2.I_2
 import app.navigation2.J_2
 import app.navigation2.K_2
 import app.navigation2.L_2
-import app.navigation2.M_2
+import app.navigation2.AccountEvent as M_2
 import app.navigation2.N_2
-import app.navigation2.P_2
+import app.navigation2.NotifyDetailEvent
 import app.navigation2.Q
 import app.navigation2.S_2
 import app.navigation2.U_2
 import app.navigation2.V_2
-import app.navigation2.W_2
-import app.navigation2.X_2
+import app.navigation2.PaymentResultEvent as W_2
+import app.navigation2.SubIdsEvent as X_2
 import app.navigation2.Y_2
-import app.navigation2.a0_2
 import app.navigation2.b0_2
 import app.navigation2.c0_2
 import app.navigation2.d0_2
 import app.navigation2.e0_2
 import app.navigation2.f0_2
 import app.navigation2.g0_2
-import app.navigation2.h0_2
-import app.navigation2.i0_2
-import app.navigation2.j0_2
+import app.navigation2.SplitNavigationEvent as i0_2
 import app.navigation2.k0_2
-import app.navigation2.k_2
-import app.navigation2.l0_2
+import app.navigation2.BankInfoEvent as k_2
 import app.navigation2.m0_2
-import app.navigation2.n0_2
+import app.navigation2.RegisterEvent
+import app.navigation2.EnableFlagEvent
+import app.navigation2.RouterAction
+import app.navigation2.SmsResultEvent
+import app.bank.ui.FontLoader
+import app.navigation2.TwidDescriptionEvent
+import app.navigation2.TwidVerifyWebEvent
 import app.navigation2.n_2
 import app.navigation2.o_2
 import app.navigation2.p_2
-import app.navigation2.q_2
-import app.navigation2.s_2
+import app.navigation2.VerificationPage as q_2
+import app.navigation2.BankListPage as s_2
 import app.navigation2.t_2
 import app.navigation2.u_2
 import app.navigation2.v_2
 import app.navigation2.w_2
-import app.navigation2.x_2
+import app.navigation2.NavigateBack as x_2
 import app.navigation2.y_2
 
 import java.io.File
@@ -593,8 +596,8 @@ abstract class AppHelpers : T_2 {
         @JvmStatic
         fun navigateTo(
             activity: Activity,
-            model: n0_2,
-            finishLauncher: l_2,
+            model: RouterAction,
+            finishLauncher: ActivityResultLauncher<android.content.Intent>,
             snackbarHost: C6.c_2,
         ) {
             // Singleton models such as u_2.a match by equality and data-carrying models by type;
@@ -747,7 +750,7 @@ abstract class AppHelpers : T_2 {
                 is M_2 -> {
                     val intent =
                         Intent(activity, LoginSmsCodeActivity::class.java).apply {
-                            putExtra("PhoneNumber", model.a)
+                            putExtra("PhoneNumber", model.account)
                         }
                     activity.startActivity(intent)
                 }
@@ -774,7 +777,7 @@ abstract class AppHelpers : T_2 {
                             // REORDER_TO_FRONT brings an existing PayResultActivity forward
                             // instead of stacking a second one.
                             addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
-                            putExtras(L6.l_2.q(o6.h_2("result", model.a)))
+                            putExtras(L6.l_2.q(kotlin.Pair("result", model.a)))
                         }
                     activity.startActivity(intent)
                 }
@@ -814,7 +817,7 @@ abstract class AppHelpers : T_2 {
                         }
                     activity.startActivity(intent)
                 }
-                is P_2 -> {
+                is NotifyDetailEvent -> {
                     val intent =
                         Intent(
                             activity,
@@ -822,7 +825,7 @@ abstract class AppHelpers : T_2 {
                         )
                     intent.putExtras(
                         L6.l_2.q(
-                            o6.h_2("DETAIL", model.a),
+                            kotlin.Pair("DETAIL", model.navigateModel),
                         )
                     )
                     activity.startActivity(intent)
@@ -859,22 +862,22 @@ abstract class AppHelpers : T_2 {
                         }
                     activity.startActivity(intent)
                 }
-                is j0_2 -> {
+                is TwidDescriptionEvent -> {
                     val screen = Intent(activity, TWIDDescriptionActivity::class.java)
                     screen.putExtras(
                         L6.l_2.q(
-                            o6.h_2("navigate_model", model.a),
-                            o6.h_2("from", model.b.value),
+                            kotlin.Pair("navigate_model", model.navigateModel),
+                            kotlin.Pair("from", model.source.value),
                         )
                     )
                     activity.startActivity(screen)
                 }
-                is l0_2 -> {
+                is TwidVerifyWebEvent -> {
                     val screen = Intent(activity, TWIDVerifyWebsiteActivity::class.java)
                     screen.putExtras(
                         L6.l_2.q(
-                            o6.h_2("navigate_model", model.a),
-                            o6.h_2("from", model.b.value),
+                            kotlin.Pair("navigate_model", model.navigateModel),
+                            kotlin.Pair("from", model.source.value),
                         )
                     )
                     activity.startActivity(screen)
@@ -914,11 +917,11 @@ abstract class AppHelpers : T_2 {
                         launchActivity(activity, LoginActivity::class.java)
                     }
                 }
-                is f8.B_2 -> {
+                is EnableFlagEvent -> {
                     val intent = Intent(activity, MainActivity::class.java)
-                    // Without model.a the main screen goes on top of the existing stack; this
-                    // activity finishes in both cases.
-                    if (model.a) {
+                    // Without model.enabled the main screen goes on top of the existing stack;
+                    // this activity finishes in both cases.
+                    if (model.enabled) {
                         intent.addFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK or
                                 Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -976,9 +979,9 @@ abstract class AppHelpers : T_2 {
                         activity.finish()
                     }
                 }
-                is a0_2 -> {
+                is RegisterEvent -> {
                     val intent = Intent(activity, RegisterActivity::class.java)
-                    intent.putExtra("navigate_model", model.a)
+                    intent.putExtra("navigate_model", model.navigateModel)
                     activity.startActivity(intent)
                     // Registration and TWID login both finish this activity once the next screen
                     // is started.
@@ -993,16 +996,16 @@ abstract class AppHelpers : T_2 {
                     activity.startActivity(intent)
                     activity.finish()
                 }
-                is h0_2 -> {
-                    // model.b routes through finishLauncher.B instead of a plain start; neither
-                    // path finishes this activity.
-                    if (model.b) {
+                is SmsResultEvent -> {
+                    // model.fromSettings routes through finishLauncher.B instead of a plain start;
+                    // neither path finishes this activity.
+                    if (model.fromSettings) {
                         finishLauncher.B(
-                            O4.b.x(activity, model)
+                            FontLoader.createSmsIntent(activity, model)
                         )
                     } else {
                         activity.startActivity(
-                            O4.b.x(activity, model)
+                            FontLoader.createSmsIntent(activity, model)
                         )
                     }
                 }
@@ -1063,19 +1066,19 @@ abstract class AppHelpers : T_2 {
                 if (iterator.hasNext()) {
                     val entry = iterator.next()
                     if (!iterator.hasNext()) {
-                        pairs = c2.k_2.z(o6.h_2(entry.key, entry.value))
+                        pairs = c2.k_2.z(kotlin.Pair(entry.key, entry.value))
                     } else {
                         val list = ArrayList<Any?>(params.size)
-                        list.add(o6.h_2(entry.key, entry.value))
+                        list.add(kotlin.Pair(entry.key, entry.value))
                         do {
                             val nextEntry = iterator.next()
-                            list.add(o6.h_2(nextEntry.key, nextEntry.value))
+                            list.add(kotlin.Pair(nextEntry.key, nextEntry.value))
                         } while (iterator.hasNext())
                         pairs = list
                     }
                 }
             }
-            for (pair in pairs as List<o6.h_2>) {
+            for (pair in pairs as List<kotlin.Pair>) {
                 eventParams[pair.c] = pair.d
             }
             db.Q.b(eventName, eventParams)
@@ -1182,7 +1185,7 @@ abstract class AppHelpers : T_2 {
                     cachedRemeasure = W.d_2.M(false, W.P_2.j)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureRequested = cachedRemeasure as W.W_2
+                val remeasureRequested = cachedRemeasure as W.W2
                 val cachedConstraints = composer.G()
                 val constraintSet =
                     (if (cachedConstraints === empty) x2.a_2.s(layoutScope, composer) else cachedConstraints) as i1.m_2
@@ -1191,7 +1194,7 @@ abstract class AppHelpers : T_2 {
                     cachedTick = W.d_2.M(o6.x_2.a, W.P_2.f)
                     composer.a0(cachedTick)
                 }
-                val layoutTick = cachedTick as W.W_2
+                val layoutTick = cachedTick as W.W2
                 val measureInvalid = composer.h(measurer) or composer.d(257)
                 var cachedPolicy = composer.G()
                 // The measure policy is rebuilt when the measurer changes or composer.d(257) is
@@ -1251,7 +1254,7 @@ abstract class AppHelpers : T_2 {
                     cachedText = W.d_2.M("", W.P_2.j)
                     composer.a0(cachedText)
                 }
-                val text = cachedText as W.W_2
+                val text = cachedText as W.W2
                 val cachedFocus = x2.a_2.u(composer, false, -1688607167)
                 val focusRequester = (if (cachedFocus === empty) x2.a_2.x(composer) else cachedFocus) as n0.n_2
                 composer.p(false)
@@ -1367,7 +1370,7 @@ abstract class AppHelpers : T_2 {
 
         @JvmStatic
         fun checkoutResultRoute(
-            viewModel: G8.o_2?,
+            viewModel: app.checkout2.AppCheckoutViewModel?,
             token: String?,
             status: CheckoutStatus,
             shopName: String?,
@@ -1396,15 +1399,15 @@ abstract class AppHelpers : T_2 {
                     composer.R(1890788296)
                     // With no ViewModelStoreOwner in composition this throws
                     // IllegalStateException.
-                    val owner = m2.b.a(composer)
+                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = ca.u_2.z(owner, composer)
+                    val factory = androidx.hilt.navigation.compose.createHiltViewModelFactory(owner, composer)
                     composer.R(1729797275)
-                    val extras: A1.z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                    val created = f.a_2.U(G8.o_2::class.java, owner, factory, extras, composer)
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val created = androidx.lifecycle.viewmodel.compose.viewModel(app.checkout2.AppCheckoutViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    currentViewModel = created as G8.o_2
+                    currentViewModel = created as app.checkout2.AppCheckoutViewModel
                     dirtyAfterDefaults = dirty and 0xe.inv()
                 }
                 composer.q()
@@ -1435,7 +1438,7 @@ abstract class AppHelpers : T_2 {
             val recomposeScope = composer.r()
             if (recomposeScope != null) {
                 // The restart gets currentViewModel, which after the default branch is the created
-                // G8.o_2, so a rerun reuses it instead of resolving another.
+                // app.checkout2.AppCheckoutViewModel, so a rerun reuses it instead of resolving another.
                 recomposeScope.d = G8.c_2(currentViewModel, token, status, shopName, needPasscode, changed)
             }
         }
@@ -1539,7 +1542,7 @@ abstract class AppHelpers : T_2 {
                     cachedRemeasure = W.d_2.M(false, W.P_2.j)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureRequested = cachedRemeasure as W.W_2
+                val remeasureRequested = cachedRemeasure as W.W2
                 val cachedConstraints = composer.G()
                 val constraintSet =
                     (if (cachedConstraints === empty) x2.a_2.s(layoutScope, composer) else cachedConstraints) as i1.m_2
@@ -1548,7 +1551,7 @@ abstract class AppHelpers : T_2 {
                     cachedTick = W.d_2.M(o6.x_2.a, W.P_2.f)
                     composer.a0(cachedTick)
                 }
-                val layoutTick = cachedTick as W.W_2
+                val layoutTick = cachedTick as W.W2
                 val measurerChanged = composer.h(measurer)
                 val measureInvalid = composer.d(257) or measurerChanged
                 var cachedPolicy = composer.G()
@@ -1628,7 +1631,7 @@ abstract class AppHelpers : T_2 {
                     cachedRemeasure = W.d_2.M(false, W.P_2.j)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureRequested = cachedRemeasure as W.W_2
+                val remeasureRequested = cachedRemeasure as W.W2
                 val cachedConstraints = composer.G()
                 val constraintSet =
                     (if (cachedConstraints === empty) x2.a_2.s(layoutScope, composer) else cachedConstraints) as i1.m_2
@@ -1637,7 +1640,7 @@ abstract class AppHelpers : T_2 {
                     cachedTick = W.d_2.M(o6.x_2.a, W.P_2.f)
                     composer.a0(cachedTick)
                 }
-                val layoutTick = cachedTick as W.W_2
+                val layoutTick = cachedTick as W.W2
                 val measureInvalid = composer.h(measurer) or composer.d(257)
                 var cachedPolicy = composer.G()
                 if (measureInvalid || cachedPolicy === empty) {
@@ -1867,7 +1870,7 @@ abstract class AppHelpers : T_2 {
         }
 
         @JvmStatic
-        fun listRoute(viewModel: Na.d_2?, items: List<*>, composer: W.p_2, changed: Int) {
+        fun listRoute(viewModel: Na.d_2?, items: List<*>?, composer: W.p_2, changed: Int) {
             composer.S(-979748409)
             var currentViewModel = viewModel
             if (((changed or 2 or (if (composer.h(items)) 32 else 16)) and 0x13) == 18 && composer.x()) {
@@ -1878,12 +1881,12 @@ abstract class AppHelpers : T_2 {
                     composer.K()
                 } else {
                     composer.R(1890788296)
-                    val owner = m2.b.a(composer)
+                    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = ca.u_2.z(owner, composer)
+                    val factory = androidx.hilt.navigation.compose.createHiltViewModelFactory(owner, composer)
                     composer.R(1729797275)
-                    val extras: A1.z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                    val created = f.a_2.U(Na.d_2::class.java, owner, factory, extras, composer)
+                    val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                    val created = androidx.lifecycle.viewmodel.compose.viewModel(Na.d_2::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     currentViewModel = created as Na.d_2
@@ -1936,7 +1939,7 @@ abstract class AppHelpers : T_2 {
                     cachedSelection = W.d_2.M(null, W.P_2.j)
                     composer.a0(cachedSelection)
                 }
-                val selection = cachedSelection as W.W_2
+                val selection = cachedSelection as W.W2
                 composer.p(false)
                 app.navigation2.Q(-886325243)
                 val modelChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.h(model)))
@@ -1996,7 +1999,7 @@ abstract class AppHelpers : T_2 {
                     cachedUri = W.d_2.M(null, W.P_2.j)
                     composer.a0(cachedUri)
                 }
-                val capturedImage = cachedUri as W.W_2
+                val capturedImage = cachedUri as W.W2
                 composer.p(false)
                 // captureAction goes to the launcher callback before its c field holds the capture
                 // action, and the capture action needs the launcher; setting c afterwards closes
@@ -2061,7 +2064,7 @@ abstract class AppHelpers : T_2 {
                     cachedRemeasure = W.d_2.M(false, W.P_2.j)
                     composer.a0(cachedRemeasure)
                 }
-                val remeasureRequested = cachedRemeasure as W.W_2
+                val remeasureRequested = cachedRemeasure as W.W2
                 val cachedConstraints = composer.G()
                 val constraintSet =
                     (if (cachedConstraints === empty) x2.a_2.s(layoutScope, composer) else cachedConstraints) as i1.m_2
@@ -2070,7 +2073,7 @@ abstract class AppHelpers : T_2 {
                     cachedTick = W.d_2.M(o6.x_2.a, W.P_2.f)
                     composer.a0(cachedTick)
                 }
-                val layoutTick = cachedTick as W.W_2
+                val layoutTick = cachedTick as W.W2
                 val measureInvalid = composer.h(measurer) or composer.d(257)
                 var cachedPolicy = composer.G()
                 if (measureInvalid || cachedPolicy === empty) {

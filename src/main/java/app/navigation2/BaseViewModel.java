@@ -20,20 +20,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState holds pending one-shot dialog and navigation events. routerState holds screen state
  * whose initial value comes from the subclass.
  */
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel<S> extends ViewModel {
     /**
      * Starts with no dialog and no navigation pending.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new RouterUiState(null, null));
+    public final MutableStateFlow<RouterUiState> uiState = StateFlowKt.MutableStateFlow(new RouterUiState(null, null));
     public final T6.V_2 uiStateFlow = new T6.V_2(uiState);
     public final CoroutineDispatcher ioDispatcher;
-    public final MutableStateFlow routerState;
+    public final MutableStateFlow<S> routerState;
+    /** The screen state as its screens and subclasses read it: routerState under its read name. */
+    public final kotlinx.coroutines.flow.StateFlow<S> state;
     public final T6.V_2 routerStateFlow;
 
-    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Function0 initialState) {
+    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Function0<S> initialState) {
         this.ioDispatcher = coroutineDispatcher;
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(initialState.invoke());
+        MutableStateFlow<S> create = StateFlowKt.MutableStateFlow(initialState.invoke());
         this.routerState = create;
+        this.state = create;
         this.routerStateFlow = new T6.V_2(create);
     }
 
@@ -51,11 +54,11 @@ public abstract class BaseViewModel extends ViewModel {
     /**
      * Result must be a Failure or a Success; any other subtype throws StateException.
      */
-    public void handleResult(Result result, Function1 function1) {
+    public <T> void handleResult(Result<T> result, Function1<? super T, ?> function1) {
         if (result instanceof Failure) {
             handleError(this, ((Failure) result).error);
         } else if (result instanceof Success) {
-            function1.invoke(((Success) result).data);
+            function1.invoke(((Success<T>) result).data);
         } else {
             throw new StateException(0);
         }
@@ -89,7 +92,13 @@ public abstract class BaseViewModel extends ViewModel {
         Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new ResultLoadingBlock(block, onFailure, this, onSuccess, null), 2);
     }
 
-    public final void launchFlow(C6.e_2 block) {
+    /** launchWithLoading for a block that handles its own result: loading on, then the block runs. */
+    public final void launchWithLoading(Function1 block) {
+        setLoading(true);
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new TaskBlock(block, null), 2);
+    }
+
+    public final void launchFlow(kotlin.jvm.functions.Function2 block) {
         setLoading(true);
         Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new LoadingBlock(block, this, null), 2);
     }
@@ -127,25 +136,27 @@ public abstract class BaseViewModel extends ViewModel {
      * function1 may run more than once when writers race. It must derive the new state only from
      * its argument and have no side effects.
      */
-    public final void transferState(Function1 function1) {
-        MutableStateFlow mutableStateFlow;
-        Object obj;
+    @SuppressWarnings("unchecked")
+    public final void transferState(Function1<? super S, ?> function1) {
+        MutableStateFlow<S> mutableStateFlow;
+        S obj;
         D6.l_2.f("transfer", function1);
         do {
             mutableStateFlow = this.routerState;
             obj = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(obj, function1.invoke(obj)));
+        } while (!mutableStateFlow.compareAndSet(obj, (S) function1.invoke(obj)));
     }
 
     /**
      * Takes the initial router state directly. The other constructor calls initialState once to
      * get it.
      */
-    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Object obj) {
+    public BaseViewModel(CoroutineDispatcher coroutineDispatcher, S obj) {
         D6.l_2.f("io", coroutineDispatcher);
         this.ioDispatcher = coroutineDispatcher;
-        MutableStateFlow create = StateFlowKt.MutableStateFlow(obj);
+        MutableStateFlow<S> create = StateFlowKt.MutableStateFlow(obj);
         this.routerState = create;
+        this.state = create;
         this.routerStateFlow = new T6.V_2(create);
     }
 }

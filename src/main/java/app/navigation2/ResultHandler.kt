@@ -10,7 +10,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 
-suspend fun ResultHandler(source: suspend () -> Result, onFailure: ((RequestError) -> Unit)?, channel: ChannelHandle, onSuccess: (Any?) -> Unit) {
+suspend fun ResultHandler(source: suspend () -> Result<*>, onFailure: ((RequestError) -> Unit)?, channel: ChannelHandle, onSuccess: (Any?) -> Unit) {
 	val result = source()
 	if (result is Failure) {
 		if (onFailure != null) {

@@ -1,6 +1,8 @@
 package app.notifydetail
 
-import app.core.ViewModelDependencies
+import app.hilt.activity.UiStateCopier
+import kotlinx.coroutines.CoroutineDispatcher
+import swipe.SwitchLambda
 import app.navigation2.BaseViewModel
 import app.navigation2.UrlEvent
 import app.navigation2.Idle
@@ -13,40 +15,32 @@ import navigation.destinations.Dismiss
 
 @HiltViewModel
 class NotifyDetailViewModel @Inject constructor(
-  dependencies: ViewModelDependencies,
-  initialState: Any
+  dependencies: CoroutineDispatcher,
+  initialState: NotifyDetailUiState
 ) : BaseViewModel<NotifyDetailUiState>(dependencies, initialState) {
 
   /**
    * Only the loading flag changes; the shown model is kept.
    */
   override fun setLoading(isLoading: Boolean) {
-    setState {
-      copy(
-        isLoading = isLoading
-      )
-    }
+    transferState(UiStateCopier(isLoading, 16))
   }
 
   fun handleIntent(intent: Destination) {
     when (intent) {
-      Dismiss -> setEffect(Idle)
+      Dismiss -> navigateTo(Idle)
 
-      is UrlDestination -> setEffect(UrlEvent(intent.url))
+      is UrlDestination -> navigateTo(UrlEvent(intent.url))
 
       is NotifyDetailDestination -> {
         // A null model leaves the current state untouched and only emits Idle, so the last shown
         // model stays on screen.
         when (val value = intent.model) {
           null -> {
-            setEffect(Idle)
+            navigateTo(Idle)
           }
           else -> {
-            setState {
-              copy(
-                model = value
-              )
-            }
+            transferState(SwitchLambda(value, 1))
           }
         }
       }

@@ -2,7 +2,7 @@ package app.notifydetail2;
 
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -26,16 +26,16 @@ public final class NotifyDetailCoroutine extends h_2 implements e_2 {
     public NotifyDetailCoroutine(
             NotifyDetailViewModel viewModel,
             NotifyDetailNavigateModel navigateModel,
-            t6.c_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
-        // The arity of 2 matches d, which takes the scope and the continuation.
         super(2, continuation);
+        // The arity of 2 matches d, which takes the scope and the continuation.
         this.viewModel = viewModel;
         this.navigateModel = navigateModel;
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Returns a new block bound to the given continuation and carrying the same view model and
         // navigation model.
         return new NotifyDetailCoroutine(viewModel, navigateModel, continuation);
@@ -44,12 +44,12 @@ public final class NotifyDetailCoroutine extends h_2 implements e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // A fresh instance is built for each call, so every run has its own continuation.
-        return ((NotifyDetailCoroutine) create((w_2) obj, (t6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((NotifyDetailCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         // The block never suspends; it hands the intent over and completes in a single step.
         this.viewModel.handleIntent(new NotifyDetailDestination(this.navigateModel));

@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.features.homepage.notification.notificationdetail.view.
 /**
  * Generated Hilt entry point for DetailNotifyScreenActivity.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = DetailNotifyScreenActivity.class)
 @GeneratedEntryPoint
 public interface NotifyDetailEntryPoint {

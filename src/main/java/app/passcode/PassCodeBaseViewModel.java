@@ -48,7 +48,7 @@ import swipe.SwitchLambda;
 
 import app.hilt.activity.UiStateCopier;
 
-import values.ValuePair;
+import kotlin.Pair;
 
 import vn.pelnerex.aftee.R;
 
@@ -129,7 +129,7 @@ public abstract class PassCodeBaseViewModel extends BaseViewModel {
                     int i12 = R.string.event_name_login_passcode;
                     Integer valueOf = Integer.valueOf(R.string.parameter_screen_name);
                     String stringResource = SplitComposables.getStringResource(R.string.screen_name_login_passcode);
-                    AnalyticsTracker.logEvent(i12, MapHelpers.mapOf(new ValuePair(valueOf, stringResource)));
+                    AnalyticsTracker.logEvent(i12, MapHelpers.mapOf(new Pair(valueOf, stringResource)));
                 } else {
                     transferState(new StateCopyFunction(29));
                     return;

@@ -26,7 +26,7 @@ import app.signup.SignupViewModel;
 import signupintent.PhoneSubmitIntent;
 
 import values.UnitValue;
-import values.ValuePair;
+import kotlin.Pair;
 
 import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.ui.model.enums.TwidSource;
@@ -44,7 +44,7 @@ public final class PassCodeCallback implements ZeroArgAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class PassCodeCallback implements ZeroArgAction {
                 int i10 = R.string.event_name_appcheckout_passcode_overlimit_confirm;
                 Integer valueOf = Integer.valueOf(R.string.parameter_screen_name);
                 String string = passcodeCheckoutViewModel.context.getString(R.string.screen_name_appcheckout_fail_passcode_overlimit);
-                AnalyticsTracker.logEvent(i10, MapHelpers.mapOf(new ValuePair(valueOf, string)));
+                AnalyticsTracker.logEvent(i10, MapHelpers.mapOf(new Pair(valueOf, string)));
                 break;
             case 1:
                 ((PassCodeBaseViewModel) obj).handleIntent(BiometricRequestIntent.INSTANCE);

@@ -14,7 +14,7 @@ import passcodeui.PassCodeType;
 
 import runtime.Checks;
 
-import signup.SignupUiState;
+import app.signup.SignupUiState;
 
 import vn.pelnerex.aftee.core.network.model.api.response.account.CouponItem;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.NetworkDetailUnbindBankInfo;
@@ -47,22 +47,22 @@ public final class PassCodeMapper implements ActionFunction {
                 return str;
             case 3:
                 SignupUiState signupUiState = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState, false, false, true, false, 11);
+                return signupUiState.copy(signupUiState.isLoading, signupUiState.isTestGroup, true, signupUiState.isTestEnvironment);
             case 4:
                 SignupUiState signupUiState2 = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState2, false, false, false, false, 14);
+                return signupUiState2.copy(false, signupUiState2.isTestGroup, signupUiState2.isInputEnabled, signupUiState2.isTestEnvironment);
             case 5:
                 SignupUiState signupUiState3 = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState3, false, false, false, false, 11);
+                return signupUiState3.copy(signupUiState3.isLoading, signupUiState3.isTestGroup, false, signupUiState3.isTestEnvironment);
             case 6:
                 SignupUiState signupUiState4 = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState4, false, false, false, false, 13);
+                return signupUiState4.copy(signupUiState4.isLoading, false, signupUiState4.isInputEnabled, signupUiState4.isTestEnvironment);
             case 7:
                 SignupUiState signupUiState5 = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState5, false, true, false, false, 13);
+                return signupUiState5.copy(signupUiState5.isLoading, true, signupUiState5.isInputEnabled, signupUiState5.isTestEnvironment);
             case 8:
                 SignupUiState signupUiState6 = (SignupUiState) obj;
-                return SignupUiState.copy$default(signupUiState6, false, true, false, false, 13);
+                return signupUiState6.copy(signupUiState6.isLoading, true, signupUiState6.isInputEnabled, signupUiState6.isTestEnvironment);
             case 9:
                 List list = (List) obj;
                 Checks.checkParameterNotNull("it", list);

@@ -43,6 +43,11 @@ public final class PassCodeUiState {
         return new PassCodeUiState(passCodeStep, z, passCodeType3, str2, z10);
     }
 
+    /** copy$default under the name its callers use. */
+    public static PassCodeUiState copy(PassCodeUiState state, PassCodeStep step, PassCodeType type, String source, boolean isLoading, int mask) {
+        return copy$default(state, step, type, source, isLoading, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,6 @@
 package app.passcode
 
+import app.navigation2.launchFlow
 import android.content.Context
 import app.data.AnalyticsTracker
 import app.data.remote.CheckoutRepository
@@ -14,7 +15,7 @@ import javax.inject.Inject
 import passcodestep.PassCodeStepNone
 import passcodestep.PassCodeStepPrompt
 import progress.SessionManager
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.network.model.api.request.account.CheckoutFailBody
 import vn.pelnerex.aftee.core.ui.model.enums.CheckoutStatus

@@ -1,5 +1,6 @@
 package app.passcode
 
+import app.navigation2.launchFlow
 import app.data.AnalyticsTracker
 import app.data.remote.CheckoutRepository
 import app.navigation2.EnableFlagEvent
@@ -15,7 +16,7 @@ import progress.SessionManager
 import strings.getFormattedString
 import strings.getStringResource
 import ui.compose.util.isPermissionGranted
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.utils.tool.App
 

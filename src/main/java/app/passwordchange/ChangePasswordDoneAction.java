@@ -1,5 +1,7 @@
 package app.passwordchange;
 
+import androidx.compose.runtime.MutableState;
+
 import D6.k_2;
 
 import I0.R0_2;
@@ -23,11 +25,11 @@ public final class ChangePasswordDoneAction extends D6.j implements C6.a_2 {
     public final W_2 secondState;
 
     public ChangePasswordDoneAction(C6.c_2 callback, R0_2 keyboardController, TextFieldState firstField, TextFieldState secondField, TextFieldState thirdField, W_2 firstState, W_2 secondState) {
-        // Arity 0 and the signature string identify the referenced done function. They must stay
-        // in step with its parameters, which match the seven constructor arguments in order.
         super(0, k_2.class, "done",
                 "ChangePasswordScreen$done(Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/platform/SoftwareKeyboardController;Lvn/pelnerex/aftee/core/designsystem/component/TextFieldState;Lvn/pelnerex/aftee/core/designsystem/component/TextFieldState;Lvn/pelnerex/aftee/core/designsystem/component/TextFieldState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        // Arity 0 and the signature string identify the referenced done function. They must stay
+        // in step with its parameters, which match the seven constructor arguments in order.
         this.callback = callback;
         this.keyboardController = keyboardController;
         this.firstField = firstField;

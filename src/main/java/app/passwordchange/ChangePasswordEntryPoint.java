@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.features.homepage.settings.passwordchange.view.ChangePa
 /**
  * Hilt entry point installed in the db.b component for ChangePasswordActivity.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = ChangePasswordActivity.class)
 @GeneratedEntryPoint
 public interface ChangePasswordEntryPoint {}

@@ -17,7 +17,7 @@ public final class ClearKeyboardContinuation extends v6.h_2 implements C6.e_2 {
     public final n_2 focusManager;
     public final R0_2 keyboardController;
 
-    public ClearKeyboardContinuation(boolean z, n_2 focusManager, R0_2 keyboardController, t6.c_2 continuation) {
+    public ClearKeyboardContinuation(boolean z, n_2 focusManager, R0_2 keyboardController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldClear = z;
         this.focusManager = focusManager;
@@ -25,19 +25,19 @@ public final class ClearKeyboardContinuation extends v6.h_2 implements C6.e_2 {
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearKeyboardContinuation(this.shouldClear, this.focusManager, this.keyboardController, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         // Each call runs on a fresh instance built with the same captured values.
-        return ((ClearKeyboardContinuation) create((Q6.w_2) obj, (t6.c_2) obj2)).invokeSuspend(x_2.a);
+        return ((ClearKeyboardContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         if (this.shouldClear) {
             this.focusManager.b();

@@ -1,5 +1,6 @@
 package app.passwordchange;
 
+
 import D6.l_2;
 
 import I0.R0_2;
@@ -79,7 +80,7 @@ public final class NavGraphBuilderAction implements C6.c_2 {
 
     @Override
     public final Object e(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object last = this.last;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,9 +1,13 @@
 package app.passwordchange;
 
-import D.A_2;
-import D.a0_2;
-import D.c0_2;
 import D.k_2;
+import D.c0_2;
+import D.a0_2;
+import D.A_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+
+
 
 import D6.j;
 
@@ -16,10 +20,10 @@ import Q0.J_2;
 
 import T.Y2_2;
 
-import W.L0_2;
-import W.W_2;
-import W.l_2;
 import W.p_2;
+import W.l_2;
+import W.W_2;
+import W.L0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -52,7 +56,7 @@ import o6.x_2;
 
 import graphics.u_2;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 import y.y0_2;
 
@@ -147,15 +151,15 @@ public final class PasswordChangeLambda implements C6.g_2 {
                     // The key is the constant TRUE, so the key itself never changes from pass to
                     // pass.
                     W.d_2.f(effectBlock, composer, effectKey);
-                    String currentPasswordLabel = O4.b.P(R$string.input_current_password, composer);
+                    String currentPasswordLabel = O4.b.P(R.string.input_current_password, composer);
                     J_2 labelStyle = TypographyTokens.label17;
                     i0.n_2 modifierCompanion = i0.n_2.c;
                     Y2_2.b(currentPasswordLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 50, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                     // The empty and invalid cases for the current password share one message; only
                     // the new and confirm fields have dedicated empty messages.
-                    String currentEmptyMessage = O4.b.P(R$string.password_valid_error_message, composer);
-                    String currentInvalidMessage = O4.b.P(R$string.password_valid_error_message, composer);
-                    String currentCountMessage = O4.b.P(R$string.password_count_error_message, composer);
+                    String currentEmptyMessage = O4.b.P(R.string.password_valid_error_message, composer);
+                    String currentInvalidMessage = O4.b.P(R.string.password_valid_error_message, composer);
+                    String currentCountMessage = O4.b.P(R.string.password_count_error_message, composer);
                     composer.Q(-981240869);
                     Object currentDone = composer.G();
                     if (currentDone == l_2.a) {
@@ -180,10 +184,10 @@ public final class PasswordChangeLambda implements C6.g_2 {
                     C6.c_2 currentFocusAction = (C6.c_2) currentFocusChange;
                     composer.p(false);
                     ComposeUiUtils.PhoneField(100663680, 6, 577, null, currentFocusAction, currentKeyboardActions, null, (FormStateHolder) this.firstState, composer, null, "", currentEmptyMessage, currentInvalidMessage, currentCountMessage, (n_2) this.firstCallback);
-                    Y2_2.b(O4.b.P(R$string.input_new_password, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
-                    String newEmptyMessage = O4.b.P(R$string.new_password_empty_message, composer);
-                    String newInvalidMessage = O4.b.P(R$string.password_valid_error_message, composer);
-                    String newCountMessage = O4.b.P(R$string.password_count_error_message, composer);
+                    Y2_2.b(O4.b.P(R.string.input_new_password, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 30, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
+                    String newEmptyMessage = O4.b.P(R.string.new_password_empty_message, composer);
+                    String newInvalidMessage = O4.b.P(R.string.password_valid_error_message, composer);
+                    String newCountMessage = O4.b.P(R.string.password_count_error_message, composer);
                     composer.Q(-981215616);
                     Object newDone = composer.G();
                     if (newDone == l_2.a) {
@@ -204,10 +208,10 @@ public final class PasswordChangeLambda implements C6.g_2 {
                     composer.p(false);
                     ComposeUiUtils.PhoneField(100663680, 6, 577, null, newFocusAction, newKeyboardActions, null, (FormStateHolder) this.secondState, composer, null, "", newEmptyMessage, newInvalidMessage, newCountMessage, (n_2) this.secondCallback);
                     q_2 confirmModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10, 1);
-                    String confirmHint = O4.b.P(R$string.new_password_check_hint, composer);
-                    String confirmEmptyMessage = O4.b.P(R$string.new_password_check_empty_message, composer);
-                    String confirmInvalidMessage = O4.b.P(R$string.password_valid_error_message, composer);
-                    String confirmCountMessage = O4.b.P(R$string.password_count_error_message, composer);
+                    String confirmHint = O4.b.P(R.string.new_password_check_hint, composer);
+                    String confirmEmptyMessage = O4.b.P(R.string.new_password_check_empty_message, composer);
+                    String confirmInvalidMessage = O4.b.P(R.string.password_valid_error_message, composer);
+                    String confirmCountMessage = O4.b.P(R.string.password_count_error_message, composer);
                     // The confirm field alone gets explicit options and its own flag set, unlike
                     // the two PhoneField calls above.
                     e0_2 options = new e0_2(7, 7, 115);
@@ -247,7 +251,7 @@ public final class PasswordChangeLambda implements C6.g_2 {
                     composer.p(false);
                     ComposeUiUtils.PhoneField(907542534, 0, 1024, confirmFocusAction, null, confirmKeyboardActions, options, (FormStateHolder) this.thirdState, composer, confirmModifier, confirmHint, confirmEmptyMessage, confirmInvalidMessage, confirmCountMessage, (n_2) this.stateHolder);
                     q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 20, 1).l(androidx.compose.foundation.layout.c_2.a);
-                    int titleRes = R$string.title_change_password;
+                    int titleRes = R.string.title_change_password;
                     // The button is enabled only when all three fields report valid; one invalid
                     // field disables it.
                     boolean executeButtonEnable = stateHolderFirst.isValid() && stateHolderSecond.isValid() && stateHolderThird.isValid();
@@ -283,8 +287,8 @@ public final class PasswordChangeLambda implements C6.g_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x83) == 130 && composer.x()) {
                     composer.K();
                 } else {
-                    String otpHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.input_otp_hint, composer);
-                    String otpHintHighlight = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.input_otp_hint_highlight_text, composer);
+                    String otpHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.input_otp_hint, composer);
+                    String otpHintHighlight = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.input_otp_hint_highlight_text, composer);
                     i0.n_2 modifierCompanion = i0.n_2.c;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     L0_2 resendEnabled = this.secondFocus;
@@ -404,7 +408,7 @@ public final class PasswordChangeLambda implements C6.g_2 {
                         o.d_2.B(rowKey, composer, rowKey, rowSetCompositeKey);
                     }
                     W.d_2.T(H0.i_2.c, composer, rowMaterializedModifier);
-                    String availableTime = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.otp_available_time, composer);
+                    String availableTime = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.otp_available_time, composer);
                     J_2 captionStyle = TypographyTokens.caption13;
                     Y2_2.b(availableTime, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
                     int secondsRemaining = timer.h();
@@ -420,20 +424,20 @@ public final class PasswordChangeLambda implements C6.g_2 {
                     J_2 remainingColor = new J_2(timer.h() == 0 ? ColorPalette.alert : ColorPalette.accent, 0L, null, null, 0L, 0, 0L, null, 16777214);
                     Y2_2.b(remaining, remainingModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle.d(remainingColor), composer, 48, 0, 65532);
                     composer.p(true);
-                    Y2_2.b(O4.b.Q(vn.pelnerex.aftee.feature.payment.R$string.otp_web_auth_code, new Object[]{state.webAuthCode}, composer), columnScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), centerAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65532);
+                    Y2_2.b(O4.b.Q(vn.pelnerex.aftee.feature.payment.R.string.otp_web_auth_code, new Object[]{state.webAuthCode}, composer), columnScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), centerAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65532);
                     ParcelableSnapshotMutableIntState resendCountdown = (ParcelableSnapshotMutableIntState) this.stateHolder;
                     String resendHint;
                     // Each branch opens its own group, so switching between the plain hint and the
                     // countdown text is tracked as a different structure.
                     if (resendCountdown.h() <= 0) {
                         composer.Q(378987892);
-                        resendHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R$string.otp_resend_hint, composer);
+                        resendHint = O4.b.P(vn.pelnerex.aftee.feature.payment.R.string.otp_resend_hint, composer);
                         composer.p(false);
                     } else {
                         composer.Q(378989929);
                         // While the countdown is above 0, its current value is passed as the
                         // format argument.
-                        resendHint = O4.b.Q(vn.pelnerex.aftee.feature.payment.R$string.otp_resend_count_down, new Object[]{resendCountdown.h()}, composer);
+                        resendHint = O4.b.Q(vn.pelnerex.aftee.feature.payment.R.string.otp_resend_count_down, new Object[]{resendCountdown.h()}, composer);
                         composer.p(false);
                     }
                     q_2 resendPadding = columnScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, fieldPadding, 0.0F, 0.0F, 13), centerAlignment);

@@ -2,7 +2,7 @@ package app.passwordchange;
 
 import W.p_2;
 
-import app.ui.common.ClickableSpec;
+
 
 import o6.x_2;
 
@@ -16,7 +16,7 @@ public final class PlaceholderLambda implements C6.e_2 {
         // Renders the placeholder unless the flags mark it unchanged and the composer allows
         // skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-            ClickableSpec.Placeholder(null, composer, 0);
+            vn.pelnerex.aftee.features.homepage.settings.passwordchange.view.ChangePasswordScreenKt.ChangePasswordScreen(null);
         } else {
             composer.K();
         }

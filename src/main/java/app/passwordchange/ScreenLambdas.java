@@ -2,6 +2,7 @@ package app.passwordchange;
 
 import e0.a_2;
 
+
 public abstract class ScreenLambdas {
 
     /**

@@ -1,6 +1,7 @@
 package app.payment2
 
-import api.PaymentsCall
+import app.result.Result
+import api.paymentsCall
 import app.register.smscode.RegisterFlowCallback
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentPlace
 import vn.pelnerex.aftee.core.network.model.enums.StoreType
@@ -15,12 +16,12 @@ suspend fun PaymentViewModel.PaymentPlaceRequest(
     val result = safeApiCall {
         // Only place.code goes into the request; the whole place and storeType are used solely by
         // the result callback.
-        PaymentsCall(
+        paymentsCall(
             accountId,
             regionCode,
             place.code,
             repository.a
-        )
+        ) as Result<*>
     }
     handleResult(result, RegisterFlowCallback(this, 5, place, storeType))
 }

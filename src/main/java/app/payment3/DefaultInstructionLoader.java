@@ -1,8 +1,9 @@
 package app.payment3;
 
-import Q6.w_2;
 
 import W.W_2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 import app.payment2.PaymentWayHolder;
 
@@ -37,7 +38,7 @@ public final class DefaultInstructionLoader extends SuspendLambda implements Fun
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultInstructionLoader) create((w_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DefaultInstructionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // BaseContinuationImpl

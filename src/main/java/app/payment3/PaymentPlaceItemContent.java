@@ -2,6 +2,8 @@ package app.payment3;
 
 import W.p_2;
 
+
+
 import app.compose.util.PaymentUiUtils;
 
 import app.coroutine2.q_2;

@@ -1,16 +1,18 @@
 package app.payment3;
 
+
+
 import analytics.AnalyticsLogger;
 
-import D.k_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
+import D.k_2;
 
-import H0.h_2;
 import H0.i_2;
+import H0.h_2;
 
-import W.c0_2;
 import W.p_2;
+import W.c0_2;
 
 import app.compose.util.PaymentUiUtils;
 
@@ -20,14 +22,14 @@ import app.ui.theme.ColorPalette;
 
 import app.ui2.UiHelpers;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import vn.pelnerex.aftee.core.network.model.api.response.payment.NetworkMaintenanceInfo;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentPlace;

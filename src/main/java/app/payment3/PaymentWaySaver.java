@@ -3,7 +3,7 @@ package app.payment3;
 import app.compose.util.ComposeHelpers;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinjvm.Intrinsics;
 
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWay;
 import vn.pelnerex.aftee.features.register.phonenumberinput.view.Select;

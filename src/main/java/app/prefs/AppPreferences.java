@@ -3,16 +3,13 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.compose3.ComposeHelpers;
-import app.ui.util.ComposeUiUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import boolprefs.BooleanPreferenceDelegate;
-
-import common.BitSetSource;
-
-import flow.core.ContextOperation;
-
-import functions.PropertyRef;
 
 import prefprops.PreferenceProperty;
 
@@ -26,16 +23,16 @@ public final class AppPreferences implements PreferencesProvider {
     * newRegistrationFlowGroup, 3 isAdult. Reordering this array silently pairs a property with the
     * wrong key.
     */
-   public static final PropertyRef[] propertyRefs = new PropertyRef[]{ComposeUiUtils.createReflectionHelper(AppPreferences.class, "hasShowNotificationHint", "getHasShowNotificationHint()Z"), ComposeUiUtils.createReflectionHelper(AppPreferences.class, "installId", "getInstallId()Ljava/lang/String;"), ComposeUiUtils.createReflectionHelper(AppPreferences.class, "newRegistrationFlowGroup", "getNewRegistrationFlowGroup()Ljava/lang/Integer;"), ComposeUiUtils.createReflectionHelper(AppPreferences.class, "isAdult", "isAdult()Ljava/lang/Boolean;")};
-   public final BitSetSource preferences;
-   public final ContextOperation hasShowNotificationHint;
-   public final ContextOperation installId;
-   public final ContextOperation newRegistrationFlowGroup;
-   public final ContextOperation isAdult;
+   public static final KProperty[] propertyRefs = new KProperty[]{Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "hasShowNotificationHint", "getHasShowNotificationHint()Z", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "installId", "getInstallId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "newRegistrationFlowGroup", "getNewRegistrationFlowGroup()Ljava/lang/Integer;", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "isAdult", "isAdult()Ljava/lang/Boolean;", 0))};
+   public final Lazy preferences;
+   public final PreferenceProperty hasShowNotificationHint;
+   public final PreferenceProperty installId;
+   public final PreferenceProperty newRegistrationFlowGroup;
+   public final PreferenceProperty isAdult;
 
    public AppPreferences(Context context) {
       // The SharedPreferences instance is created lazily on first access.
-      this.preferences = ComposeHelpers.createLazyValue(new PreferencesInitializer(context, 2));
+      this.preferences = LazyKt.lazy(new PreferencesInitializer(context, 2));
       Boolean defaultHint = Boolean.FALSE;
       this.hasShowNotificationHint = new PreferenceProperty(new BooleanPreferenceDelegate("hasShowNotificationHint", 2), defaultHint);
       // An install id that was never stored reads as an empty string, not null.
@@ -56,14 +53,35 @@ public final class AppPreferences implements PreferencesProvider {
 
    public final String getInstallId() {
       // Must stay at index 1 to match the installId entry in propertyRefs.
-      PropertyRef property = propertyRefs[1];
+      KProperty property = propertyRefs[1];
       Object value = this.installId.process(this, property);
       return (String)value;
    }
 
    public final Integer getNewRegistrationFlowGroup() {
-      PropertyRef property = propertyRefs[2];
+      KProperty property = propertyRefs[2];
       Object value = this.newRegistrationFlowGroup.process(this, property);
       return (Integer)value;
+   }
+
+   public final void setNewRegistrationFlowGroup(Integer value) {
+      this.newRegistrationFlowGroup.setValue(this, propertyRefs[2], value);
+   }
+
+   public final Boolean isAdult() {
+      return (Boolean) this.isAdult.process(this, propertyRefs[3]);
+   }
+
+   public final void setAdult(Boolean value) {
+      this.isAdult.setValue(this, propertyRefs[3], value);
+   }
+
+   /** Whether the notification permission was already asked for. */
+   public final boolean isPermissionAsked() {
+      return getPreferences().getBoolean("isPermissionAsked", false);
+   }
+
+   public final void setPermissionAsked(boolean value) {
+      getPreferences().edit().putBoolean("isPermissionAsked", value).apply();
    }
 }

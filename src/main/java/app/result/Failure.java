@@ -7,7 +7,7 @@ import app.network.error.ApiError;
 /**
  * toString prints "Error(...)" rather than the class name, so log lines read Error(error=...).
  */
-public final class Failure extends Result {
+public final class Failure<T> extends Result<T> {
     public final ApiError error;
 
     public Failure(ApiError error) {

@@ -2,11 +2,11 @@ package app.result;
 
 import D6.l_2;
 
-public final class Success extends Result {
+public final class Success<T> extends Result<T> {
 
-    public final Object data;
+    public final T data;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         this.data = obj;
     }
 

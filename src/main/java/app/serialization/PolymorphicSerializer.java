@@ -1,9 +1,9 @@
 package app.serialization;
 
-import K6.b;
+import kotlin.reflect.KClass;
 
-import core.LazyValue;
-import core.ThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import descriptors.Descriptor;
 
@@ -11,29 +11,29 @@ import app.dispatch.DispatchingAction;
 
 import internals.SerializerBase;
 
-import util.LazyUtils;
+import kotlin.LazyKt;
 
 public final class PolymorphicSerializer extends SerializerBase {
-    public final b baseClass;
+    public final KClass baseClass;
     public final Object descriptorLazy;
 
     /**
      * The descriptor is built lazily on first access. Under PUBLICATION, concurrent callers may
      * each compute it, but only one result is kept.
      */
-    public PolymorphicSerializer(b baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         super(1);
         this.baseClass = baseClass;
-        this.descriptorLazy = LazyUtils.createStrategy(ThreadSafetyMode.PUBLICATION, new DispatchingAction(this, 20));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchingAction(this, 20));
     }
 
     @Override
     public final Descriptor getDescriptor() {
-        return (Descriptor) ((LazyValue) this.descriptorLazy).getValue();
+        return (Descriptor) ((Lazy) this.descriptorLazy).getValue();
     }
 
     @Override
-    public final b getBaseClass() {
+    public final KClass getBaseClass() {
         return this.baseClass;
     }
 

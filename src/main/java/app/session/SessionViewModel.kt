@@ -15,7 +15,7 @@ import javax.inject.Inject
 class SessionViewModel @Inject constructor(
     val repository: CheckoutRepository,
     val eventBusManager: EventBus,
-    dispatcher: Q6.s_2,
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     val astSessionPref: AstSessionPreferences
 ) : BaseViewModel<SessionUiState>(
     dispatcher,

@@ -5,6 +5,7 @@ import api.GroupBeforeLoginCoroutine
 import app.data.AnalyticsTracker
 import app.experiment.RegistrationGroup
 import app.prefs.AppPreferences
+import app.result.Result
 import app.result.Failure
 import app.result.Success
 import vn.pelnerex.aftee.R
@@ -54,7 +55,7 @@ class CheckPhoneRegistrationSuspend(
         }
 
         val accountRepository = viewModel.repository.accountRepository as AccountRepository
-        when (val result = safeApiCall(GroupBeforeLoginCoroutine(Experiment.NewRegistrationFlow, accountRepository, installId))) {
+        when (val result = safeApiCall { GroupBeforeLoginCoroutine(Experiment.NewRegistrationFlow, accountRepository, installId) as Result<*> }) {
             is Success -> {
                 val branch = RegistrationGroup.from(result.data.group)
                 devicePref.newRegistrationFlowGroup = branch.value

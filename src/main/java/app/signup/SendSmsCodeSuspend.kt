@@ -35,8 +35,8 @@ class SendSmsCodeSuspend(
                 viewModel.transferState { it.copy(isLoading = false) }
 
                 val smsResult = SmsResult(
-                    phoneNumber = phone,
-                    billing = result.data.membersSwitchToAppFrom,
+                    phone = phone,
+                    membersSwitchToAppFrom = result.data.membersSwitchToAppFrom,
                 )
                 viewModel.navigateTo(SmsResultEvent(smsResult, false))
             }

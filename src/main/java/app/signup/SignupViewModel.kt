@@ -1,6 +1,8 @@
 package app.signup
 
-import Q6.s_2
+import app.navigation2.launchFlow
+import app.navigation2.launchTask
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import app.data.AnalyticsTracker
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
@@ -24,7 +26,7 @@ class SignupViewModel @Inject constructor(
     screenContent: s_2,
     val devicePref: AppPreferences,
     val astSession: AstSessionPreferences,
-) : BaseViewModel(screenContent, SignupUiState(true, true, true, false)) {
+) : BaseViewModel<SignupUiState>(screenContent, SignupUiState(true, true, true, false)) {
 
     /**
      * Set once CheckPhoneRegistration has finished, which has already logged the first screen

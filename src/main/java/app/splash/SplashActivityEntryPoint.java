@@ -11,6 +11,6 @@ import vn.pelnerex.aftee.features.launchscreen.view.SplashActivity;
  */
 @OriginatingElement(topLevelClass = SplashActivity.class)
 @GeneratedEntryPoint
-@InstallIn({db.b.class})
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface SplashActivityEntryPoint {
 }

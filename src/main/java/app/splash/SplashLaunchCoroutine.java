@@ -2,22 +2,21 @@ package app.splash;
 
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Q6.y_2;
 
 import android.content.Intent;
 
-import androidx.lifecycle.T_2;
 
 import app.interaction.SplashInteraction;
-import app.checkout3.DynamicLinkCoroutine;
-import app.launchscreen.SplashViewModel;
+import app.checkout3.DynamicLinkCoroutineKt;
+import app.checkout3.CheckoutViewModel;
 
 import com.google.firebase.components.p_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import u6.a_2;
 
@@ -25,19 +24,19 @@ import v6.h_2;
 
 public final class SplashLaunchCoroutine extends h_2 implements e_2 {
     public final Intent intent;
-    public final SplashViewModel lifecycleOwner;
+    public final CheckoutViewModel lifecycleOwner;
 
-    public SplashLaunchCoroutine(SplashViewModel viewModel, Intent intent, c_2 continuation) {
+    public SplashLaunchCoroutine(CheckoutViewModel viewModel, Intent intent, Continuation continuation) {
+        super(2, continuation);
         this.lifecycleOwner = viewModel;
         this.intent = intent;
-        super(2, continuation);
     }
 
     /**
      * Each call gets a new instance holding the same view model and intent.
      */
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashLaunchCoroutine(this.lifecycleOwner, this.intent, continuation);
     }
 
@@ -47,8 +46,8 @@ public final class SplashLaunchCoroutine extends h_2 implements e_2 {
      */
     @Override
     public final Object d(Object scope, Object continuation) {
-        SplashLaunchCoroutine coroutine = (SplashLaunchCoroutine) create((w_2) scope, (c_2) continuation);
-        x_2 unit = x_2.a;
+        SplashLaunchCoroutine coroutine = (SplashLaunchCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,11 +58,12 @@ public final class SplashLaunchCoroutine extends h_2 implements e_2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         p_2.z(result);
         SplashInteraction interaction = new SplashInteraction(this.intent, 16);
-        SplashViewModel lifecycleOwner = this.lifecycleOwner;
-        y_2.t(T_2.j(lifecycleOwner), null, null, new DynamicLinkCoroutine(lifecycleOwner, interaction, null), 3);
+        CheckoutViewModel lifecycleOwner = this.lifecycleOwner;
+        y_2.t(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                DynamicLinkCoroutineKt.DynamicLinkCoroutine(lifecycleOwner, interaction, (kotlin.coroutines.Continuation) continuation), 3);
         return x_2.a;
     }
 }

@@ -9,7 +9,7 @@ import app.data.AnalyticsTracker;
 
 import core.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * kind 0 transfers state through LambdaDispatcher and relaunches split collection. Any other value
@@ -26,7 +26,7 @@ public final class InstallScreenAction implements ZeroArgAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         SplitInstallmentViewModel splitInstallmentViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class InstallScreenAction implements ZeroArgAction {
             default:
                 splitInstallmentViewModel.handleIntent(InstallIntent.INSTANCE);
                 AnalyticsTracker tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_main_instal);
+                AnalyticsTracker.logScreen(R.string.screen_name_main_instal);
                 break;
         }
         return unitValue;

@@ -35,7 +35,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWay;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWayCode;
 import vn.pelnerex.aftee.core.network.model.enums.StoreType;
 import vn.pelnerex.aftee.core.ui.model.SplitInfoResult;
-import vn.pelnerex.aftee.feature.payment.R$string;
+import vn.pelnerex.aftee.feature.payment.R;
 
 /**
  * kind selects the branch and the type obj must have. 0 receives a SplitInfo. 1 stores it in
@@ -89,9 +89,9 @@ public final class PaymentWayHandler implements ActionFunction {
                 errorViewModel.emitEvent(isNetworkError ? new ConsumerFlag(true, new ConfirmNavAction(errorViewModel, errorIndex, 0))
                         : error instanceof ServerError ? new ProducerFlag(true, new ConfirmNavAction(errorViewModel, errorIndex, 1))
                         : error instanceof AppVersionError ? new AppVersionFlag(new ConfirmStepAction(errorViewModel, 4))
-                        : new ErrorDialogFlag(Integer.valueOf(R$string.payment_way_fail_title),
-                        Integer.valueOf(R$string.payment_way_fail_description),
-                        vn.pelnerex.aftee.core.ui.R$string.sure, null, new ConfirmStepAction(errorViewModel, 5), null, 40));
+                        : new ErrorDialogFlag(Integer.valueOf(R.string.payment_way_fail_title),
+                        Integer.valueOf(R.string.payment_way_fail_description),
+                        vn.pelnerex.aftee.core.ui.R.string.sure, null, new ConfirmStepAction(errorViewModel, 5), null, 40));
                 return UnitValue.INSTANCE;
             case 3:
                 PaymentWayCode wayCode = (PaymentWayCode) obj;

@@ -1,12 +1,12 @@
 package app.split;
 
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import callbacks.BinaryBlock;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ import app.hilt.activity.ActionHandler;
 import app.prefs.AfteePreference;
 import app.result.Success;
 
-import functions.KProperty;
+import kotlin.reflect.KProperty;
 
 import vn.pelnerex.aftee.core.network.model.api.Banner;
 import vn.pelnerex.aftee.core.network.model.api.response.billing.CollectSplitClusterSuccess;
@@ -74,7 +74,7 @@ public final class SplitClusterLoader extends ContinuationImpl implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
         SplitExtendDisplay splitExtendDisplay = (SplitExtendDisplay) this.displayResult.data;
         SplitInstallmentViewModel splitInstallmentViewModel = this.viewModel;

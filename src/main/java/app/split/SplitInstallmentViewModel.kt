@@ -1,5 +1,7 @@
 package app.split
 
+import app.navigation2.launchFlow
+import app.navigation2.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -77,7 +77,7 @@ public final class SplitActionHandler implements ZeroArgAction {
    @Override
    public Object run() {
       String eventName = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             {

@@ -44,7 +44,7 @@ public final class SplitStateUpdater extends SuspendBlock implements BinaryBlock
    public final Object invoke(Object scope, Object completion) {
       // Builds a new instance and runs its body immediately. The caller always receives UnitValue.
       SplitStateUpdater updater = (SplitStateUpdater)this.create((TaskScope)scope, (ResumeCallback)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }

@@ -12,10 +12,10 @@ public final class PromotionSettingItem extends SettingItem {
 	public final Category category;
 
 	public PromotionSettingItem(final Category category) {
-		l_2.f("category", category);
 		// Id and enabled flag come from category, so equality and hashing on category alone cover
 		// them.
 		super(category.getId(), category.getEnabled(), R.string.notification_settings_promotion_title, null);
+		l_2.f("category", category);
 		this.category = category;
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 /**
  * Button content callback. The first argument must be the row scope, and it is checked against the
  * name "$this$Button" before anything else runs.
@@ -23,7 +25,7 @@ public final class ActionButtonLambda implements C6.f_2 {
         W.p_2 composer = (W.p_2) second;
         int changed = ((Number) third).intValue();
         D6.l_2.f("$this$Button", rowScope);
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = o6.x_2.a;
         // When bits 0x11 of changed equal 16 and composer.x() is true, only K() runs. Otherwise
         // every stored piece below is read or created.
         if ((changed & 0x11) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.profile.update.ProfileUpdate;
 import components.SplitComposables;
 

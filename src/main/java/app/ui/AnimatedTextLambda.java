@@ -2,6 +2,8 @@ package app.ui;
 
 import T.Y2_2;
 
+
+
 import app.checkout3.PaymentStatus2;
 import app.compose.util.PaymentUiUtils;
 import app.ui.theme.ColorPalette;

@@ -2,6 +2,8 @@ package app.ui;
 
 import T.Y2_2;
 
+
+
 /**
  * kind is the string resource id resolved on each call. p3 is unboxed only to fail on a null or
  * non-number argument.

@@ -5,7 +5,7 @@ import app.lambda.Function3Lambda;
 import app.launch.CoroutineLauncher;
 import app.scope.ScopeProvider;
 import app.lazy.StateHolder;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.CoroutineSingletons;
 import app.coroutines.ContinuationImpl;
 import app.core.UnitValue;
@@ -25,13 +25,13 @@ public final class AnimationLaunch extends ContinuationImpl implements Function3
     public float value;
 
     public AnimationLaunch(ScopeProvider scopeProvider, StateHolder lazyListState, List list, Object obj, float offset, ActionFunction function, Continuation continuation) {
+        super(3, continuation);
         this.scope = scopeProvider;
         this.state = lazyListState;
         this.items = list;
         this.key = obj;
         this.threshold = offset;
         this.onSelect = function;
-        super(3, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AnimationLaunch extends ContinuationImpl implements Function3
         Continuation continuation = (Continuation) obj3;
         AnimationLaunch copy = new AnimationLaunch(scope, state, items, key, threshold, onSelect, continuation);
         copy.value = itemIndex;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The body runs at once and does not suspend; the scroll work goes to a new coroutine
         // launched in scope.
         copy.invokeSuspend(unitValue);
@@ -51,7 +51,7 @@ public final class AnimationLaunch extends ContinuationImpl implements Function3
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(obj);
         float f = this.value;
         StateHolder lazyListState = state;

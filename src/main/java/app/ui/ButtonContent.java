@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.lambda.BinaryBlock;
 import app.lambda.ZeroArgAction;
 import app.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import app.biometric.BiometricHelpers;
 import app.home.ConstraintBlock;
 import app.ui.theme.ColorPalette;
@@ -33,7 +35,7 @@ public final class ChipRowLayout extends D6.m_2 implements C6.e_2 {
         // Only the low two bits matter. When they equal 2 and composer.x() is true, the whole body
         // is skipped through composer.K().
         int changed = ((Number) changedObj).intValue() & 3;
-        o6.x_2 unit = o6.x_2.a;
+        kotlin.Unit unit = o6.x_2.a;
         if (changed == 2 && composer.x()) {
             composer.K();
         } else {

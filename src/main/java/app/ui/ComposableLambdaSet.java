@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.ui.datepicker.SurfaceBox;
 import app.coroutine2.Modifier;
 import app.coroutine2.ModifierCompanion;

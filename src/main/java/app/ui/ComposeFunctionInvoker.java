@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
+
 import app.profile.update.ProfileUpdate;
 import app.ui.functions.BinaryBlock;
 import app.ui.functions.Function3Lambda;

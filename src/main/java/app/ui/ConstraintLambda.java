@@ -1,5 +1,6 @@
 package app.ui;
 
+
 /**
  * Lambda shared by several call sites. kind picks the body and fixes how state, ref and flag are
  * read, so each constructor must pair a kind with matching field types or the casts in e throw

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 /**
  * Forwards the call to state. Kind 0 is for animated-visibility content, and the other kinds
  * receive padding values. Kind 1 and the default kind run identical code.

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.code.CharacterBadges;
 import app.compose.ActionHandler;
 import app.compose.ComposableLambdaFactory;
@@ -94,7 +95,7 @@ public final class ContentLambda3 extends Lambda implements BinaryBlock {
     public final Object invoke(Object obj, Object obj2) {
         try {
             int i = this.mode;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            kotlin.Unit unitValue = UnitValue.INSTANCE;
             Object sixth = this.sixthState;
             Object fifth = this.fifthState;
             Object fourth = this.fourthState;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutine2.Modifier;
+
 import functions.Function3Lambda;
 import functions.Action;
 import checks.Preconditions;

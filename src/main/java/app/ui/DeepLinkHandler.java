@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -54,7 +55,7 @@ public final class DeepLinkHandler implements C6.c_2, k7.e_2 {
                 }
             case 2:
                 {
-                    m5.b pendingLink = (m5.b) obj;
+                    com.google.firebase.dynamiclinks.PendingDynamicLinkData pendingLink = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) obj;
                     String dataString = ((Intent) data).getDataString();
                     Q6.i_2 cancellableContinuation = (Q6.i_2) this.continuation;
                     // Resumes only while v() is true. Otherwise the link result is dropped.

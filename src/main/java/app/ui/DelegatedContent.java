@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import app.home.components.HomeComposables;
 import app.home.model.HomeBannerComponent;
 import app.home.model.HomeComponent;
@@ -17,7 +19,7 @@ import app.navigation.AppHelpers;
 public final class DelegatedContent implements C6.e_2 {
     public final Object style;
     public final float alpha;
-    public final o6.b onClick;
+    public final kotlin.Function onClick;
     public final Object target;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.lambda.ActionFunction;
 import app.lambda.BinaryBlock;
 import app.runtime.Composer;

@@ -10,9 +10,9 @@ public final class FaqItem extends ProfileUpdate {
     }
 
     /**
-     * Takes any icon and an o6.b action, with no D6.l_2.f call before super.
+     * Takes any icon and an kotlin.Function action, with no D6.l_2.f call before super.
      */
-    public FaqItem(int icon, o6.b action) {
+    public FaqItem(int icon, kotlin.Function action) {
         super(icon, action);
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import app.ui.functions.ActionFunction;
 import app.ui.functions.BinaryBlock;
 import app.ui.helpers.ScreenLayout;

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.ui.functions.ActionFunction;
 import app.ui.util.ComposeUiUtils;
 import app.ui.values.UnitValue;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutine2.Modifier;
+
 import app.coroutine2.ModifierCompanion;
 import functions.BinaryBlock;
 import runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import ui.compose.util.UiComposeUtilsKt;
 
 /**

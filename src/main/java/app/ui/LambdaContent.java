@@ -2,7 +2,9 @@ package app.ui;
 
 import T.Y2_2;
 
-import androidx.compose.material3.R$string;
+
+
+import androidx.compose.material3.R;
 
 /**
  * Two-argument composable body. Each constructor fixes kind (0, 1 or 2) and what the shared fields
@@ -38,7 +40,7 @@ public final class LambdaContent extends D6.m_2 implements C6.e_2 {
             case 0: {
                 W.p_2 composer = (W.p_2) p1;
                 int changed = ((Number) p2).intValue() & 3;
-                o6.x_2 unit = o6.x_2.a;
+                kotlin.Unit unit = o6.x_2.a;
                 // When the low two bits of p2 equal 2 and composer.x() holds, nothing is emitted
                 // and K() is called instead.
                 if (changed == 2 && composer.x()) {
@@ -143,8 +145,8 @@ public final class LambdaContent extends D6.m_2 implements C6.e_2 {
                         composer.a0(scopeHolder);
                     }
                     V6.c_2 coroutineScope = ((W.w_2) scopeHolder).c;
-                    String scrollToEarlierYearsText = U.h_2.f(R$string.m3c_date_picker_scroll_to_earlier_years, composer);
-                    String scrollToLaterYearsText = U.h_2.f(R$string.m3c_date_picker_scroll_to_later_years, composer);
+                    String scrollToEarlierYearsText = U.h_2.f(R.string.m3c_date_picker_scroll_to_earlier_years, composer);
+                    String scrollToLaterYearsText = U.h_2.f(R.string.m3c_date_picker_scroll_to_later_years, composer);
                     F.a_2 yearGridCells = new F.a_2();
                     b5.c_2 shape = graphics.M_2.a;
                     i0.q_2 yearPickerModifier = O0.m_2.a(androidx.compose.foundation.a_2.a(((i0.q_2) this.extra), colors.a, shape), false, T.v_2.A);

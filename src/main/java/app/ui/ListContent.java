@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import app.bank.ui.FontLoader;
 import app.payment.ui.ToggleController;
 import app.payment.ui.ToggleMessage;

@@ -7,16 +7,16 @@ package app.ui;
  */
 public final class LoadStateCoroutine extends v6.h_2 implements C6.e_2 {
     public final TextFieldState viewModel;
-    public final androidx.lifecycle.q_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner;
     public final n0.n_2 state;
     public final I0.R0_2 callback;
 
     public LoadStateCoroutine(
             TextFieldState textFieldState,
-            androidx.lifecycle.q_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleCoroutineScope lifecycleOwner,
             n0.n_2 state,
             I0.R0_2 callback,
-            t6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = textFieldState;
         this.lifecycleOwner = lifecycleOwner;
@@ -25,7 +25,7 @@ public final class LoadStateCoroutine extends v6.h_2 implements C6.e_2 {
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         n0.n_2 state = this.state;
         I0.R0_2 callback = this.callback;
         return new LoadStateCoroutine(viewModel, lifecycleOwner, state, callback, continuation);
@@ -34,15 +34,15 @@ public final class LoadStateCoroutine extends v6.h_2 implements C6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded, and unit is always returned.
-        LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((Q6.w_2) obj, (t6.c_2) obj2);
-        o6.x_2 unit = o6.x_2.a;
+        LoadStateCoroutine loadStateCoroutine = (LoadStateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.x_2.a;
         loadStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(obj);
         TextFieldState textFieldState = this.viewModel;
         boolean focused = textFieldState.isFocused();

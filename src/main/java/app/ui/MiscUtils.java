@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 /// Shared static helpers.
 public abstract class MiscUtils {
 
@@ -34,9 +36,9 @@ public abstract class MiscUtils {
         }
     }
 
-    public static androidx.lifecycle.Z_2 createViewModel(androidx.lifecycle.c0_2 provider,
-                                                          D6.f_2 viewModelClass, l2.b extras) {
-        return provider.c(F6.a_2.X(viewModelClass), extras);
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory provider,
+                                                          kotlin.reflect.KClass viewModelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return provider.c(kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass), extras);
     }
 
     /**
@@ -60,7 +62,7 @@ public abstract class MiscUtils {
         return self;
     }
 
-    public static void checkOwner(androidx.lifecycle.v_2 owner) {
+    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) {
         D6.l_2.f("owner", owner);
     }
 

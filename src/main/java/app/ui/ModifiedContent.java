@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.runtime.Composer;
 import app.coroutine2.Modifier;
 import app.ui2.UiHelpers;

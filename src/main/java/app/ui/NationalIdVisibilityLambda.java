@@ -1,7 +1,9 @@
 package app.ui;
 
+
+
 import app.ui.theme.ColorPalette;
-import vn.pelnerex.aftee.core.designsystem.R$drawable;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Draws a tappable icon at size 40 that toggles visibilityState. Kind 0 and any other kind differ
@@ -31,8 +33,8 @@ public final class NationalIdVisibilityLambda implements C6.e_2 {
                         // The icon follows the state: true selects ic_display_national_id and
                         // false selects ic_hide_national_id. A null state value throws when
                         // unboxed.
-                        u0.b painter = G3.h_2.B(((Boolean) state.getValue()).booleanValue() ? R$drawable.ic_display_national_id
-                                : R$drawable.ic_hide_national_id, composer, 0);
+                        u0.b painter = G3.h_2.B(((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_display_national_id
+                                : R.drawable.ic_hide_national_id, composer, 0);
                         i0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(i0.n_2.c, 40);
                         composer.Q(1234319728);
                         // The toggle is created only when the slot holds the marker and is reused
@@ -58,8 +60,8 @@ public final class NationalIdVisibilityLambda implements C6.e_2 {
                         composer.K();
                     } else if (visible) {
                         W.W_2 state = this.visibilityState;
-                        u0.b painter = G3.h_2.B(((Boolean) state.getValue()).booleanValue() ? R$drawable.ic_display_national_id
-                                : R$drawable.ic_hide_national_id, composer, 0);
+                        u0.b painter = G3.h_2.B(((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_display_national_id
+                                : R.drawable.ic_hide_national_id, composer, 0);
                         i0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(i0.n_2.c, 40);
                         composer.Q(302678028);
                         Object toggleValue = composer.G();

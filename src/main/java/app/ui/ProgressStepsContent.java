@@ -1,5 +1,7 @@
 package app.ui;
 
+
+
 import app.bank.ui.FontLoader;
 import app.home.components.ComposeScreens;
 import app.ui.theme.ColorPalette;
@@ -41,7 +43,7 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             case 0: {
                 W.p_2 composer = (W.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue() & 3;
-                o6.x_2 unit = o6.x_2.a;
+                kotlin.Unit unit = o6.x_2.a;
                 if (changed == 2 && composer.x()) {
                     composer.K();
                 } else {

@@ -2,10 +2,12 @@ package app.ui;
 
 import T.Y2_2;
 
+
+
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyTokens;
 import ui.compose.util.UiComposeUtilsKt;
-import vn.pelnerex.aftee.core.designsystem.R$drawable;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Two-argument callback whose output is chosen by kind. Kinds 0 and 1 draw text as body text, kind
@@ -79,7 +81,7 @@ public final class ScreenLambda implements C6.e_2 {
                             o.d_2.B(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         W.d_2.T(H0.i_2.c, composer, materialized);
-                        app.home.components.A_2.e(G3.h_2.B(R$drawable.ic_logo_for_subhead, composer, 0), null, null, null, 0.0F, composer, 48, 124);
+                        app.home.components.A_2.e(G3.h_2.B(R.drawable.ic_logo_for_subhead, composer, 0), null, null, null, 0.0F, composer, 48, 124);
                         i0.q_2 dividerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifier,
                                 8, 0.0F, 2), 1, 24);
                         // The same colour fills the divider and the text, so changing subheadColor

@@ -13,7 +13,7 @@ public final class SetLoadingCoroutine extends v6.h_2 implements C6.e_2 {
     public final n0.n_2 state;
     public final I0.R0_2 callback;
 
-    public SetLoadingCoroutine(boolean loading, TextFieldState textFieldState, n0.n_2 state, I0.R0_2 callback, t6.c_2 continuation) {
+    public SetLoadingCoroutine(boolean loading, TextFieldState textFieldState, n0.n_2 state, I0.R0_2 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
         this.viewModel = textFieldState;
@@ -22,7 +22,7 @@ public final class SetLoadingCoroutine extends v6.h_2 implements C6.e_2 {
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         n0.n_2 state = this.state;
         I0.R0_2 callback = this.callback;
         return new SetLoadingCoroutine(loading, viewModel, state, callback, continuation);
@@ -30,15 +30,15 @@ public final class SetLoadingCoroutine extends v6.h_2 implements C6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((Q6.w_2) obj, (t6.c_2) obj2);
-        o6.x_2 unit = o6.x_2.a;
+        SetLoadingCoroutine setLoadingCoroutine = (SetLoadingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = o6.x_2.a;
         setLoadingCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = u6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(obj);
         TextFieldState textFieldState = viewModel;
         // LoadStateCoroutine passes the field's focus here as loading.

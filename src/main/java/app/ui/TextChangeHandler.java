@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import app.ui.coroutines.CoroutineLauncher;
 import app.ui.functions.ActionFunction;
 import app.ui.textfield.TextFieldValueState;
@@ -18,7 +19,7 @@ public final class TextChangeHandler implements ActionFunction {
     public final W.W_2 textState;
     public final W.W_2 valueState;
     public final W.W_2 errorState;
-    public final androidx.lifecycle.q_2 scope;
+    public final androidx.lifecycle.LifecycleCoroutineScope scope;
     public final FormStateHolder holder;
     public final ActionFunction onChange;
     public final ActionFunction onFiltered;
@@ -27,7 +28,7 @@ public final class TextChangeHandler implements ActionFunction {
     public final W.W_2 focusState;
     public final W.W_2 selectionState;
 
-    public TextChangeHandler(ActionFunction actionFunction, int i, ActionFunction actionFunction2, ActionFunction actionFunction3, boolean z, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, androidx.lifecycle.q_2 lifecycleCoroutineScope, FormStateHolder formStateHolder, ActionFunction actionFunction4, ActionFunction actionFunction5, String str, String str2, W.W_2 mutableState4, W.W_2 mutableState5) {
+    public TextChangeHandler(ActionFunction actionFunction, int i, ActionFunction actionFunction2, ActionFunction actionFunction3, boolean z, W.W_2 mutableState, W.W_2 mutableState2, W.W_2 mutableState3, androidx.lifecycle.LifecycleCoroutineScope lifecycleCoroutineScope, FormStateHolder formStateHolder, ActionFunction actionFunction4, ActionFunction actionFunction5, String str, String str2, W.W_2 mutableState4, W.W_2 mutableState5) {
         this.transform = actionFunction;
         this.maxLength = i;
         this.onFilter = actionFunction2;
@@ -60,7 +61,7 @@ public final class TextChangeHandler implements ActionFunction {
             if (str.equals((String) this.textState.getValue())) {
                 this.valueState.setValue(textFieldValueState);
             } else {
-                Q6.b0_2 job = (Q6.b0_2) this.errorState.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.errorState.getValue();
                 if (job != null) {
                     // The earlier launch stored in errorState gets c(null) before errorState is
                     // overwritten below.
@@ -83,7 +84,7 @@ public final class TextChangeHandler implements ActionFunction {
                 // textState is already updated at this point, so ValidateInputJob receives the new
                 // text. start() below then acts on whatever errorState now holds.
                 this.errorState.setValue(CoroutineLauncher.launch(this.scope, null, null, new ValidateInputJob(this.holder, str, this.onChange, this.onFiltered, this.tag, this.hint, this.focusState, this.selectionState, null), 3));
-                Q6.b0_2 job2 = (Q6.b0_2) this.errorState.getValue();
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) this.errorState.getValue();
                 if (job2 != null) {
                     job2.start();
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutine2.Modifier;
+
 import functions.ActionFunction;
 import functions.BinaryBlock;
 import textstyle.SpanStyle;

@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 import screen.ScreenLayout;

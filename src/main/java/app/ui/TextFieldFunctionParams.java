@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import java.util.List;
 
 import app.coroutine2.Modifier;

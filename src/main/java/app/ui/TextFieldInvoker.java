@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+
 import app.ui.datepicker.ContentPadding;
 import app.ui.functions.BinaryBlock;
 import app.ui.functions.ZeroArgAction;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.coroutine2.Modifier;
+
 import functions.BinaryBlock;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;

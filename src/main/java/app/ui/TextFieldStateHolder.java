@@ -1,5 +1,6 @@
 package app.ui;
 
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.animation.StateSaver;
 import app.generated.bindings.SaverFactory;

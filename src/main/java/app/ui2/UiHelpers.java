@@ -1,5 +1,6 @@
 package app.ui2;
 
+
 import actionmode.CallbackWrapper;
 
 import actions.ListCallback;
@@ -54,6 +55,7 @@ import app.functions.CollectionUtils2;
 import app.functions.ListUtils;
 
 import common.CommonKt;
+import app.bank.ui.FontLoader;
 
 import components.TextComponents;
 
@@ -69,8 +71,8 @@ import constraint.LayoutMeasurer;
 
 import contact.ContactPanelState;
 
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import core.ResultFailure;
 import core.UnitValue;
 
@@ -1790,7 +1792,7 @@ public abstract class UiHelpers {
             ZeroArgAction onLifecycleEvent = (ZeroArgAction) lifecycleValue;
             composer.endGroup(false);
             LifecycleEffects.observeLifecycle(onLifecycleEvent, composer, 0);
-            CommonKt.viewModelScreen(currentViewModel, ComposableLambdas.composableLambda(-1667373774, new ScreenContentLambda(currentViewModel, 9, state), composer), composer, 48);
+            FontLoader.BaseScreen(currentViewModel, (kotlin.jvm.functions.Function1) ComposableLambdas.composableLambda(-1667373774, new ScreenContentLambda(currentViewModel, 9, state), composer));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2024,10 +2026,10 @@ public abstract class UiHelpers {
         } else {
             currentOffset = rawEnd;
         }
-        LazyMode none = LazyMode.NONE;
-        LazyValue currentLine = ComposeHelpers.lazy(none, new LineIndexLambda(currentOffset, 0, info));
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
+        Lazy currentLine = ComposeHelpers.lazy(none, new LineIndexLambda(currentOffset, 0, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        LazyValue wordAnchor = ComposeHelpers.lazy(none, new AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy wordAnchor = ComposeHelpers.lazy(none, new AnchorLambda(info, currentOffset, otherOffset, layout, currentLine));
         // A previous anchor whose selectable id is not 1 is not compared against, and the
         // word-snapped anchor is taken directly.
         if (1L != previous.selectableId) {

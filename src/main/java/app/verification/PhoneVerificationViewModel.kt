@@ -1,5 +1,6 @@
 package app.verification
 
+import app.navigation2.launchFlow
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
 import app.navigation2.NavigationEvent
@@ -18,7 +19,7 @@ import javax.inject.Inject
 @HiltViewModel
 class PhoneVerificationViewModel @Inject constructor(
     val repository: CheckoutRepository,
-    dispatcher: Q6.s_2
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher
 ) : BaseViewModel<PhoneVerificationUiState>(
     dispatcher,
     PhoneVerificationUiState("", true, false)
@@ -37,7 +38,7 @@ class PhoneVerificationViewModel @Inject constructor(
      * A failure hands p_2.l two callbacks, one flagging a network error and one flagging the error
      * dialog.
      */
-    override fun <T> handleResult(result: Result<T>, onSuccess: (T) -> Unit) {
+    override fun <T> handleResult(result: Result<T>, onSuccess: Function1<T, *>) {
         when (result) {
             is Failure -> {
                 val error = result.error
@@ -73,7 +74,7 @@ class PhoneVerificationViewModel @Inject constructor(
             is SendCodeIntent -> {
                 // The phone stored in the current state is passed as the token, while the intent's
                 // phone is the number sent.
-                val statePhone = ((stateStore.flow as T6.n0_2<*>).value as PhoneVerificationUiState).phone
+                val statePhone = ((stateStore.flow as kotlinx.coroutines.flow.MutableStateFlow<*>).value as PhoneVerificationUiState).phone
                 val sendCode = SendCodeCoroutine(this, intent.phone, statePhone)
                 launchFlow { sendCode.run() }
             }

@@ -1,51 +1,50 @@
 package app.viewmodel;
 
-import D6.f_2;
+import kotlin.reflect.KClass;
 
-import app.animation.ScreenContentLambda;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import cleanup.CloseableRegistry;
 
 import com.google.common.collect.ImmutableMap;
 
 import app.data.AppComponent;
 import app.data.ScopedComponent;
 import app.data.ViewModelScopeComponent;
+import app.data.AppEntryPoint;
 
-import extras.ExtrasBundle;
 
-import factories.AppComponentEntryPoint;
-import factories.ScopedViewModelFactory;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.Provider;
 
 import functions.ActionFunction;
 
-import holders.ComponentHolder;
 
 import java.io.Closeable;
 import java.util.LinkedHashMap;
 
 import app.ui.MiscUtils;
 
-import providers.InstanceProvider;
 
-import registry.ComponentRegistry;
 
 /**
  * Behaviour depends on kind: 0 treats source as a component pair and builds Hilt view models; any
  * other kind treats source as a ComponentActivity.
  */
-public final class ViewModelFactory implements c0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -59,17 +58,17 @@ public final class ViewModelFactory implements c0_2 {
      * creation extras.
      */
     @Override
-    public final Z_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 
     @Override
-    public final Z_2 b(f_2 modelClass, ExtrasBundle extras) {
+    public final ViewModel b(KClass modelClass, CreationExtras extras) {
         return MiscUtils.createViewModel(this, modelClass, extras);
     }
 
     @Override
-    public final Z_2 c(Class modelClass, ExtrasBundle extras) {
+    public final ViewModel c(Class modelClass, CreationExtras extras) {
         // Only kind 0 takes the Hilt path; every other value, negatives included, takes the
         // activity path.
         switch (this.kind) {
@@ -80,42 +79,43 @@ public final class ViewModelFactory implements c0_2 {
         }
     }
 
-    private final Z_2 createHiltViewModel(Class modelClass, ExtrasBundle extras) {
+    private final ViewModel createHiltViewModel(Class modelClass, CreationExtras extras) {
         ThreadBoundSet retained = new ThreadBoundSet();
         Class<ViewModelComponentEntryPoint> entryPointClass = ViewModelComponentEntryPoint.class;
         // source must be a ScreenContentLambda whose first is an AppComponent and whose second is
         // a ScopedComponent, or the casts throw ClassCastException.
-        ScreenContentLambda holder = (ScreenContentLambda) this.source;
-        P_2 savedStateHandle = T_2.d(extras);
+        Pair holder = (Pair) this.source;
+        SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
         // A new component is built for every request, so providers resolved from it belong to this
         // one view model.
-        ViewModelScopeComponent component = new ViewModelScopeComponent((AppComponent) holder.first, (ScopedComponent) holder.second, savedStateHandle);
+        ViewModelScopeComponent component = new ViewModelScopeComponent((AppComponent) holder.getFirst(), (ScopedComponent) holder.getSecond(), savedStateHandle);
         // The provider map is rebuilt on each call and looked up by modelClass.getName(), so a
         // class outside its fifty keys gets a null provider.
-        ViewModelScopeComponent entryPoint = (ViewModelScopeComponent) (ViewModelComponentEntryPoint) ComponentRegistry.getEntryPoint(entryPointClass, component);
+        ViewModelScopeComponent entryPoint = (ViewModelScopeComponent) (ViewModelComponentEntryPoint) EntryPoints.get(component, entryPointClass);
         // View model providers keyed by the view model's class name
-        InstanceProvider provider = (InstanceProvider) ImmutableMap.builderWithExpectedSize(50).put("b9.e", entryPoint.firstProvider).put("k9.j", entryPoint.secondProvider)
-                .put("n9.e", entryPoint.thirdProvider).put("O8.f", entryPoint.fourthProvider).put("q9.e", entryPoint.fifthProvider).put("R9.d", entryPoint.sixthProvider)
-                .put("e9.g", entryPoint.seventhProvider).put("ma.e", entryPoint.eighthProvider).put("G8.o", entryPoint.ninthProvider).put("h9.d", entryPoint.tenthProvider)
-                .put("l8.g", entryPoint.eleventhProvider).put("t9.d", entryPoint.twelfthProvider).put("L8.j", entryPoint.thirteenthProvider).put("V8.b", entryPoint.fourteenthProvider)
-                .put("X9.d", entryPoint.fifteenthProvider).put("D8.e", entryPoint.sixteenthProvider).put("w9.b", entryPoint.seventeenthProvider).put("sa.d", entryPoint.eighteenthProvider)
-                .put("ja.g", entryPoint.nineteenthProvider).put("ga.i", entryPoint.twentiethProvider).put("H8.i", entryPoint.twentyFirstProvider).put("R8.c", entryPoint.twentySecondProvider)
-                .put("L9.f", entryPoint.twentyThirdProvider).put("z9.d", entryPoint.twentyFourthProvider).put("Y8.f", entryPoint.twentyFifthProvider).put("Ka.c", entryPoint.twentySixthProvider)
-                .put("o8.g", entryPoint.twentySeventhProvider).put("ma.j", entryPoint.twentyEighthProvider).put("A8.k", entryPoint.twentyNinthProvider).put("x8.e", entryPoint.thirtiethProvider)
-                .put("Na.d", entryPoint.thirtyFirstProvider).put("Ha.b", entryPoint.thirtySecondProvider).put("Qa.d", entryPoint.thirtyThirdProvider).put("pa.g", entryPoint.thirtyFourthProvider)
-                .put("C9.e", entryPoint.thirtyFifthProvider).put("C9.f", entryPoint.thirtySixthProvider).put("r8.n", entryPoint.thirtySeventhProvider).put("O9.f", entryPoint.thirtyEighthProvider)
-                .put("F9.f", entryPoint.thirtyNinthProvider).put("I9.d", entryPoint.fortiethProvider).put("U9.d", entryPoint.fortyFirstProvider).put("Ea.h", entryPoint.fortySecondProvider)
-                .put("da.j", entryPoint.fortyThirdProvider).put("u8.a", entryPoint.fortyFourthProvider).put("aa.u", entryPoint.fortyFifthProvider).put("va.c", entryPoint.fortySixthProvider)
-                .put("ya.a", entryPoint.fortySeventhProvider).put("Ba.e", entryPoint.fortyEighthProvider).put("Ta.d", entryPoint.fortyNinthProvider).put("J8.g", entryPoint.fiftiethProvider).build()
+        Provider provider = (Provider) ImmutableMap.builderWithExpectedSize(54).put("bankdetail.BankDetailViewModel", entryPoint.firstProvider).put("bankpayment.BankPaymentViewModel", entryPoint.secondProvider).put("profile.ProfileViewModel", entryPoint.thirdProvider).put("app.billing2.SplitDetailViewModel", entryPoint.fourthProvider)
+                .put("app.certification.CertificationViewModel", entryPoint.fifthProvider).put("app.verification.PhoneVerificationViewModel", entryPoint.sixthProvider).put("app.bankbinding.BindBankViewModel", entryPoint.seventhProvider).put("app.passcode.PasscodeCheckoutViewModel", entryPoint.eighthProvider)
+                .put("app.checkout2.AppCheckoutViewModel", entryPoint.ninthProvider).put("app.bank.BankListViewModel", entryPoint.tenthProvider).put("payment.PaymentViewModel", entryPoint.eleventhProvider).put("app.checkout.ui2.FraudConfirmViewModel", entryPoint.twelfthProvider)
+                .put("app.evaluation.vm.EvaluationViewModel", entryPoint.thirteenthProvider).put("app.notifydetail.NotifyDetailViewModel", entryPoint.fourteenthProvider).put("app.split.SplitInstallmentViewModel", entryPoint.fifteenthProvider).put("app.coupon.CouponViewModel", entryPoint.sixteenthProvider)
+                .put("composestate.ComposeStateHolder", entryPoint.seventeenthProvider).put("app.signup.SignupViewModel", entryPoint.eighteenthProvider).put("app.feedback2.SupportViewModel", entryPoint.nineteenthProvider).put("app.account.AccountViewModel", entryPoint.twentiethProvider)
+                .put("app.home.components.ComposeScreens", entryPoint.twentyFirstProvider).put("session.SessionViewModel", entryPoint.twentySecondProvider).put("app.member.MemberViewModel", entryPoint.twentyThirdProvider).put("app.syravia.PushPreferencesViewModel", entryPoint.twentyFourthProvider)
+                .put("notification.NotificationViewModel", entryPoint.twentyFifthProvider).put("appsettings.AppSettingsViewModel", entryPoint.twentySixthProvider).put("paymentdetail.PaymentDetailViewModel", entryPoint.twentySeventhProvider).put("app.passcode.PasscodeOverlimitViewModel", entryPoint.twentyEighthProvider)
+                .put("activity.ActivitySessionViewModel", entryPoint.twentyNinthProvider).put("user.UserViewModel", entryPoint.thirtiethProvider).put("banklink.BankLinkViewModel", entryPoint.thirtyFirstProvider).put("history.HistoryViewModel", entryPoint.thirtySecondProvider)
+                .put("app.contact.ContactViewModel", entryPoint.thirtyThirdProvider).put("register.RegisterViewModel", entryPoint.thirtyFourthProvider).put("app.dispatch.SettingsViewModel", entryPoint.thirtyFifthProvider).put("settings.SettingsSessionViewModel", entryPoint.thirtySixthProvider)
+                .put("paymentconfirm.PaymentConfirmViewModel", entryPoint.thirtySeventhProvider).put("preferences.PrefsViewModels", entryPoint.thirtyEighthProvider).put("address.AddressViewModel", entryPoint.thirtyNinthProvider).put("app.feature.remote.RepositoryViewModel", entryPoint.fortiethProvider)
+                .put("home.HomeViewModel", entryPoint.fortyFirstProvider).put("app.register.smscode.PhoneAuthViewModel", entryPoint.fortySecondProvider).put("app.checkout3.CheckoutViewModel", entryPoint.fortyThirdProvider).put("about.AboutViewModel", entryPoint.fortyFourthProvider)
+                .put("accounthome.AccountHomeViewModel", entryPoint.fortyFifthProvider).put("createuser.CreateUserViewModel", entryPoint.fortySixthProvider).put("app.twidlogin.TwidLoginViewModel", entryPoint.fortySeventhProvider).put("app.twid.verify.TwidVerifyViewModel", entryPoint.fortyEighthProvider)
+                .put("app.billing.history.BillingViewModel", entryPoint.fortyNinthProvider).put("app.feature.camera.SessionIntentViewModel", entryPoint.fiftiethProvider).put("vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.viewmodel.CancelEddaBankViewModel", entryPoint.fiftyFirstProvider).put("app.hilt.activity.SupportViewModel", entryPoint.fiftySecondProvider)
+                .put("payment.bank.BankViewModel", entryPoint.fiftyThirdProvider).put("logoweb.LogoWebViewModel", entryPoint.fiftyFourthProvider).build()
                 .get(modelClass.getName());
-        a0_2 callbackKey = dagger.hilt.android.internal.lifecycle.b.d;
+        CreationExtras.Key callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
         // extras.entries must be a LinkedHashMap; with no entry under the callback key, callback
         // is null.
         ActionFunction callback = (ActionFunction) ((LinkedHashMap) extras.entries).get(callbackKey);
-        ComponentRegistry.getEntryPoint(ViewModelComponentEntryPoint.class, component);
+        EntryPoints.get(component, ViewModelComponentEntryPoint.class);
         // No assisted factories are bound
         Object assistedFactory = ImmutableMap.of().get(modelClass);
-        Z_2 viewModel;
+        ViewModel viewModel;
         // A creation callback is allowed only with an assisted factory, and a plain view model
         // needs a provider; either mismatch throws before anything is created.
         if (assistedFactory == null) {
@@ -128,7 +128,7 @@ public final class ViewModelFactory implements c0_2 {
                         + modelClass.getName()
                         + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
             }
-            viewModel = (Z_2) provider.get();
+            viewModel = (ViewModel) provider.get();
         } else {
             // A class found in both maps is reported as an AssertionError rather than an
             // IllegalStateException.
@@ -140,29 +140,19 @@ public final class ViewModelFactory implements c0_2 {
                 throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                         + " using @AssistedInject but no creation callback was provided in CreationExtras.");
             }
-            viewModel = (Z_2) callback.invoke(assistedFactory);
+            viewModel = (ViewModel) callback.invoke(assistedFactory);
         }
         // Runs the retained set's check when the view model is cleared
         Closeable closeable = retained::checkEmptyOnMainThread;
-        // With a null registry the check is never registered. On an already cleared registry it
-        // runs at once; otherwise it is queued under registry.lock.
-        CloseableRegistry registry = viewModel.a;
-        if (registry != null) {
-            if (registry.cleared) {
-                CloseableRegistry.close(closeable);
-            } else {
-                synchronized (registry.lock) {
-                    registry.closeables.add(closeable);
-                }
-            }
-        }
+        // Registered with the view model, so it runs when the view model is cleared.
+        viewModel.addCloseable(closeable);
         return viewModel;
     }
 
-    private final Z_2 createActivityViewModel(Class modelClass, ExtrasBundle extras) {
+    private final ViewModel createActivityViewModel(Class modelClass, CreationExtras extras) {
         // The extras travel inside this holder to the returned factory.
-        ComponentHolder extension = new ComponentHolder(13, false);
-        extension.value = extras;
+        SavedStateHandleHolder extension = new SavedStateHandleHolder();
+        extension.extras = extras;
         Context context = (ComponentActivity) this.source;
         Context applicationContext = context.getApplicationContext();
         Application application;
@@ -183,8 +173,8 @@ public final class ViewModelFactory implements c0_2 {
         }
         // The app component comes from the Application's entry point; every call wraps it in a
         // fresh ScopedComponent.
-        AppComponent appComponent = ((AppComponent) (AppComponentEntryPoint) ComponentRegistry.getEntryPoint(AppComponentEntryPoint.class, application)).appComponent;
+        AppComponent appComponent = (AppComponent) EntryPoints.get(application, AppEntryPoint.class);
         ScopedComponent scopedComponent = new ScopedComponent(appComponent);
-        return new ScopedViewModelFactory(scopedComponent, extension);
+        return new ActivityRetainedComponentManager.ActivityRetainedComponentViewModel(scopedComponent, extension);
     }
 }

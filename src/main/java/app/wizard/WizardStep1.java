@@ -1,12 +1,12 @@
 package app.wizard;
 
-import vn.pelnerex.aftee.core.designsystem.R$string;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * First step of the wizard.
  */
 public final class WizardStep1 extends WizardStep {
-    public static final WizardStep1 INSTANCE = new WizardStep1(R$string.step1_title);
+    public static final WizardStep1 INSTANCE = new WizardStep1(R.string.step1_title);
 
     public WizardStep1(int titleResId) {
         super(titleResId);

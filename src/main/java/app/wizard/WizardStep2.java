@@ -1,12 +1,12 @@
 package app.wizard;
 
-import vn.pelnerex.aftee.core.designsystem.R$string;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Second step of the wizard: SMS input.
  */
 public final class WizardStep2 extends WizardStep {
-    public static final WizardStep2 INSTANCE = new WizardStep2(R$string.input_SMS_title);
+    public static final WizardStep2 INSTANCE = new WizardStep2(R.string.input_SMS_title);
 
     public WizardStep2(int titleResId) {
         super(titleResId);

@@ -1,12 +1,12 @@
 package app.wizard;
 
-import vn.pelnerex.aftee.core.designsystem.R$string;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Third step of the wizard.
  */
 public final class WizardStep3 extends WizardStep {
-    public static final WizardStep3 INSTANCE = new WizardStep3(R$string.step3_title);
+    public static final WizardStep3 INSTANCE = new WizardStep3(R.string.step3_title);
 
     public WizardStep3(int titleResId) {
         super(titleResId);

@@ -1,12 +1,12 @@
 package app.wizard;
 
-import vn.pelnerex.aftee.core.designsystem.R$string;
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Fourth step of the main wizard.
  */
 public final class WizardStep4 extends WizardStep {
-    public static final WizardStep4 INSTANCE = new WizardStep4(R$string.step4_title);
+    public static final WizardStep4 INSTANCE = new WizardStep4(R.string.step4_title);
 
     public WizardStep4(int titleResId) {
         super(titleResId);

@@ -11,7 +11,7 @@ import com.google.firebase.components.p_2;
 import coroutines.scope.LaunchScope;
 
 import runtime.UnitValue;
-import runtime.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendBlock;
 import runtime.coroutines.markers.SuspendMarker;
 import runtime.functions.ActionFunction;
@@ -26,7 +26,7 @@ public final class ActivityDismissCoroutine extends SuspendBlock implements Bina
     public final ActionFunction onDismiss;
     public final PassCodeUiState session;
     
-    public ActivityDismissCoroutine(AppCompatActivity activity, ActionFunction actionFunction, PassCodeUiState passCodeUiState, ContinuationRef continuation) {
+    public ActivityDismissCoroutine(AppCompatActivity activity, ActionFunction actionFunction, PassCodeUiState passCodeUiState, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.onDismiss = actionFunction;
@@ -34,15 +34,15 @@ public final class ActivityDismissCoroutine extends SuspendBlock implements Bina
     }
     
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies all three fields into the new instance; only the continuation differs.
         return new ActivityDismissCoroutine(this.activity, this.onDismiss, this.session, continuation);
     }
     
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActivityDismissCoroutine scopeVar = (ActivityDismissCoroutine) this.create((LaunchScope)obj, (ContinuationRef) obj2);
-        UnitValue value = UnitValue.INSTANCE;
+        ActivityDismissCoroutine scopeVar = (ActivityDismissCoroutine) this.create((LaunchScope)obj, (Continuation) obj2);
+        kotlin.Unit value = UnitValue.INSTANCE;
         scopeVar.invokeSuspend(value);
         return value;
     }

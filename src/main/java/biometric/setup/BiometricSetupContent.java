@@ -1,5 +1,6 @@
 package biometric.setup;
 
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.ConstraintSetter;

@@ -34,7 +34,7 @@ public final class EventLoggingLambda implements ZeroArgAction {
     
     @Override
     public final Object invoke() {
-        UnitValue value = UnitValue.INSTANCE;
+        kotlin.Unit value = UnitValue.INSTANCE;
         ActionFunction actionFunction = this.onAction;
         Object obj = this.params;
         switch(this.$r8$classId) {

@@ -37,9 +37,9 @@ public final class NavigationLambda implements ZeroArgAction {
     
     public final int $r8$classId;
     
-    public final ActionFunction onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     
-    public NavigationLambda(ActionFunction actionFunction, int i) {
+    public NavigationLambda(kotlin.jvm.functions.Function1 actionFunction, int i) {
         this.$r8$classId = i;
         this.onAction = actionFunction;
     }

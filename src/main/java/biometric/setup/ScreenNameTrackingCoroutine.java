@@ -9,7 +9,7 @@ import coroutines.scope.LaunchScope;
 import java.util.Map;
 
 import runtime.UnitValue;
-import runtime.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendBlock;
 import runtime.coroutines.markers.SuspendMarker;
 import runtime.functions.BinaryBlock;
@@ -22,13 +22,13 @@ import vn.pelnerex.aftee.R;
 public final class ScreenNameTrackingCoroutine extends SuspendBlock implements BinaryBlock {
     public final Object params;
     
-    public ScreenNameTrackingCoroutine(Map map, ContinuationRef continuation) {
+    public ScreenNameTrackingCoroutine(Map map, Continuation continuation) {
         super(2, continuation);
         this.params = map;
     }
     
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScreenNameTrackingCoroutine((Map)this.params, continuation);
     }
     
@@ -36,8 +36,8 @@ public final class ScreenNameTrackingCoroutine extends SuspendBlock implements B
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously and returns Unit. The body never suspends, so the suspended
         // marker never reaches the caller.
-        ScreenNameTrackingCoroutine scopeVar = (ScreenNameTrackingCoroutine) this.create((LaunchScope)obj, (ContinuationRef) obj2);
-        UnitValue value = UnitValue.INSTANCE;
+        ScreenNameTrackingCoroutine scopeVar = (ScreenNameTrackingCoroutine) this.create((LaunchScope)obj, (Continuation) obj2);
+        kotlin.Unit value = UnitValue.INSTANCE;
         scopeVar.invokeSuspend(value);
         return value;
     }

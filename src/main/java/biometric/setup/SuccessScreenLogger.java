@@ -9,7 +9,7 @@ import coroutines.scope.LaunchScope;
 import java.util.Map;
 
 import runtime.UnitValue;
-import runtime.coroutines.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.SuspendBlock;
 import runtime.coroutines.markers.SuspendMarker;
 import runtime.functions.BinaryBlock;
@@ -23,13 +23,13 @@ import vn.pelnerex.aftee.R;
 public final class SuccessScreenLogger extends SuspendBlock implements BinaryBlock {
     public final Object params;
     
-    public SuccessScreenLogger(Map map, ContinuationRef continuation) {
+    public SuccessScreenLogger(Map map, Continuation continuation) {
         super(2, continuation);
         this.params = map;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuccessScreenLogger((Map) this.params, continuation);
     }
 
@@ -37,8 +37,8 @@ public final class SuccessScreenLogger extends SuspendBlock implements BinaryBlo
     public final Object invoke(Object p1, Object p2) {
         // Creates a fresh instance per call and runs it synchronously. The scope is only cast,
         // never used, and Unit is always returned.
-        SuccessScreenLogger scopeVar = (SuccessScreenLogger) this.create((LaunchScope) p1, (ContinuationRef) p2);
-        UnitValue value = UnitValue.INSTANCE;
+        SuccessScreenLogger scopeVar = (SuccessScreenLogger) this.create((LaunchScope) p1, (Continuation) p2);
+        kotlin.Unit value = UnitValue.INSTANCE;
         scopeVar.invokeSuspend(value);
         return value;
     }

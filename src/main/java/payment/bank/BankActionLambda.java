@@ -1,6 +1,6 @@
 package payment.bank;
 
-import T6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.home.components.HomeComposables;
 import app.navigation2.BaseViewModel;
@@ -26,17 +26,17 @@ public final class BankActionLambda implements C6.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0: {
-                final BaseViewModel viewModel = this.viewModel;
+                final BankViewModel viewModel = this.viewModel;
                 // A confirm is sent only when the type is a plain BindBank; other types do
                 // nothing.
-                if (((CancelBankUiState) ((n0_2) viewModel.uiState.flow).getValue()).type instanceof BindBank) {
+                if (((CancelBankUiState) viewModel.routerState.getValue()).type instanceof BindBank) {
                     viewModel.sendEvent(ConfirmAction.instance);
                 }
                 return x_2.a;
             }
             case 1: {
                 final BankViewModel viewModel = this.viewModel;
-                final HomeComposables type = ((CancelBankUiState) ((n0_2) viewModel.uiState.flow).getValue()).type;
+                final HomeComposables type = ((CancelBankUiState) viewModel.routerState.getValue()).type;
                 // With a null type, nothing is launched.
                 if (type != null) {
                     if (type instanceof AuthBindBank) {

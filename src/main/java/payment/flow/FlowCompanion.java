@@ -5,6 +5,6 @@ import org.jetbrains.annotations.NotNull;
 public final class FlowCompanion {
     @NotNull
     public final b7.b serializer() {
-        return (b7.b) ((o6.e_2) PaymentFlow.serializerDelegate).getValue();
+        return (b7.b) ((kotlin.Lazy) PaymentFlow.serializerDelegate).getValue();
     }
 }

@@ -1,5 +1,6 @@
 package payment.flow;
 
+
 import o6.x_2;
 
 /**

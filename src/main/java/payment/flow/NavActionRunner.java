@@ -1,7 +1,8 @@
 package payment.flow;
 
-import W.d_2;
 import W.p_2;
+import W.d_2;
+
 
 import navigation.NavRouteAction;
 

@@ -1,8 +1,10 @@
 package payment.flow;
 
+import androidx.compose.runtime.MutableState;
+
 import D6.y_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.W_2;
 
@@ -23,21 +25,21 @@ public final class NavEventCollector extends v6.h_2 implements C6.e_2 {
     public final W_2 stateFlow;
     public final A_2 navController;
 
-    public NavEventCollector(final A_2 navController, final W_2 stateFlow, final t6.c_2 continuation) {
+    public NavEventCollector(final A_2 navController, final W_2 stateFlow, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override
-    public final t6.c_2 create(final Object o, final t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new NavEventCollector(this.navController, this.stateFlow, continuation);
     }
 
     @Override
     public final Object d(final Object o, final Object o2) {
-        final x_2 instance = x_2.a;
-        ((NavEventCollector) this.create((w_2) o, (t6.c_2) o2)).invokeSuspend(instance);
+        final kotlin.Unit instance = x_2.a;
+        ((NavEventCollector) this.create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(instance);
         return instance;
     }
 
@@ -45,7 +47,7 @@ public final class NavEventCollector extends v6.h_2 implements C6.e_2 {
     public final Object invokeSuspend(final Object obj) {
         com.google.firebase.components.p_2.z(obj);
         final OneShot oneShot = ((FlowState) this.stateFlow.getValue()).target;
-        final x_2 instance = x_2.a;
+        final kotlin.Unit instance = x_2.a;
         if (oneShot != null) {
             // consume() may return null, and then nothing navigates on this run.
             final NavAction navAction = (NavAction) oneShot.consume();

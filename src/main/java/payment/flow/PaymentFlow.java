@@ -19,7 +19,7 @@ public abstract class PaymentFlow {
     public static final Object serializerDelegate;
 
     static {
-        o6.f_2 publication = o6.f_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializerDelegate = f.a_2.N(publication, new ModuleProvider(27));
     }
 }

@@ -10,7 +10,7 @@ import vn.pelnerex.aftee.feature.payment.flow.PaymentFlowActivity;
  * Hilt entry point tied to PaymentFlowActivity; it declares no methods.
  */
 @GeneratedEntryPoint
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = PaymentFlowActivity.class)
 public interface PaymentFlowEntryPoint {
 }

@@ -19,13 +19,13 @@ public final class Success extends PaymentFlow {
     public static final Object serializerDelegate;
 
     static {
-        o6.f_2 publication = o6.f_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         serializerDelegate = f.a_2.N(publication, new ModuleProvider(28));
     }
 
     @NotNull
     public final b7.b serializer() {
-        return (b7.b) ((o6.e_2) serializerDelegate).getValue();
+        return (b7.b) ((kotlin.Lazy) serializerDelegate).getValue();
     }
 
     @Override

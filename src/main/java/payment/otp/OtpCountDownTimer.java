@@ -2,13 +2,14 @@ package payment.otp;
 
 import W.W_2;
 
+
 import android.os.CountDownTimer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import components.SplitComposables;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Countdown with one-second ticks. Resend stays disabled while it ticks and becomes enabled, with
@@ -44,7 +45,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         this.resendEnabled.setValue(Boolean.FALSE);
         // Integer division shows whole seconds. For example, 14500 ms displays 14.
-        this.countdownText.setValue(SplitComposables.getFormattedString(R$string.sec_unit, millisUntilFinished / 1000));
+        this.countdownText.setValue(SplitComposables.getFormattedString(R.string.sec_unit, millisUntilFinished / 1000));
         this.remainingMillis.i(millisUntilFinished);
     }
 }

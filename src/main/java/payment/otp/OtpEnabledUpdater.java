@@ -1,8 +1,10 @@
 package payment.otp;
 
+import androidx.compose.runtime.MutableState;
+
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.W_2;
 
@@ -12,7 +14,7 @@ import com.google.firebase.components.p_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import u6.a_2;
 
@@ -27,27 +29,27 @@ public final class OtpEnabledUpdater extends h_2 implements e_2 {
 
     public final W_2 enabledState;
 
-    public OtpEnabledUpdater(LoginSmsUiState loginSmsUiState, W_2 enabledState, c_2 continuation) {
+    public OtpEnabledUpdater(LoginSmsUiState loginSmsUiState, W_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.uiState = loginSmsUiState;
         this.enabledState = enabledState;
     }
 
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OtpEnabledUpdater(this.uiState, this.enabledState, continuation);
     }
 
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance on the given continuation and runs it at once. It always returns
         // Unit.
-        OtpEnabledUpdater otpEnabledUpdater = (OtpEnabledUpdater) create((w_2) obj, (c_2) obj2);
-        x_2 unit = x_2.a;
+        OtpEnabledUpdater otpEnabledUpdater = (OtpEnabledUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         otpEnabledUpdater.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         Boolean bool = (Boolean) this.uiState.otpEnabled.a();
         // A null otpEnabled value is written as false.

@@ -1,8 +1,10 @@
 package payment.otp;
 
+import androidx.compose.runtime.MutableState;
+
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.W_2;
 
@@ -14,7 +16,7 @@ import com.google.firebase.components.p_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import u6.a_2;
 
@@ -40,7 +42,7 @@ public final class OtpTimerStarter extends h_2 implements e_2 {
 
     public final String resendText;
 
-    public OtpTimerStarter(LoginSmsUiState loginSmsUiState, W_2 timer, ParcelableSnapshotMutableLongState remainingMillis, W_2 resendEnabled, W_2 countdownText, String resendText, c_2 continuation) {
+    public OtpTimerStarter(LoginSmsUiState loginSmsUiState, W_2 timer, ParcelableSnapshotMutableLongState remainingMillis, W_2 resendEnabled, W_2 countdownText, String resendText, Continuation continuation) {
         super(2, continuation);
         this.uiState = loginSmsUiState;
         this.timer = timer;
@@ -50,21 +52,21 @@ public final class OtpTimerStarter extends h_2 implements e_2 {
         this.resendText = resendText;
     }
 
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OtpTimerStarter(this.uiState, this.timer, this.remainingMillis, this.resendEnabled, this.countdownText, this.resendText, continuation);
     }
 
     public final Object d(Object obj, Object obj2) {
         // Builds a fresh instance on the given continuation and runs it at once. It always returns
         // Unit.
-        OtpTimerStarter otpTimerStarter = (OtpTimerStarter) create((w_2) obj, (c_2) obj2);
-        x_2 unit = x_2.a;
+        OtpTimerStarter otpTimerStarter = (OtpTimerStarter) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = x_2.a;
         otpTimerStarter.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         OneShot oneShot = this.uiState.timerResetEvent;
         Boolean bool;

@@ -1,9 +1,11 @@
 package ui.compose;
 
+
+import W.p_2;
+import W.P_2;
+
 import D6.l_2;
 
-import W.P_2;
-import W.p_2;
 
 import android.os.Build;
 
@@ -17,8 +19,8 @@ import app.home2.HomeUiState;
 
 import app.memberinformation.ActionDispatcher;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

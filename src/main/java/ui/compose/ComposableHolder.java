@@ -2,6 +2,7 @@ package ui.compose;
 
 import e0.a_2;
 
+
 public abstract class ComposableHolder {
 
     /**

@@ -2,6 +2,7 @@ package ui.compose;
 
 import W.p_2;
 
+
 import app.ui.common.ComposeHelpers;
 
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ComposeLambdaRunner implements Function2 {
         if ((i2 & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            ComposeHelpers.AccountScreen(null, composer, 0);
+            vn.pelnerex.aftee.features.homepage.settings.privacysettings.view.SettingPrivacyComposableKt.SettingPrivacyComposable(null);
         }
         return Unit.INSTANCE;
     }

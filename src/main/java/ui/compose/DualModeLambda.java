@@ -1,7 +1,9 @@
 package ui.compose;
 
-import W.d_2;
 import W.p_2;
+import W.d_2;
+
+
 
 import app.home2.HomeUiState;
 

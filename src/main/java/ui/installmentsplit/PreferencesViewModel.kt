@@ -1,5 +1,6 @@
 package ui.installmentsplit
 
+import app.navigation2.updateState
 import app.data.UiState
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
@@ -33,6 +34,9 @@ class PreferencesViewModel @Inject constructor(
      * Read-only view of mutableAdultState for observers.
      */
     val adultState: StateFlow<UiState> = mutableAdultState.asStateFlow()
+
+    /** The device preferences under the name the menu's notification-permission popup writes to. */
+    val notificationPref: AppPreferences get() = devicePref
 
     /**
      * Loading shows through isPaying, as on the split detail screen.

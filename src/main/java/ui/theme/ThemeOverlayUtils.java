@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 import themes.ThemedContextWrapper;
 
@@ -13,11 +13,11 @@ public abstract class ThemeOverlayUtils {
 
   /** The theme attributes that are re-applied on top of the theme overlay. */
   public static final int[] DEFAULT_ATTRS =
-      new int[] {android.R.attr.theme, R$attr.theme};
+      new int[] {android.R.attr.theme, R.attr.theme};
 
   /** The attribute containing the theme overlay. */
   public static final int[] THEME_OVERLAY_ATTRS =
-      new int[] {R$attr.materialThemeOverlay};
+      new int[] {R.attr.materialThemeOverlay};
 
   /**
    * Returns the given context when no overlay resolves or that same overlay is already applied,

@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -42,14 +43,14 @@ import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.BaseViewModel
-import app.base.SmsCodeRoute
+import app.navigation2.SmsResultEvent
 import app.base.handleActivityResult
 import app.base.handleNavigationEvent
 import app.base.showSnackbarMessage
 import app.detail.DetailContent
 import app.detail.DetailViewModel
 import app.dialog.AppDialog
-import app.dialog.DialogContent
+import app.payment.ui.FirebaseComponent as DialogContent
 import app.dialog.DialogOptions
 import app.event.OneTimeEvent
 import app.form.FormSubmission
@@ -57,7 +58,7 @@ import app.form.FormUiState
 import app.form.InputFormContent
 import app.form.InputFormTopBar
 import app.payment.PaymentResultContent
-import app.payment.PaymentResultViewModel
+import app.hilt.activity.SupportViewModel
 import app.settings.LabeledSwitch
 import app.settings.ScrollableSwitchSettingsContent
 import app.settings.ScrollableSwitchSettingsTopBar
@@ -558,9 +559,11 @@ abstract class FontLoader {
         @Composable
         @JvmStatic
         fun PaymentResultScreen(
-            viewModel: PaymentResultViewModel = hiltViewModel(),
-            result: PaymentResult,
+            viewModel: SupportViewModel?,
+            result: PaymentResult?,
         ) {
+            // ScreenContent passes null: the activity's Hilt view model is taken then.
+            val viewModel = viewModel ?: hiltViewModel<SupportViewModel>()
             val uiState = viewModel.resultState.collectAsStateWithLifecycle()
             // Keyed on a constant, the effect runs once when the screen enters composition. A new
             // result passed on recomposition does not call onPaymentResult again.
@@ -586,7 +589,9 @@ abstract class FontLoader {
 
         @Composable
         @JvmStatic
-        fun DetailScreen(viewModel: DetailViewModel = hiltViewModel(), id: String) {
+        fun DetailScreen(viewModel: DetailViewModel?, id: String) {
+            // ScreenContent passes null: the activity's Hilt view model is taken then.
+            val viewModel = viewModel ?: hiltViewModel<DetailViewModel>()
             val uiState = viewModel.detailState.collectAsState()
             // Same one-time load: a changed id on recomposition does not reload.
             LaunchedEffect(true) {
@@ -600,7 +605,7 @@ abstract class FontLoader {
         // Shared screen frame: snackbar, activity results, navigation events and dialogs.
         @Composable
         @JvmStatic
-        fun BaseScreen(viewModel: BaseViewModel, content: @Composable () -> Unit) {
+        fun BaseScreen(viewModel: BaseViewModel<*>, content: @Composable (PaddingValues) -> Unit) {
             val snackbarHostState = remember { SnackbarHostState() }
             val uiState = viewModel.uiState.collectAsStateWithLifecycle()
             val snackbarEvent = remember { mutableStateOf<OneTimeEvent?>(null) }
@@ -608,21 +613,32 @@ abstract class FontLoader {
             val launcher = rememberLauncherForActivityResult(f.a_2(3)) { result ->
                 handleActivityResult(activity, result)
             }
-            // Re-runs whenever navigationEvent changes. The handler may set snackbarEvent, which
+            // Re-runs whenever navigationTo changes. The handler may set snackbarEvent, which
             // in turn triggers the snackbar effect below.
-            LaunchedEffect(uiState.value.navigationEvent) {
+            LaunchedEffect(uiState.value.navigationTo) {
                 handleNavigationEvent(activity, launcher, uiState, snackbarEvent)
             }
             LaunchedEffect(snackbarEvent.value) {
                 showSnackbarMessage(snackbarHostState, snackbarEvent)
             }
             Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) {
-                content()
+                content(it)
             }
-            val dialog = uiState.value.dialogEvent?.consume() as DialogContent?
+            val dialog = uiState.value.showDialog?.consume() as DialogContent?
             if (dialog != null) {
                 AppDialog(DialogOptions(false), dialog)
             }
+        }
+
+        /**
+         * One push-preference switch of the notification settings page: its title, subtitle and
+         * state; a flip hands ClickSwitch(item) to onAction, which saves the other value.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun SwitchItem(modifier: app.coroutine2.q_2, item: app.syravia.SettingItem, onAction: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            components.SplitComposables.SwitchRow(modifier, item.title, item.subtitle, item.checked,
+                C6.c_2 { onAction(app.register.switches.ClickSwitch(item)) }, composer as W.p_2, 0, 0)
         }
 
         @Composable
@@ -755,9 +771,9 @@ abstract class FontLoader {
         @JvmStatic
         fun createSmsIntent(
             paramActivity: Activity,
-            route: SmsCodeRoute,
+            route: SmsResultEvent,
         ): Intent {
-            val smsResult = route.smsResult
+            val smsResult = route.result
             return Intent(paramActivity, SmsCodeActivity::class.java).apply {
                 putExtras(
                     bundleOf(

@@ -1,6 +1,6 @@
 package app.billing.history
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import app.data.remote.RemoteRepository
 import app.navigation2.BaseViewModel
 import app.prefs.AppPreference

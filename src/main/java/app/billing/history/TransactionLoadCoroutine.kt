@@ -53,7 +53,7 @@ suspend fun BillingViewModel.loadTransactions()
         is Failure ->
         {
             // Network failures get their own state; every other failure goes to handleError.
-            if (result.isNetWorkProblem())
+            if (result.isNetWorkProblem)
             {
                 transferState(MultiLambda(13))
             }

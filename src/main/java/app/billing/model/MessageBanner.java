@@ -4,7 +4,7 @@ import D6.l_2;
 
 import app.ui.theme.ColorPalette;
 
-import vn.pelnerex.aftee.R$drawable;
+import vn.pelnerex.aftee.R;
 
 public final class MessageBanner {
     public final long startMillis;
@@ -25,7 +25,7 @@ public final class MessageBanner {
      * cancel-split drawable.
      */
     public MessageBanner(String text) {
-        this(ColorPalette.colorTone31, R$drawable.ic_cancel_split, ColorPalette.colorTone20, text);
+        this(ColorPalette.colorTone31, R.drawable.ic_cancel_split, ColorPalette.colorTone20, text);
         l_2.f("text", text);
     }
 }

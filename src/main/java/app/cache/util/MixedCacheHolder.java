@@ -30,7 +30,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.R;
 
 import coil.memory.MemoryCache$Key;
 
@@ -390,11 +390,11 @@ public final class MixedCacheHolder implements ClickHandler {
         this.count = -1;
         this.data = new SparseArray();
         new SparseArray();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R$styleable.StateSet);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.StateSet);
         int indexCount = obtainStyledAttributes.getIndexCount();
         for (int i2 = 0; i2 < indexCount; i2++) {
             int index = obtainStyledAttributes.getIndex(i2);
-            if (index == R$styleable.StateSet_defaultState) {
+            if (index == R.styleable.StateSet_defaultState) {
                 this.count = obtainStyledAttributes.getResourceId(index, this.count);
             }
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import base.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Click actions for the not-my-order dialog. caseIndex 0 sends the confirm event, 1 the terminate
@@ -29,7 +29,7 @@ public final class AnalyticsLambda implements functions.ZeroArgAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Map params = this.params;
         functions.ActionFunction tracker = this.tracker;
         // Each case forwards its event to tracker first and then logs analytics with the same
@@ -38,17 +38,17 @@ public final class AnalyticsLambda implements functions.ZeroArgAction {
             case 0:
                 tracker.invoke(NotMyOrderConfirmEvent.INSTANCE);
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logEvent(R$string.event_name_appcheckout_notmyorder_confirm, params);
+                AnalyticsTracker.logEvent(R.string.event_name_appcheckout_notmyorder_confirm, params);
                 return unit;
             case 1:
                 tracker.invoke(NotMyOrderTerminateEvent.INSTANCE);
                 analyticsTracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logEvent(R$string.event_name_appcheckout_notmyorder_terminate, params);
+                AnalyticsTracker.logEvent(R.string.event_name_appcheckout_notmyorder_terminate, params);
                 return unit;
             default:
                 tracker.invoke(ReportCsClickEvent.INSTANCE);
                 analyticsTracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logEvent(R$string.event_name_appcheckout_report_cs_click, params);
+                AnalyticsTracker.logEvent(R.string.event_name_appcheckout_report_cs_click, params);
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ import payment.flow.PaymentFlow;
 
 import base.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.utils.tool.App;
 
 import analytics.AnalyticsLogger;
@@ -51,7 +51,6 @@ import links.IntBox;
 
 import app.navigation.AppHelpers;
 
-import progress.ProgressHolder;
 
 import runtime.ComposerKt;
 
@@ -83,7 +82,7 @@ public final class ModuleProvider implements functions.ZeroArgAction {
         switch (caseIndex) {
             case 0:
                 AnalyticsTracker tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_appcheckout_fraud_dialog_notmyorder);
+                AnalyticsTracker.logScreen(R.string.screen_name_appcheckout_fraud_dialog_notmyorder);
                 return UnitValue.INSTANCE;
             case 1:
                 return new remote.RemoteFlagHolder(false);
@@ -114,13 +113,13 @@ public final class ModuleProvider implements functions.ZeroArgAction {
                 return null;
             case 6:
                 tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_before_login);
+                AnalyticsTracker.logScreen(R.string.screen_name_before_login);
                 return UnitValue.INSTANCE;
             case 7:
                 return UnitValue.INSTANCE;
             case 8:
                 tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_setting);
+                AnalyticsTracker.logScreen(R.string.screen_name_setting);
                 return UnitValue.INSTANCE;
             case 9:
                 return new CodeInputState("");
@@ -132,7 +131,7 @@ public final class ModuleProvider implements functions.ZeroArgAction {
                 return new TextFieldStateHolder(new TextFieldValueState(6, 0L, ""));
             case 13:
                 tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_main_transaction);
+                AnalyticsTracker.logScreen(R.string.screen_name_main_transaction);
                 return UnitValue.INSTANCE;
             case 14:
                 return new TestLayoutMarker();
@@ -143,30 +142,30 @@ public final class ModuleProvider implements functions.ZeroArgAction {
             case 17:
                 return new CustomerServiceState(null);
             case 18:
-                AppHelpers.logEvent(R$string.event_name_hometab_banner_section_imp);
+                AppHelpers.logEvent(R.string.event_name_hometab_banner_section_imp);
                 return UnitValue.INSTANCE;
             case 19:
-                AppHelpers.logEvent(R$string.event_name_hometab_shoppopular_section_imp);
+                AppHelpers.logEvent(R.string.event_name_hometab_shoppopular_section_imp);
                 return UnitValue.INSTANCE;
             case 20:
-                AppHelpers.logEvent(R$string.event_name_hometab_shoprecommend_section_imp);
+                AppHelpers.logEvent(R.string.event_name_hometab_shoprecommend_section_imp);
                 return UnitValue.INSTANCE;
             case 21:
                 return ComposerKt.mutableFloatStateOf(0.0F);
             case 22:
                 return new Stack();
             case 23:
-                ArrayList appList = App.entries;
+                ArrayList appList = App.activities;
                 // Unlike case 3, this asks FirebaseAnalytics for its instance directly with the
-                // ProgressHolder context and never fills FirebaseAnalyticsHolder.
-                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ProgressHolder.getContext());
+                // application context and never fills FirebaseAnalyticsHolder.
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(App.getContext());
                 Intrinsics.checkNotNullExpressionValue("getInstance(...)", instance);
                 return instance;
             case 24:
                 return new IntBox(1);
             case 25:
                 tracker = AnalyticsTracker.instance;
-                AnalyticsTracker.logScreen(R$string.screen_name_login);
+                AnalyticsTracker.logScreen(R.string.screen_name_login);
                 return UnitValue.INSTANCE;
             case 26:
                 return new ToggleController(false);

@@ -1,5 +1,6 @@
 package app.checkout.fraudconfirm;
 
+
 import layouts.LazyItemScope;
 import app.checkout.BoxLayoutHelper;
 import layouts.ColumnMeasurePolicy;
@@ -53,7 +54,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.ui.model.navigate.CurrencyInfo;
 import vn.pelnerex.aftee.core.ui.model.navigate.ShopItem;
 
@@ -72,7 +73,7 @@ public final class TicketContentLambda implements functions.Function3Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         FraudConfirmUiState state = this.state;
         int fourFlag = 4;
         switch (caseIndex) {
@@ -135,7 +136,7 @@ public final class TicketContentLambda implements functions.Function3Lambda {
                     ComposeLocalProvider setModifier = ComposeLocalDefaults.setModifier;
                     ComposerKt.applyUpdate(setModifier, composer, modifierMaterialized);
                     ColumnScope columnScope = ColumnScope.INSTANCE;
-                    String itemContent = FontLoader.stringResource(R$string.item_content, composer);
+                    String itemContent = FontLoader.stringResource(R.string.item_content, composer);
                     TextStyle body15 = TypographyTokens.body;
                     Object defaultStyle = TextStyle.companion;
                     long colorTone17 = ColorPalette.secondaryText;
@@ -202,7 +203,7 @@ public final class TicketContentLambda implements functions.Function3Lambda {
                     }
                     ComposeLocalProvider setModifier2 = ComposeLocalDefaults.setModifier;
                     ComposerKt.applyUpdate(setModifier2, composer, modifierMaterialized3);
-                    String amountLabel = FontLoader.stringResource(R$string.item_amount, composer);
+                    String amountLabel = FontLoader.stringResource(R.string.item_amount, composer);
                     TextStyle body15Amount = TypographyTokens.body;
                     long amountTone = ColorPalette.secondaryText;
                     long amountTone2 = amountTone;
@@ -241,7 +242,7 @@ public final class TicketContentLambda implements functions.Function3Lambda {
                     if (exchangeRate != null) {
                         // The rate line uses the smaller style in the secondary tone. The currency
                         // texts use the plain body style.
-                        TextComposable.Text(MiscUtils.concat(FontLoader.stringResource(R$string.exchange_rate, composer), " *", SplitComposables.rateText(exchangeRate)), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.small.merge(new TextStyle(amountTone, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 0, 0, 65534);
+                        TextComposable.Text(MiscUtils.concat(FontLoader.stringResource(R.string.exchange_rate, composer), " *", SplitComposables.rateText(exchangeRate)), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.small.merge(new TextStyle(amountTone, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     CurrencyInfo.Companion companion = CurrencyInfo.Companion;

@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+
 import C6.e_2;
 
 import W.p_2;
@@ -30,7 +31,7 @@ public final class ActionHandler implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Kind 0 shows loading content. Any other value shows error content with the same state

@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+
 public abstract class ComposableHolder {
     /**
      * One shared wrapper around ContentLambda.INSTANCE, so every caller reuses the same object.

@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+
 import functions.ActionFunction;
 import functions.BinaryBlock;
 import functions.ZeroArgAction;
@@ -38,7 +39,7 @@ import account.HomeViewModel;
 import handler.ActionHandler;
 import helpers.UiHelpers;
 import unit.UnitValue;
-import progress.BankListHost;
+import bank.ChooseBankScreens;
 import textstyle.TextStyle;
 import ui.compose.util.UiComposeUtilsKt;
 import ui.installmentsplit.SplitState;
@@ -161,7 +162,7 @@ public final class DispatchAction implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 17:
                 int listFlags = ComposerKt.changedFlags(1);
-                BankListHost.render((BankListViewModel) this.host, (List) this.content, (String) this.extra, composer, listFlags);
+                ChooseBankScreens.ChooseBankScreen((BankListViewModel) this.host, (List) this.content, (String) this.extra);
                 return UnitValue.INSTANCE;
             case 18:
                 int labelFlags = ComposerKt.changedFlags(3073);

@@ -1,5 +1,9 @@
 package app.checkout.ui;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 import C6.e_2;
 
 import D6.l_2;
@@ -7,7 +11,7 @@ import D6.l_2;
 import M6.k_2;
 import M6.r_2;
 
-import Q6.b0_2;
+import kotlinx.coroutines.Job;
 import Q6.i0_2;
 import Q6.t_2;
 
@@ -27,7 +31,7 @@ import composehelpers.ComposeHelpers;
 
 import ui.compose.util.UiComposeUtilsKt;
 
-import coupon.CouponViewModel;
+import app.coupon.CouponViewModel;
 
 import detail.DetailComposables;
 
@@ -36,7 +40,8 @@ import detailmodel.DetailViewModel;
 import dispatch.SessionViewModel;
 import app.dispatch.SettingsViewModel;
 
-import drawsettings.DrawSettingsModel;
+import composestate.ComposeStateHolder;
+import vn.pelnerex.aftee.features.startup.view.OpeningScreenKt;
 
 import app.evaluation.vm.EvaluationViewModel;
 
@@ -113,13 +118,13 @@ public final class DispatchLambda implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         // Most kinds render a screen and return Unit. Kinds 5 and 6 return a range or null, and
         // kind 12 returns a count.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                ClickableSpec.NotificationSettingsScreen((NotificationSettingsViewModel) this.target, (p_2) obj, W.d_2.X(1));
+                vn.pelnerex.aftee.features.homepage.settings.notificationsettings.view.NotificationSettingsScreenKt.NotificationSettingsScreen((app.syravia.PushPreferencesViewModel) this.target);
                 return unitValue;
             case 1:
                 ((Integer) obj2).getClass();
@@ -146,7 +151,7 @@ public final class DispatchLambda implements e_2 {
                     // pair's second value is 1, because each delimiter in the char array is one
                     // character long.
                     int index = k_2.k0(charSequence, (char[]) this.target, intValue, false);
-                    o6.h_2 range = index < 0 ? null : new o6.h_2(Integer.valueOf(index), 1);
+                    kotlin.Pair range = index < 0 ? null : new kotlin.Pair(Integer.valueOf(index), 1);
                     return range;
                 }
             case 6:
@@ -157,8 +162,8 @@ public final class DispatchLambda implements e_2 {
                     l_2.f("$this$DelimitedRangesSequence", charSequence2);
                     Collection delimiters = (Collection) (List) this.target;
                     int size = delimiters.size();
-                    o6.h_2 range = null;
-                    o6.h_2 match;
+                    kotlin.Pair range = null;
+                    kotlin.Pair match;
                     search: {
                         // With exactly one delimiter, a direct substring search is used instead of
                         // testing every delimiter at each position.
@@ -190,7 +195,7 @@ public final class DispatchLambda implements e_2 {
                             String str = (String) single;
                             int index = k_2.j0(charSequence2, str, intValue2, false, 4);
                             if (index >= 0) {
-                                match = new o6.h_2(Integer.valueOf(index), str);
+                                match = new kotlin.Pair(Integer.valueOf(index), str);
                             } else {
                                 match = null;
                             }
@@ -227,7 +232,7 @@ public final class DispatchLambda implements e_2 {
                                         } while (!r_2.U(0, intValue2, str2.length(), str2, str3, false));
                                         String found = (String) candidate;
                                         if (found != null) {
-                                            match = new o6.h_2(Integer.valueOf(intValue2), found);
+                                            match = new kotlin.Pair(Integer.valueOf(intValue2), found);
                                             break search;
                                         }
                                         // Stops after the last index has been tested; apart from a
@@ -258,7 +263,7 @@ public final class DispatchLambda implements e_2 {
                                     } while (!k_2.p0(str4, 0, charSequence2, intValue2, str4.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
-                                        match = new o6.h_2(Integer.valueOf(intValue2), found);
+                                        match = new kotlin.Pair(Integer.valueOf(intValue2), found);
                                         break search;
                                     }
                                     if (intValue2 == last) {
@@ -276,13 +281,13 @@ public final class DispatchLambda implements e_2 {
                     // found at 4 gives (4, 2).
                     if (match != null) {
                         Integer length = ((String) match.d).length();
-                        range = new o6.h_2(match.c, length);
+                        range = new kotlin.Pair(match.c, length);
                     }
                     return range;
                 }
             case 7:
                 ((Integer) obj2).getClass();
-                UiComposeUtilsKt.drawSettingsScreen((DrawSettingsModel) this.target, (p_2) obj, W.d_2.X(1));
+                OpeningScreenKt.OpeningScreen((ComposeStateHolder) this.target, (p_2) obj, W.d_2.X(1));
                 return unitValue;
             case 8:
                 ((Integer) obj2).getClass();
@@ -290,7 +295,7 @@ public final class DispatchLambda implements e_2 {
                 return unitValue;
             case 9:
                 ((Integer) obj2).getClass();
-                SplitComposables.ScreenContent((PreferencesViewModel) this.target, (p_2) obj, W.d_2.X(1));
+                vn.pelnerex.aftee.features.homepage.settings.personalsettings.view.SettingMenuScreenKt.SettingMenuScreen((PreferencesViewModel) this.target);
                 return unitValue;
             case 10:
                 ((Integer) obj2).getClass();
@@ -305,9 +310,9 @@ public final class DispatchLambda implements e_2 {
                 {
                     // Checks that the emission comes from the collecting coroutine while counting matching context elements.
                     int intValue3 = (Integer) obj;
-                    t6.f_2 element = (t6.f_2) obj2;
-                    t6.g_2 key = element.getKey();
-                    t6.f_2 collectorElement = ((v_2) this.target).d.k(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectorElement = ((v_2) this.target).d.k(key);
                     // A non-job element must be the very same instance in the collector's context.
                     // Any difference sets the count to Integer.MIN_VALUE, and later increments
                     // keep it far below zero.
@@ -318,8 +323,8 @@ public final class DispatchLambda implements e_2 {
                             intValue3 = Integer.MIN_VALUE;
                         }
                     } else {
-                        b0_2 collectorJob = (b0_2) collectorElement;
-                        b0_2 emissionJob = (b0_2) element;
+                        Job collectorJob = (Job) collectorElement;
+                        Job emissionJob = (Job) element;
                         // Walks up the emission's job parents while each is a V6.p_2. It stops at
                         // the collector's job, at any other job type, or when no parent is left.
                         while (true) {
@@ -362,7 +367,7 @@ public final class DispatchLambda implements e_2 {
                 return unitValue;
             case 14:
                 ((Integer) obj2).getClass();
-                ComposeHelpers.AccountScreen((HomeViewModel) this.target, (p_2) obj, W.d_2.X(1));
+                vn.pelnerex.aftee.features.homepage.settings.privacysettings.view.SettingPrivacyComposableKt.SettingPrivacyComposable((HomeViewModel) this.target);
                 return unitValue;
             case 15:
                 ((Integer) obj2).getClass();
@@ -370,7 +375,7 @@ public final class DispatchLambda implements e_2 {
                 return unitValue;
             case 16:
                 ((Integer) obj2).getClass();
-                ClickableSpec.EvaluationScreen((EvaluationViewModel) this.target, (p_2) obj, W.d_2.X(1));
+                vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.ExitMembersComposableKt.ExitMembersComposable((EvaluationViewModel) this.target);
                 return unitValue;
             case 17:
                 ((Integer) obj2).getClass();

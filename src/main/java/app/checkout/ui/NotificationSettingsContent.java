@@ -1,5 +1,8 @@
 package app.checkout.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
 import app.bank.ui.FontLoader;
 import app.checkout.Arrangement;
 import app.checkout.BoxLayoutHelper;
@@ -40,8 +43,7 @@ import app.ui.theme.TypographyTokens;
 import app.ui.util.ComposeUiUtils;
 import textstyle.TextStyle;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Column content for the notification settings screen. One class serves both pages: the variant
@@ -60,7 +62,7 @@ public final class NotificationSettingsContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Variant 0 renders the main settings list, any other value the promotion sub-settings
         switch (this.variant) {
             case 0:
@@ -127,7 +129,7 @@ public final class NotificationSettingsContent implements ComposableContent {
                         // that page lists exists. It hides only when all three are null.
                         if (state.promotionSwitch != null || state.eventSwitch != null || state.personalSwitch != null) {
                             Modifier n = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                            int i3 = R$string.notification_settings_promotion_main_title;
+                            int i3 = R.string.notification_settings_promotion_main_title;
                             composer.startReplaceableGroup(1428183456);
                             boolean changed3 = composer.changed(actionFunction);
                             Object rememberedValue3 = composer.rememberedValue();
@@ -171,10 +173,10 @@ public final class NotificationSettingsContent implements ComposableContent {
                             ComposeRestartGroup.updateCompoundKeyHash(i4, composer, i4, setCompoundKeyHashAction);
                         }
                         ComposerKt.set(NodeOperations.SetModifier, composer, materialized);
-                        IconBox.Icon(ClickableSpec.painterResource(R$drawable.ic_alert, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), ColorPalette.colorTone17, composer, 432, 0);
+                        IconBox.Icon(ClickableSpec.painterResource(R.drawable.ic_alert, composer, 0), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16), ColorPalette.colorTone17, composer, 432, 0);
                         // The hint text uses colorTone17, the same tone as the alert icon beside
                         // it.
-                        TextComposable.Text(FontLoader.stringResource(R$string.notification_settings_main_page_hint, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption13.merge(new TextStyle(ColorPalette.colorTone17, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 48, 0, 65532);
+                        TextComposable.Text(FontLoader.stringResource(R.string.notification_settings_main_page_hint, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption13.merge(new TextStyle(ColorPalette.colorTone17, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 48, 0, 65532);
                         // true closes the row node opened by startReusableNode; the next call
                         // closes the branch group opened at 101.
                         composer.endReplaceableGroup(true);

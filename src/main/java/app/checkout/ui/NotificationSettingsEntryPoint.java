@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.features.homepage.settings.notificationsettings.view.No
 /**
  * Hilt entry point generated for NotificationSettingsActivity; it declares no methods of its own.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = NotificationSettingsActivity.class)
 @GeneratedEntryPoint
 public interface NotificationSettingsEntryPoint {

@@ -2,6 +2,7 @@ package app.checkout.ui;
 
 import W.W_2;
 
+
 import app.data.AnalyticsTracker;
 
 import app.syravia.NotificationSettingsUiState;
@@ -31,7 +32,7 @@ public final class PushSettingsAction implements C6.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         W_2 state = this.state;
         // A mismatched index and state fails with ClassCastException on the cast.
         switch (this.index) {

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -19,21 +19,21 @@ import o6.x_2;
 public final class SuspendCollector extends v6.h_2 implements e_2 {
     public final NotificationSettingsViewModel coordinator;
 
-    public SuspendCollector(NotificationSettingsViewModel notificationSettingsViewModel, t6.c_2 continuation) {
+    public SuspendCollector(NotificationSettingsViewModel notificationSettingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.coordinator = notificationSettingsViewModel;
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per continuation, so each launch has its own coroutine state.
         return new SuspendCollector(this.coordinator, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        SuspendCollector collector = (SuspendCollector) create((w_2) obj, (t6.c_2) obj2);
-        x_2 unitValue = x_2.a;
+        SuspendCollector collector = (SuspendCollector) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = x_2.a;
         // Runs the body directly and returns Unit, so any suspension result from invokeSuspend is
         // discarded.
         collector.invokeSuspend(unitValue);
@@ -42,7 +42,7 @@ public final class SuspendCollector extends v6.h_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         InitialIntent initialIntent = InitialIntent.INSTANCE;
         // The only work done is this single intent; no other code here touches the view model.

@@ -1,5 +1,6 @@
 package app.checkout.ui;
 
+
 import C6.Function1;
 import C6.Function2;
 
@@ -7,7 +8,7 @@ import D6.Intrinsics;
 
 import E.LazyListScope;
 
-import K6.KProperty;
+import kotlin.reflect.KProperty;
 
 import L.KeyboardActionScope;
 
@@ -153,7 +154,7 @@ import transaction.TransactionMapper;
 
 import transactiondisplay.TransactionDisplay;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.request.account.MemberParam;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendCategory;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendInfo;
@@ -211,7 +212,7 @@ public final class SwitchLambda implements Function1 {
         // or fails to parse.
         Date date = null;
         String emptyText = "";
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object cap = captured;
         Object ext = extra;
         switch (kind) {
@@ -470,9 +471,9 @@ public final class SwitchLambda implements Function1 {
                         String refundStatusMessage = txn.getRefundStatusMessage();
                         tip = refundStatusMessage != null ? refundStatusMessage : emptyText;
                     } else {
-                        tip = SplitComposables.getStringResource(R$string.order_cancel_tip);
+                        tip = SplitComposables.getStringResource(R.string.order_cancel_tip);
                     }
-                    int dateTitle = R$string.order_cancel_date_title;
+                    int dateTitle = R.string.order_cancel_date_title;
                     String cancelTime = txn.getCancelTime();
                     String time = cancelTime != null ? cancelTime : emptyText;
                     display = new TransactionDisplay(tip, refundPopup, dateTitle, time, formattedDate, false, 32);
@@ -485,9 +486,9 @@ public final class SwitchLambda implements Function1 {
                         String salesSettled = txn.getSalesSettledDatetime();
                         yahooUnsettled = salesSettled == null || salesSettled.length() == 0;
                     }
-                    int tipRes = yahooUnsettled ? R$string.order_update_tip_yahoo : R$string.order_update_tip;
+                    int tipRes = yahooUnsettled ? R.string.order_update_tip_yahoo : R.string.order_update_tip;
                     String tip = SplitComposables.getStringResource(tipRes);
-                    int dateTitle = R$string.order_update_date_title;
+                    int dateTitle = R.string.order_update_date_title;
                     String updateTime = txn.getTransactionUpdateTime();
                     String time = updateTime != null ? updateTime : emptyText;
                     display = new TransactionDisplay(tip, false, dateTitle, time, formattedDate, yahooUnsettled, 2);
@@ -497,7 +498,7 @@ public final class SwitchLambda implements Function1 {
                     if (yahoo) {
                         String salesSettled = txn.getSalesSettledDatetime();
                         if (salesSettled == null || salesSettled.length() == 0) {
-                            int tipYahoo = R$string.order_normal_tip_yahoo;
+                            int tipYahoo = R.string.order_normal_tip_yahoo;
                             display = new TransactionDisplay(null, false, tipYahoo, null, formattedDate, true, 11);
                             // Returns early with the same mapping call as the end of the case,
                             // using the flagged tip resource in place of the 0 title.
@@ -526,7 +527,7 @@ public final class SwitchLambda implements Function1 {
                 return new IntOffset(O4.b.g(offsetX, offsetY));
             }
             case 15: {
-                Unit ignored = (Unit) p;
+                kotlin.Unit ignored = (kotlin.Unit) p;
                 AstSessionPreferences prefs = ((SessionViewModel) cap).astSessionPref;
                 prefs.getClass();
                 String value = (String) ext;
@@ -639,7 +640,7 @@ public final class SwitchLambda implements Function1 {
                 DisposableEffectScope dispose = (DisposableEffectScope) p;
                 Intrinsics.f("$this$DisposableEffect", dispose);
                 LifecycleHost host = (LifecycleHost) cap;
-                androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) ext;
+                androidx.lifecycle.LifecycleEventObserver observer = (androidx.lifecycle.LifecycleEventObserver) ext;
                 host.addObserver(observer);
                 return new D.l0_2(host, 8, observer);
             }
@@ -673,8 +674,8 @@ public final class SwitchLambda implements Function1 {
                 // An update-required dialog ends the call here: the deep link is not read and no
                 // navigation happens.
                 if (needsUpdate) {
-                    Integer message = R$string.need_update;
-                    Integer okLabel = vn.pelnerex.aftee.core.ui.R$string.ok;
+                    Integer message = R.string.need_update;
+                    Integer okLabel = vn.pelnerex.aftee.core.ui.R.string.ok;
                     DispatchingAction dismiss = new DispatchingAction(viewModel, 29);
                     PaymentDialogState dialogState = new PaymentDialogState(
                         false, null, null, message, false, null, okLabel, null, dismiss, 375
@@ -755,7 +756,7 @@ public final class SwitchLambda implements Function1 {
                     StringPairEvent checkoutData = (StringPairEvent) pending;
                     if (checkoutData != null) {
                         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
-                        AnalyticsTracker.trackScreen(R$string.screen_name_appcheckout_start_loading);
+                        AnalyticsTracker.trackScreen(R.string.screen_name_appcheckout_start_loading);
                         String first = checkoutData.first;
                         String checkoutId;
                         if (first != null) {

@@ -25,7 +25,7 @@ public final class TrackEventAction implements ZeroArgAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.index;
         Map params = this.params;
         // Indices 1, 2 and 3 log the same event; index 4 and any unlisted value fall to default.

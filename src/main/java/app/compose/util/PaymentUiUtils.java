@@ -1,5 +1,6 @@
 package app.compose.util;
 
+
 import app.certification.DispatchAction;
 
 import analytics.AnalyticsHolder;
@@ -241,9 +242,8 @@ public abstract class PaymentUiUtils {
             BinaryBlock block = (BinaryBlock) remembered;
             composer.endGroup(false);
             ComposerKt.effect(block, composer, bool);
-            FontLoader.ViewModelContainer(viewModel,
-                    ComposableLambdaFactory.composableLambda(-1551571291, new ScreenContentLambda(viewModel, 27, state), composer),
-                    composer, 48);
+            FontLoader.BaseScreen(viewModel,
+                    (kotlin.jvm.functions.Function1) ComposableLambdaFactory.composableLambda(-1551571291, new ScreenContentLambda(viewModel, 27, state), composer));
         }
 
         // A non-null scope receives a block that re-runs this function with the original flags,
@@ -320,9 +320,8 @@ public abstract class PaymentUiUtils {
             ZeroArgAction callback = (ZeroArgAction) remembered;
             composer.endGroup(false);
             LifecycleEffects.DestroyEffect(callback, composer, 0);
-            FontLoader.ViewModelContainer(passCodeBaseViewModel,
-                    ComposableLambdaFactory.composableLambda(-607247405, new ScreenContentLambda(passCodeBaseViewModel, 29, state), composer),
-                    composer, changed & 0xe | 0x30);
+            FontLoader.BaseScreen(passCodeBaseViewModel,
+                    (kotlin.jvm.functions.Function1) ComposableLambdaFactory.composableLambda(-607247405, new ScreenContentLambda(passCodeBaseViewModel, 29, state), composer));
         }
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();

@@ -9,6 +9,7 @@ import app.network.error.CheckoutTimeoutError
 import app.result.Failure
 import app.result.Success
 import api.AccountDataSource
+import api.AccountRepository
 import app.prefs.AfteePreference
 import vn.pelnerex.aftee.core.network.model.api.request.account.CheckoutFailBody
 import vn.pelnerex.aftee.core.network.model.api.response.account.NetworkCheckoutStatusInfo
@@ -18,9 +19,11 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
  * Every call goes through safeApiCall, so each result comes back as a Success or a Failure.
  */
 class CheckoutRepository(
-    private val source: AccountDataSource,
+    val source: AccountDataSource,
     private val afteePref: AfteePreference,
 ) {
+    val accountRepository get() = source as AccountRepository
+
     suspend fun fetchCheckoutItems() = safeApiCall { source.getCheckoutItems() }
 
     suspend fun fetchCheckoutDetails() = safeApiCall { source.getCheckoutDetails() }
@@ -60,11 +63,11 @@ class CheckoutRepository(
                 // code -1 and an empty message.
                 Failure(
                     when (code) {
-                        "APC0001" -> CheckoutTimeoutError
-                        "APC0002" -> CheckoutAlreadyPassError
-                        "APC0003" -> CheckoutAlreadyFailError
-                        "APC0004" -> CheckoutReportFraudError
-                        "APC0006" -> CheckoutOrderAlreadyCloseError
+                        "APC0001" -> CheckoutTimeoutError.INSTANCE
+                        "APC0002" -> CheckoutAlreadyPassError.INSTANCE
+                        "APC0003" -> CheckoutAlreadyFailError.INSTANCE
+                        "APC0004" -> CheckoutReportFraudError.INSTANCE
+                        "APC0006" -> CheckoutOrderAlreadyCloseError.INSTANCE
                         else -> ApiError(-1, data.errorInfo?.message.orEmpty())
                     }
                 )

@@ -4,6 +4,12 @@ import app.result.Success
 import api.NotificationDataSource
 import app.prefs.AfteePreference
 import app.flow.RefreshRequest
+import vn.pelnerex.aftee.core.network.model.api.request.notify.PreferenceBody
+import vn.pelnerex.aftee.core.network.model.api.response.notify.NotificationPreferences
+import api.NotificationRepository as ApiNotificationRepository
+import api.getNotificationPreferencesCall
+import api.putNotificationPreferenceCall
+import app.result.Result
 import vn.pelnerex.aftee.core.network.model.enums.NotificationType
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
@@ -66,5 +72,17 @@ class NotificationHub(
             personalRepository.markAsRead(notificationId)
             announceRepository.markAsRead(notificationId)
         }
+    }
+
+    /** The push preferences, one category per settings switch, as the server keeps them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPreferences() = safeApiCall {
+        getNotificationPreferencesCall(source as ApiNotificationRepository) as Result<NotificationPreferences>
+    }
+
+    /** Turns one preference category on or off on the server. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun savePreference(id: Int, enabled: Boolean) = safeApiCall {
+        putNotificationPreferenceCall(PreferenceBody(id, enabled), source as ApiNotificationRepository) as Result<Unit>
     }
 }

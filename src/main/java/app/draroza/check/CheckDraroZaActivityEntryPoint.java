@@ -10,6 +10,6 @@ import vn.pelnerex.aftee.features.homepage.settings.draroza.personalbindinginfor
  * Declares no members; it only ties CheckDraroZaActivity to the component named in InstallIn.
  */
 @GeneratedEntryPoint
-@InstallIn({db.b.class})
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 @OriginatingElement(topLevelClass = CheckDraroZaActivity.class)
 public interface CheckDraroZaActivityEntryPoint {}

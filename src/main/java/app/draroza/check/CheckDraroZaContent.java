@@ -1,5 +1,6 @@
 package app.draroza.check;
 
+
 import C6.e_2;
 
 import W.p_2;
@@ -36,7 +37,7 @@ public final class CheckDraroZaContent implements e_2 {
             }
             String str = stringExtra;
             // A missing is_edda_bank defaults to false and a missing source to Source.Other.
-            CheckDraroZaScreenKt.CheckDraroZaScreen(null, str, activity.getIntent().getBooleanExtra("is_edda_bank", false), Source.Companion.fromValue(activity.getIntent().getIntExtra("source", Source.Other.getValue())), composer, 0);
+            CheckDraroZaScreenKt.CheckDraroZaScreen(null, str, activity.getIntent().getBooleanExtra("is_edda_bank", false), Source.Companion.fromValue(activity.getIntent().getIntExtra("source", Source.Other.getValue())));
         }
         return x_2.a;
     }

@@ -1,8 +1,10 @@
 package app.draroza.check;
 
+import androidx.compose.runtime.MutableState;
+
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W.W_2;
 
@@ -12,7 +14,7 @@ import com.google.firebase.components.p_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import v6.h_2;
 
@@ -25,20 +27,20 @@ public final class CopyStateContinuation extends h_2 implements e_2 {
 
     public final W_2 $nationalId$delegate;
 
-    public CopyStateContinuation(CheckDraroZaUiState checkDraroZaUiState, W_2 mutableState, c_2 continuation) {
+    public CopyStateContinuation(CheckDraroZaUiState checkDraroZaUiState, W_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = checkDraroZaUiState;
         this.$nationalId$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CopyStateContinuation(this.$viewModel, this.$nationalId$delegate, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((CopyStateContinuation) create((w_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((CopyStateContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.draroza.check;
 
 import C6.e_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bankbinding.BindBankViewModel;
 
@@ -12,7 +12,7 @@ import com.google.firebase.components.p_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import v6.h_2;
 
@@ -29,23 +29,23 @@ public final class DraroZaSubmitContinuation extends h_2 implements e_2 {
 
     public final Source $source;
 
-    public DraroZaSubmitContinuation(BindBankViewModel bindBankViewModel, String bankCode, boolean isEdda, Source source, c_2 continuation) {
+    public DraroZaSubmitContinuation(BindBankViewModel bindBankViewModel, String bankCode, boolean isEdda, Source source, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = bindBankViewModel;
         this.$bankCode = bankCode;
         this.$isEdda = isEdda;
         this.$source = source;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The new instance carries the same captured values, so every run sends identical data.
         return new DraroZaSubmitContinuation(this.$viewModel, this.$bankCode, this.$isEdda, this.$source, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((DraroZaSubmitContinuation) create((w_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((DraroZaSubmitContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override

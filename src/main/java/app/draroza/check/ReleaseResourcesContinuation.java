@@ -5,7 +5,7 @@ import C6.e_2;
 import I0.R0_2;
 import I0.m0_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bankbinding.CheckDraroZaUiState;
 
@@ -15,7 +15,7 @@ import n0.n_2;
 
 import o6.x_2;
 
-import t6.c_2;
+import kotlin.coroutines.Continuation;
 
 import v6.h_2;
 
@@ -28,22 +28,22 @@ public final class ReleaseResourcesContinuation extends h_2 implements e_2 {
     public final boolean $pause;
     public final CheckDraroZaUiState $viewModel;
 
-    public ReleaseResourcesContinuation(boolean pause, CheckDraroZaUiState checkDraroZaUiState, n_2 controller, R0_2 handle, c_2 continuation) {
+    public ReleaseResourcesContinuation(boolean pause, CheckDraroZaUiState checkDraroZaUiState, n_2 controller, R0_2 handle, Continuation continuation) {
+        super(2, continuation);
         this.$pause = pause;
         this.$viewModel = checkDraroZaUiState;
         this.$controller = controller;
         this.$handle = handle;
-        super(2, continuation);
     }
 
     @Override
-    public final c_2 create(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReleaseResourcesContinuation(this.$pause, this.$viewModel, this.$controller, this.$handle, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ReleaseResourcesContinuation) create((w_2) scope, (c_2) continuation)).invokeSuspend(x_2.a);
+        return ((ReleaseResourcesContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override

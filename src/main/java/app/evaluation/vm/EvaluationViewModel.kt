@@ -1,6 +1,6 @@
 package app.evaluation.vm
 
-import Q6.s_2
+import kotlinx.coroutines.CoroutineDispatcher as s_2
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
 import app.prefs.AfteePreference

@@ -14,7 +14,7 @@ import app.navigation2.NavigateBack;
 
 import o6.x_2;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.request.account.EvaluationParam;
 import vn.pelnerex.aftee.core.network.model.api.response.account.LogoutError;
 import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Reason;
@@ -41,12 +41,12 @@ public final class ExitMemberCallback implements C6.c_2 {
                 // With the billing flag set, preferences are kept and only the unpaid error dialog
                 // is shown.
                 if (error.isBillingFlag()) {
-                    vm.showConfig(new ErrorDialogConfig(R$string.logout_unpaid_error_title, R$string.logout_unpaid_error_msg, vn.pelnerex.aftee.core.ui.R$string.ok, null, null, null, 56));
+                    vm.showConfig(new ErrorDialogConfig(R.string.logout_unpaid_error_title, R.string.logout_unpaid_error_msg, vn.pelnerex.aftee.core.ui.R.string.ok, null, null, null, 56));
                 } else {
                     // Preferences are cleared before the success dialog appears, and its button
                     // action is a DispatchingAction on the same view model.
                     PreferenceUtils.clearPreferences(vm.astSessionPref, vm.afteePref);
-                    vm.showConfig(new DialogConfig(false, null, null, R$string.members_withdraw_success, false, null, vn.pelnerex.aftee.core.ui.R$string.ok, null, new DispatchingAction(vm, 17), 375));
+                    vm.showConfig(new DialogConfig(false, null, null, R.string.members_withdraw_success, false, null, vn.pelnerex.aftee.core.ui.R.string.ok, null, new DispatchingAction(vm, 17), 375));
                 }
                 return x_2.a;
             }
@@ -80,7 +80,7 @@ public final class ExitMemberCallback implements C6.c_2 {
                             }
                         }
                     }
-                    vm.showConfig(new DialogConfig(false, null, null, R$string.error_exit, false, null, vn.pelnerex.aftee.core.ui.R$string.ok, null, null, 887));
+                    vm.showConfig(new DialogConfig(false, null, null, R.string.error_exit, false, null, vn.pelnerex.aftee.core.ui.R.string.ok, null, null, 887));
                 } else if (res.equals(EvaluationEmpty.INSTANCE)) {
                     vm.navigateTo(NavigateBack.INSTANCE);
                 } else {

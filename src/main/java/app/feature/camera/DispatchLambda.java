@@ -3,7 +3,7 @@ package app.feature.camera;
 import lambdas.ActionFunction;
 import lambdas.BinaryBlock;
 
-import screens.ClickableSpec;
+import vn.pelnerex.aftee.features.common.view.webview.WebScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,7 +13,7 @@ import app.compose.util.PaymentUiUtils;
 
 import base.UnitValue;
 
-import progress.ProgressHelper;
+import app.draroza.check.ui.CheckDraroZaScreenKt;
 
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWay;
 import vn.pelnerex.aftee.core.ui.model.enums.Source;
@@ -50,14 +50,14 @@ public final class DispatchLambda implements BinaryBlock {
                 Composer it = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int i = 1;
-                ClickableSpec.render((SessionIntentViewModel) owner, (String) this.firstArg, (String) this.secondArg, flag, it, ComposerKt.keyHash(i));
+                WebScreenKt.WebScreen((SessionIntentViewModel) owner, (String) this.firstArg, (String) this.secondArg, flag);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer it = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 int i = 1;
-                ProgressHelper.bindBank((BindBankViewModel) owner, (String) this.firstArg, flag, (Source) this.secondArg, it, ComposerKt.keyHash(i));
+                CheckDraroZaScreenKt.CheckDraroZaScreen((BindBankViewModel) owner, (String) this.firstArg, flag, (Source) this.secondArg);
                 return UnitValue.INSTANCE;
             }
             // Kind 2 is set only by the PaymentWay constructor.

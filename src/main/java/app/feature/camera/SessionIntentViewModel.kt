@@ -22,7 +22,7 @@ import vn.pelnerex.aftee.core.ui.R as CoreUiR
 class SessionIntentViewModel(
     savedStateHandle: ScreenContentLambda,
     val session: AstSessionPreferences
-) : BaseViewModel(savedStateHandle, WebUiState("", "", "", true)) {
+) : BaseViewModel<WebUiState>(savedStateHandle, WebUiState("", "", "", true)) {
 
     fun handleIntent(intent: SessionIntent) {
         // Reset is checked by equality before the type match, so it always ends in NavigationDone.

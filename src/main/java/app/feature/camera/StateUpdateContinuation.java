@@ -2,7 +2,7 @@ package app.feature.camera;
 
 import lambdas.BinaryBlock;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -10,7 +10,7 @@ import models.BillingDetail;
 
 import base.UnitValue;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -25,8 +25,8 @@ public final class StateUpdateContinuation extends ContinuationImpl implements B
 
     public StateUpdateContinuation(SessionIntentViewModel vm, String url,
                                    String token, boolean takePicture, Continuation c) {
-        // Arity 2 matches invoke(scope, continuation).
         super(2, c);
+        // Arity 2 matches invoke(scope, continuation).
 
         this.stateHolder = vm;
         this.url = url;
@@ -50,7 +50,7 @@ public final class StateUpdateContinuation extends ContinuationImpl implements B
 
     @Override
     public final Object invokeSuspend(Object a) {
-        CoroutineSingletons b = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons b = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         p_2.z(a);
         String str = token;

@@ -1,7 +1,8 @@
 package app.feature.remote
 
+import app.result.Result
 import api.AccountRepository
-import api.ChangePasswordCall
+import api.changePasswordCall
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
 class RemoteFetchAction(
@@ -12,7 +13,7 @@ class RemoteFetchAction(
     suspend operator fun invoke() {
         val repo = owner.repository.source as AccountRepository
         // firstArg fills both argument positions after label.
-        val result = safeApiCall(ChangePasswordCall(repo, label, firstArg, firstArg, null))
+        val result = safeApiCall { changePasswordCall(repo, label, firstArg, firstArg) as Result<*> }
         // The owner handles the result through callback mode 0.
         owner.handleResult(result, ResultCallback(owner, 0))
     }

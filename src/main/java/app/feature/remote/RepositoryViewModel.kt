@@ -2,10 +2,12 @@ package app.feature.remote
 
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
-import app.prefs.ScreenContentLambda
+import kotlinx.coroutines.CoroutineDispatcher as ScreenContentLambda
 import app.hilt.activity.UiStateCopier
 import app.checkout.fraudconfirm.ModuleProvider
 import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.internal.StabilityInferred
 
 /**
@@ -16,7 +18,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 class RepositoryViewModel(
     repository: CheckoutRepository,
     savedStateHandle: ScreenContentLambda
-) : BaseViewModel(savedStateHandle, ModuleProvider(1)) {
+) : BaseViewModel<RemoteFlagState>(savedStateHandle, ModuleProvider(1) as () -> RemoteFlagState) {
 
     val repository: CheckoutRepository = repository
 
@@ -26,5 +28,19 @@ class RepositoryViewModel(
      */
     override fun setLoading(loading: Boolean) {
         transferState(UiStateCopier(loading, 6))
+    }
+
+    /** The change form's submit: the change request runs with the page loading, its answer goes to ResultCallback. */
+    fun onAction(event: Any?) {
+        if (event is change.SubmitPassword) {
+            setLoading(true)
+            viewModelScope.launch(ioDispatcher) {
+                try {
+                    RemoteFetchAction(this@RepositoryViewModel, event.current, event.new)()
+                } finally {
+                    setLoading(false)
+                }
+            }
+        }
     }
 }

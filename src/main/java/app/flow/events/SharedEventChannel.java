@@ -1,7 +1,7 @@
 package app.flow.events;
 
 import app.channel.BufferOverflow;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.EventStream;
 import app.coroutines.EventStreams;
@@ -26,8 +26,8 @@ public final class SharedEventChannel implements EventFlowHolder {
      */
     public final Object emit(Event event, Continuation continuation) {
         Object emit = this.events.emit(event, continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         if (emit != coroutineSingletons) {
             emit = unitValue;
         }

@@ -1,5 +1,7 @@
 package app.generated.bindings;
 
+
+
 import lambdas.TabOffsetLambda;
 
 import D.V_2;

@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Locale;
 
 import base.UnitValue;
-import base.ValuePair;
+import kotlin.Pair;
 
 import vn.pelnerex.aftee.core.network.model.api.request.account.MemberParam;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop;
@@ -356,7 +356,7 @@ public final class SaverFactory implements BinaryBlock {
 
                 String pageTitle = (String) holder.pageTitleState.getValue();
                 String lastLoaded = (String) holder.lastLoadedState.getValue();
-                return MapUtils.mapOf(new ValuePair("pagetitle", pageTitle), new ValuePair("lastloaded", lastLoaded), new ValuePair("bundle", bundle));
+                return MapUtils.mapOf(new Pair("pagetitle", pageTitle), new Pair("lastloaded", lastLoaded), new Pair("bundle", bundle));
             case 20:
                 SaveScope scope11 = (SaveScope) param1;
                 CustomerServiceState state11 = (CustomerServiceState) param2;

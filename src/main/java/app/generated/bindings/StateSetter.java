@@ -1,5 +1,6 @@
 package app.generated.bindings;
 
+
 import F0.PlacedLayout;
 
 import W.W_2;

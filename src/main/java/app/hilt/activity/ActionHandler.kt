@@ -51,8 +51,8 @@ import passcodeintent.CreateError
 import passcodeintent.CreateIntent
 import paymentrecord.PaymentRecordUiState
 import phone.PhoneUiState
-import phone.PhoneViewModel
-import phoneintent.PhoneIntent
+import app.verification.PhoneVerificationViewModel as PhoneViewModel
+import app.verification.intent.PhoneIntent
 import popup.PopupConfirmCallback
 import popupaction.PopupDismissCallback
 import privacy.PrivacyUiState
@@ -68,6 +68,7 @@ import session.SessionUtils
 import settings.LogoutTask
 import settings.SettingsDialogCallback
 import app.dispatch.SettingsViewModel
+import ui.installmentsplit.PreferencesViewModel
 import settingsaction.AboutClicked
 import settingsaction.BackClicked
 import settingsaction.HelpClicked
@@ -384,7 +385,7 @@ class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2<Any?, Any?> {
 
             23 -> {
                 val action = input as SettingsAction
-                val viewModel = receiver as SettingsViewModel
+                val viewModel = receiver as PreferencesViewModel
                 when (action) {
                     BackClicked -> {
                         viewModel.sendEvent(NavigateBack)

@@ -29,7 +29,7 @@ import app.notification.launcher.NotificationLauncherComponent;
 import app.draroza.DraroZaComponent;
 import app.splash.SplashActivityEntryPoint;
 import app.draroza.check.CheckDraroZaActivityEntryPoint;
-import app.data.ActivityComponentImpl;
+import app.data.FlagsComponent;
 import app.data.AppComponent;
 import app.data.EventBus;
 import links.IntBox;
@@ -72,7 +72,7 @@ import vn.pelnerex.aftee.features.transactionrecords.transactionrecordsdetail.vi
 import vn.pelnerex.aftee.utils.fcm.NotificationLauncherActivity;
 
 // Shared Hilt injection listener; activityIndex selects which activity is injected.
-public final class ActivityInjector implements e.a_2 {
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   /**
    * The activity to inject. Each branch downcasts it without a type check, so its runtime type
    * must be the one that activityIndex selects, or the cast throws ClassCastException.
@@ -116,11 +116,11 @@ public final class ActivityInjector implements e.a_2 {
                   hiltActivity.injected = true;
                   // The component returned by generatedComponent() must implement this entry point
                   // type, or the cast throws here.
-                  PayResultActivity_GeneratedInjector entryPoint =
-                          (PayResultActivity_GeneratedInjector) hiltActivity.generatedComponent();
+                  PayResultInjector entryPoint =
+                          (PayResultInjector) hiltActivity.generatedComponent();
                   PayResultActivity target = (PayResultActivity) hiltActivity;
                   // Each injection gets its own IntBox starting at 0.
-                  target.intBox = new IntBox(0);
+                  target.navigator = new IntBox(0);
               }
               return;
           }
@@ -336,18 +336,18 @@ public final class ActivityInjector implements e.a_2 {
               hiltActivity = (vn.pelnerex.aftee.features.homepage.main.view.Hilt_MainActivity) this.activity;
               if (!hiltActivity.injected) {
                   hiltActivity.injected = true;
-                  // The cast to MainActivityEntryPoint and the cast to ActivityComponentImpl on
+                  // The cast to MainActivityEntryPoint and the cast to FlagsComponent on
                   // the next lines must both hold for the same component object.
                   MainActivityEntryPoint entryPoint = (MainActivityEntryPoint) hiltActivity.generatedComponent();
                   MainActivity target = (MainActivity) hiltActivity;
-                  // afteePreference comes from the app-level component's provider, so it has
+                  // afteePref comes from the app-level component's provider, so it has
                   // whatever scope that provider gives it, not a per-activity one.
-                  target.afteePreference = (AfteePreference)
-                          ((ActivityComponentImpl) entryPoint).appComponent.afteePreferenceProvider.get();
-                  // intBox and analyticsLogger are created directly, so each MainActivity
+                  target.afteePref = (AfteePreference)
+                          ((FlagsComponent) entryPoint).component.afteePref.get();
+                  // navigator (an IntBox) and tracker are created directly, so each MainActivity
                   // injection gets fresh instances starting from a zero IntBox.
-                  target.intBox = new IntBox(0);
-                  target.analyticsLogger = new AnalyticsLogger();
+                  target.navigator = new IntBox(0);
+                  target.tracker = new AnalyticsLogger();
               }
               return;
           }
@@ -412,13 +412,13 @@ public final class ActivityInjector implements e.a_2 {
                           (NotificationLauncherComponent) hiltActivity.generatedComponent();
                   NotificationLauncherActivity target = (NotificationLauncherActivity) hiltActivity;
                   // The app component is reached by casting the activity component to
-                  // ActivityComponentImpl. This requires the generated component to be that
+                  // FlagsComponent. This requires the generated component to be that
                   // concrete class, not just something implementing NotificationLauncherComponent.
-                  AppComponent appComponent = ((ActivityComponentImpl) entryPoint).appComponent;
-                  // eventBus and astSessionPreferences are both taken from app-level providers.
+                  AppComponent appComponent = ((FlagsComponent) entryPoint).component;
+                  // eventBusManager and astSessionPref are both taken from app-level providers.
                   // Their sharing across activities depends on how those providers are scoped.
-                  target.eventBus = (EventBus) appComponent.eventBusProvider.get();
-                  target.astSessionPreferences = (AstSessionPreferences) appComponent.astSessionPreferencesProvider.get();
+                  target.eventBusManager = (EventBus) appComponent.defaultStore.get();
+                  target.astSessionPref = (AstSessionPreferences) appComponent.astSessionPref.get();
               }
               return;
           }

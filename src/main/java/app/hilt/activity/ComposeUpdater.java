@@ -1,7 +1,10 @@
 package app.hilt.activity;
 
-import W.d_2;
 import W.p_2;
+import W.d_2;
+
+import W.p_2;
+
 
 import app.bank.ui.FontLoader;
 import app.event.PaymentResultKt;
@@ -41,8 +44,8 @@ import C6.a_2;
 import C6.c_2;
 import C6.e_2;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import o6.x_2;
 
@@ -99,7 +102,7 @@ public final class ComposeUpdater implements e_2 {
                 // The lowest bit is set while the captured bits are kept. For example, flags 4
                 // passes 5 to d_2.X.
                 int updateChangedFlags = d_2.X(this.flags | 1);
-                FontLoader.PaymentResultScreen((SupportViewModel) this.target, (PaymentResult) this.arg, (p_2) $composer, updateChangedFlags);
+                FontLoader.PaymentResultScreen((SupportViewModel) this.target, (PaymentResult) this.arg);
                 return x_2.a;
             case 1:
                 ((Integer) $changed).intValue();
@@ -125,7 +128,7 @@ public final class ComposeUpdater implements e_2 {
             case 5:
                 ((Integer) $changed).intValue();
                 int updateChangedFlags6 = d_2.X(this.flags | 1);
-                AppHelpers.SplitInfoContent((SplitNavigateModel) this.target, (c_2) this.arg, (p_2) $composer, updateChangedFlags6);
+                AppHelpers.splitInfoScreen((SplitNavigateModel) this.target, (c_2) this.arg, (p_2) $composer, updateChangedFlags6);
                 return x_2.a;
             case 6:
                 ((Integer) $changed).intValue();
@@ -144,7 +147,7 @@ public final class ComposeUpdater implements e_2 {
             case 8:
                 ((Integer) $changed).intValue();
                 int updateChangedFlags9 = d_2.X(this.flags | 1);
-                NotifyDetailScreenKt.NotifyDetailScreen((NotifyDetailViewModel) this.target, (NotifyDetailNavigateModel) this.arg, (p_2) $composer, updateChangedFlags9);
+                NotifyDetailScreenKt.NotifyDetailScreen((NotifyDetailViewModel) this.target, (NotifyDetailNavigateModel) this.arg);
                 return x_2.a;
             case 9:
                 ((Integer) $changed).intValue();

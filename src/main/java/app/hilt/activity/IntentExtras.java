@@ -33,6 +33,18 @@ public abstract class IntentExtras
         return intent.getParcelableExtra("MODEL", vn.pelnerex.aftee.core.ui.model.navigate.SplitNavigateModel.class);
     }
 
+    public static java.util.ArrayList getBindBanks(Intent intent) {
+        return intent.getParcelableArrayListExtra("BIND_BANKS", vn.pelnerex.aftee.core.ui.model.navigate.BankInfo.class);
+    }
+
+    public static Object getUnbindBankInfo(Intent intent) {
+        return intent.getParcelableExtra("unbind_bank_info", vn.pelnerex.aftee.core.ui.model.navigate.CancelEddaBankNavigateModel.class);
+    }
+
+    public static Object getBankInfo(Intent intent) {
+        return intent.getParcelableExtra("bankInfo", vn.pelnerex.aftee.core.ui.model.navigate.DetailBankInfo.class);
+    }
+
     public static Object getPaymentResult(Intent intent)
     {
         // The sender must store the PaymentResult under exactly "result"; any other key yields

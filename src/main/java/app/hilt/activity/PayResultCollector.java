@@ -1,6 +1,6 @@
 package app.hilt.activity;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -18,14 +18,14 @@ public final class PayResultCollector extends v6.h_2 implements C6.e_2 {
     public final SupportViewModel viewModel;
     public final PaymentResult result;
 
-    public PayResultCollector(final SupportViewModel supportViewModel, final PaymentResult paymentResult, final t6.c_2 continuation) {
+    public PayResultCollector(final SupportViewModel supportViewModel, final PaymentResult paymentResult, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = supportViewModel;
         this.result = paymentResult;
     }
 
     @Override
-    public final t6.c_2 create(final Object coroutineScope, final t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object coroutineScope, final kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance sharing the same view model and result, so running it
         // again sends the intent again.
         return new PayResultCollector(this.viewModel, this.result, continuation);
@@ -33,12 +33,12 @@ public final class PayResultCollector extends v6.h_2 implements C6.e_2 {
 
     @Override
     public final Object d(final Object coroutineScope, final Object continuation) {
-        return ((PayResultCollector) create((w_2) coroutineScope, (t6.c_2) continuation)).invokeSuspend(x_2.a);
+        return ((PayResultCollector) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object res) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(res);
         final PaymentResultValue paymentResultValue = new PaymentResultValue(this.result);
         this.viewModel.handleIntent(paymentResultValue);

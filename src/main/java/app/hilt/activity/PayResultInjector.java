@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.feature.payment.result.PayResultActivity;
 /**
  * Hilt entry point generated for PayResultActivity. It declares no members.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = PayResultActivity.class)
 @GeneratedEntryPoint
 public interface PayResultInjector {}

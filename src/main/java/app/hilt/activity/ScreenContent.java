@@ -1,6 +1,9 @@
 package app.hilt.activity;
 
-import A1.z_2;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D.r_2;
 
@@ -13,11 +16,11 @@ import T.C1_2;
 import T.P0_2;
 import T.R0_2;
 
-import W.M0_2;
-import W.W_2;
-import W.c0_2;
-import W.g0_2;
 import W.p_2;
+import W.g0_2;
+import W.c0_2;
+import W.W_2;
+import W.M0_2;
 
 import analytics.AnalyticsHolder;
 import analytics.AnalyticsLogger;
@@ -30,8 +33,8 @@ import android.os.Parcelable;
 import android.provider.Settings;
 import android.view.WindowManager;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.PaymentUiUtils;
 import app.compose.util.SplashScreens;
@@ -62,26 +65,27 @@ import cancelsplit.CancelSplitScreens;
 
 import app.hilt.activity.IntentExtras;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import java.util.List;
 
-import locals.NavigationLocals;
+import app.feedback.SnackbarHolder;
 
 import mainscreen.MainScreenContent;
 
-import navigator.NavigationHelper;
+import app.navigation.Navigator;
 
-import o6.x_2;
+import app.util.sdk.SdkVersion;
 
 import graphics.M_2;
+import o6.x_2;
+
 
 import payment.flow.FlowContentLambda;
 
-import platform.PlatformScreens;
 
-import resultscreens.ResultScreens;
+import app.bank.ui.FontLoader;
 
 import shared.SharedComposables;
 
@@ -89,9 +93,8 @@ import splash.SplashUiState;
 
 import components.SplitComposables;
 
-import twidscreen.TwidLoginScreens;
 
-import vn.pelnerex.aftee.R$drawable;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.ui.model.navigate.CancelEddaBankNavigateModel;
 import vn.pelnerex.aftee.core.ui.model.navigate.DetailBankInfo;
 import vn.pelnerex.aftee.core.ui.model.navigate.NotifyDetailNavigateModel;
@@ -103,6 +106,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.TWIDLoginNavigateModel;
 import vn.pelnerex.aftee.feature.payment.flow.PaymentFlowActivity;
 import vn.pelnerex.aftee.feature.payment.result.PayResultActivity;
 import vn.pelnerex.aftee.features.common.view.webview.WebActivity;
+import vn.pelnerex.aftee.features.common.view.webview.WebScreenKt;
 import vn.pelnerex.aftee.features.extendandinstallment.installment.view.CancelSplitActivity;
 import vn.pelnerex.aftee.features.extendandinstallment.installment.view.SplitInfoActivity;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
@@ -148,7 +152,7 @@ public final class ScreenContent implements C6.e_2 {
         // text is the fallback for absent string extras. Only case 22 overwrites it, with the
         // "source" extra.
         String text = "";
-        final x_2 unit = x_2.a;
+        final kotlin.Unit unit = x_2.a;
         final Object captured = this.captured;
         // kind selects which screen this composable lambda renders; every case skips
         // its body when the composer reports that nothing changed.
@@ -162,7 +166,7 @@ public final class ScreenContent implements C6.e_2 {
                 }
                 else {
                     // from_home defaults to false when the extra is absent.
-                    HomeComposables.ContentScreen(((CertificationActivity) captured).getIntent().getBooleanExtra("from_home", false), null, composer, 0);
+                    vn.pelnerex.aftee.features.homepage.settings.certification.view.CertificationScreenKt.CertificationPage(((CertificationActivity) captured).getIntent().getBooleanExtra("from_home", false), null);
                 }
                 return unit;
             }
@@ -177,7 +181,7 @@ public final class ScreenContent implements C6.e_2 {
                     RegisterNavigateModel registerNavigateModel;
                     // On Tiramisu and later, the model is read through IntentExtras; older
                     // releases use the untyped getParcelableExtra with the same key.
-                    if (PlatformScreens.isAtLeastTiramisu()) {
+                    if (SdkVersion.isAtLeastTiramisu()) {
                         registerNavigateModel = (RegisterNavigateModel) (Parcelable) IntentExtras.getRegisterModel(intent);
                     }
                     else {
@@ -185,7 +189,7 @@ public final class ScreenContent implements C6.e_2 {
                     }
                     // An absent extra is replaced by a freshly built model, so RegisterScreen
                     // never gets null here.
-                    HomeComposables.RegisterScreen(null, registerNavigateModel == null ? new RegisterNavigateModel(null, null, null, 7, null) : registerNavigateModel, composer, RegisterNavigateModel.$stable << 3);
+                    HomeComposables.registerScreen(null, registerNavigateModel == null ? new RegisterNavigateModel(null, null, null, 7, null) : registerNavigateModel, composer, RegisterNavigateModel.$stable << 3);
                 }
                 return unit;
             }
@@ -206,7 +210,7 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = activity.getIntent();
                     l_2.e("getIntent(...)", intent);
                     OrderNavigateModel orderNavigateModel;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
+                    if (SdkVersion.isAtLeastTiramisu()) {
                         orderNavigateModel = (OrderNavigateModel) (Parcelable) IntentExtras.getCheckoutInfo(intent);
                     }
                     else {
@@ -217,7 +221,7 @@ public final class ScreenContent implements C6.e_2 {
                     if (token != null && token.length() != 0 && orderNavigateModel != null) {
                         composer.Q(-1345671019);
                         composer.R(1890788296);
-                        final f0_2 owner = m2.b.a(composer);
+                        final ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                         // Resolving a view model needs a ViewModelStoreOwner in the composition;
                         // without one this throws instead of building an unscoped instance.
                         if (owner == null) {
@@ -225,10 +229,10 @@ public final class ScreenContent implements C6.e_2 {
                         }
                         final dagger.hilt.android.internal.lifecycle.b factory = HomeComposables.createHiltViewModelFactory(owner, composer);
                         composer.R(1729797275);
-                        // Owners of type androidx.lifecycle.j supply their own creation extras;
-                        // any other owner falls back to l2.a_2.d.
-                        final z_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                        final Z_2 viewModel = f.a_2.U(PasscodeCheckoutViewModel.class, owner, factory, creationExtras, composer);
+                        // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras;
+                        // any other owner falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                        final CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        final ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PasscodeCheckoutViewModel.class, owner, factory, creationExtras, composer);
                         composer.p(false);
                         composer.p(false);
                         final PasscodeCheckoutViewModel passcodeCheckoutViewModel = (PasscodeCheckoutViewModel) viewModel;
@@ -243,14 +247,14 @@ public final class ScreenContent implements C6.e_2 {
                     else {
                         composer.Q(-1345521754);
                         composer.R(1890788296);
-                        final f0_2 owner = m2.b.a(composer);
+                        final ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         final dagger.hilt.android.internal.lifecycle.b factory = HomeComposables.createHiltViewModelFactory(owner, composer);
                         composer.R(1729797275);
-                        final z_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                        final Z_2 viewModel = f.a_2.U(PasscodeOverlimitViewModel.class, owner, factory, creationExtras, composer);
+                        final CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        final ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PasscodeOverlimitViewModel.class, owner, factory, creationExtras, composer);
                         composer.p(false);
                         composer.p(false);
                         passCodeBaseViewModel = (PasscodeOverlimitViewModel) viewModel;
@@ -273,7 +277,7 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = activity.getIntent();
                     l_2.e("getIntent(...)", intent);
                     CancelEddaBankNavigateModel cancelEddaBankNavigateModel;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
+                    if (SdkVersion.isAtLeastTiramisu()) {
                         cancelEddaBankNavigateModel = (CancelEddaBankNavigateModel) (Parcelable) IntentExtras.getUnbindBankInfo(intent);
                     }
                     else {
@@ -282,7 +286,7 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent bankInfoIntent = activity.getIntent();
                     l_2.e("getIntent(...)", bankInfoIntent);
                     DetailBankInfo detailBankInfo;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
+                    if (SdkVersion.isAtLeastTiramisu()) {
                         detailBankInfo = (DetailBankInfo) (Parcelable) IntentExtras.getBankInfo(bankInfoIntent);
                     }
                     else {
@@ -302,8 +306,8 @@ public final class ScreenContent implements C6.e_2 {
                 else {
                     final PaymentFlowActivity activity = (PaymentFlowActivity) captured;
                     final int pay = activity.getIntent().getIntExtra("pay", 0);
-                    final M0_2 navigationLocal = NavigationLocals.LocalNavigationHelper;
-                    final NavigationHelper navigationHelper = activity.navigationHelper;
+                    final StaticProvidableCompositionLocal navigationLocal = SnackbarHolder.hostState;
+                    final Navigator navigationHelper = activity.navigator;
                     // A null navigationHelper never reaches the composition. This branch always
                     // ends by throwing, so the locals below are only provided with real instances.
                     if (navigationHelper == null) {
@@ -312,7 +316,7 @@ public final class ScreenContent implements C6.e_2 {
                     }
                     final g0_2 navigationValue = navigationLocal.a(navigationHelper);
                     final M0_2 analyticsLocal = AnalyticsHolder.holder;
-                    final AnalyticsLogger analyticsHelper = activity.analyticsHelper;
+                    final AnalyticsLogger analyticsHelper = activity.tracker;
                     // The same rule applies to analyticsHelper. Both fields must be set before
                     // setContent runs this lambda.
                     if (analyticsHelper == null) {
@@ -347,7 +351,7 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = activity.getIntent();
                     l_2.e("getIntent(...)", intent);
                     List list;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
+                    if (SdkVersion.isAtLeastTiramisu()) {
                         list = IntentExtras.getBindBanks(intent);
                     }
                     else {
@@ -357,7 +361,7 @@ public final class ScreenContent implements C6.e_2 {
                     final List banks = list == null ? q6.u_2.c : list;
                     final String bankCode = activity.getIntent().getStringExtra("DIRECT_TO_BANK_CODE");
                     // A missing DIRECT_TO_BANK_CODE is passed as the empty string.
-                    ChooseBankScreens.ChooseBankScreen(null, banks, bankCode != null ? bankCode : text, composer, 0);
+                    ChooseBankScreens.ChooseBankScreen(null, banks, bankCode != null ? bankCode : text);
                 }
                 return unit;
             }
@@ -390,7 +394,7 @@ public final class ScreenContent implements C6.e_2 {
                     }
                     W.d_2.T(H0.i_2.c, composer, modifier);
                     final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                    ComposeScreens.LogoImage(SharedComposables.painterResource(R$drawable.ic_aftee_logo, composer, 0),
+                    ComposeScreens.LogoImage(SharedComposables.painterResource(R.drawable.ic_aftee_logo, composer, 0),
                             boxScope.a(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 120, 0.0F, 0.0F, 13), i0.b.d),
                             null, null, 0.0F, composer, 48, 120);
                     composer.Q(2017139163);
@@ -427,7 +431,7 @@ public final class ScreenContent implements C6.e_2 {
                 }
                 else {
                     // OPEN_LINE_PAGE defaults to false when the extra is absent.
-                    ComposeScreens.DraroZaScreen(null, ((DraroZaActivity) captured).getIntent().getBooleanExtra("OPEN_LINE_PAGE", false), composer, 0);
+                    ComposeScreens.LoadScreen(null, ((DraroZaActivity) captured).getIntent().getBooleanExtra("OPEN_LINE_PAGE", false), composer, 0);
                 }
                 return unit;
             }
@@ -452,14 +456,14 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = ((DetailNotifyScreenActivity) captured).getIntent();
                     l_2.e("getIntent(...)", intent);
                     NotifyDetailNavigateModel notifyDetailNavigateModel;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
-                        notifyDetailNavigateModel = (NotifyDetailNavigateModel) (Parcelable) IntentParcels.getNotifyDetailModel(intent);
+                    if (SdkVersion.isAtLeastTiramisu()) {
+                        notifyDetailNavigateModel = (NotifyDetailNavigateModel) (Parcelable) IntentExtras.getNotifyDetailModel(intent);
                     }
                     else {
                         // A missing DETAIL extra is passed on as null.
                         notifyDetailNavigateModel = (NotifyDetailNavigateModel) intent.getParcelableExtra("DETAIL");
                     }
-                    PlatformScreens.NotifyDetailScreen(null, notifyDetailNavigateModel, composer, NotifyDetailNavigateModel.$stable << 3);
+                    notifydetailui.NotifyDetailScreenKt.NotifyDetailScreen(null, notifyDetailNavigateModel);
                 }
                 return unit;
             }
@@ -469,16 +473,16 @@ public final class ScreenContent implements C6.e_2 {
                     composer.K();
                 }
                 else {
-                    final M0_2 navigationLocal = NavigationLocals.LocalNavigationHelper;
+                    final M0_2 navigationLocal = SnackbarHolder.hostState;
                     final MainActivity activity = (MainActivity) captured;
-                    final NavigationHelper navigationHelper = activity.navigationHelper;
+                    final Navigator navigationHelper = activity.navigator;
                     if (navigationHelper == null) {
                         l_2.k("navigationHelper");
                         throw null;
                     }
                     final g0_2 navigationValue = navigationLocal.a(navigationHelper);
                     final M0_2 analyticsLocal = AnalyticsHolder.holder;
-                    final AnalyticsLogger analyticsHelper = activity.analyticsHelper;
+                    final AnalyticsLogger analyticsHelper = activity.tracker;
                     // As in case 20, MainActivity's injected analyticsHelper must be non-null
                     // before this renders.
                     if (analyticsHelper == null) {
@@ -496,7 +500,7 @@ public final class ScreenContent implements C6.e_2 {
                 }
                 else {
                     // A missing id extra falls back to 0 and reaches the screen as the string "0".
-                    ResultScreens.RecordDetailScreen(null, String.valueOf(((RecordDetailActivity) captured).getIntent().getIntExtra("id", 0)), composer, 0);
+                    FontLoader.DetailScreen(null, String.valueOf(((RecordDetailActivity) captured).getIntent().getIntExtra("id", 0)));
                 }
                 return unit;
             }
@@ -538,8 +542,8 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = activity.getIntent();
                     l_2.e("getIntent(...)", intent);
                     SplitNavigateModel splitNavigateModel;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
-                        splitNavigateModel = (SplitNavigateModel) (Parcelable) IntentParcels.getSplitModel(intent);
+                    if (SdkVersion.isAtLeastTiramisu()) {
+                        splitNavigateModel = (SplitNavigateModel) (Parcelable) IntentExtras.getSplitNavigateModel(intent);
                     }
                     else {
                         splitNavigateModel = (SplitNavigateModel) intent.getParcelableExtra("MODEL");
@@ -562,7 +566,7 @@ public final class ScreenContent implements C6.e_2 {
                         }
                         final C6.c_2 action = (C6.c_2) remembered;
                         composer.p(false);
-                        AppHelpers.SplitInfoContent(splitNavigateModel, action, composer, SplitNavigateModel.$stable);
+                        AppHelpers.splitInfoScreen(splitNavigateModel, action, composer, SplitNavigateModel.$stable);
                     }
                 }
                 return unit;
@@ -590,7 +594,7 @@ public final class ScreenContent implements C6.e_2 {
                     final int[] intArrayExtra = ((PaymentRecordsActivity) captured).getIntent().getIntArrayExtra("ids");
                     // Without an "ids" extra the screen receives null. Otherwise the int array is
                     // converted by q6.l_2.R before being passed.
-                    AppHelpers.ListScreen(null, (intArrayExtra != null) ? q6.l_2.R(intArrayExtra) : null, composer, 0);
+                    AppHelpers.listRoute(null, (intArrayExtra != null) ? q6.l_2.R(intArrayExtra) : null, composer, 0);
                 }
                 return unit;
             }
@@ -600,7 +604,7 @@ public final class ScreenContent implements C6.e_2 {
                     composer.K();
                 }
                 else {
-                    P0_2.a(SharedComposables.painterResource(R$drawable.ic_arrow, composer, 0), null,
+                    P0_2.a(SharedComposables.painterResource(R.drawable.ic_arrow, composer, 0), null,
                             c7.a_2.Q(companion, ((Boolean) ((W_2) captured).getValue()).booleanValue() ? -90.0F : 90.0F), 0L,
                             composer, 48, 8);
                 }
@@ -617,8 +621,8 @@ public final class ScreenContent implements C6.e_2 {
                     final String title = activity.getIntent().getStringExtra("WEB_TITLE");
                     // url may be null. A missing title becomes the empty string, and
                     // IS_TAKE_PICTURE defaults to true when it is absent.
-                    SharedComposables.WebScreen(null, url, title == null ? "" : title,
-                            activity.getIntent().getBooleanExtra("IS_TAKE_PICTURE", true), composer, 0);
+                    WebScreenKt.WebScreen(null, url, title == null ? "" : title,
+                            activity.getIntent().getBooleanExtra("IS_TAKE_PICTURE", true));
                 }
                 return unit;
             }
@@ -649,23 +653,23 @@ public final class ScreenContent implements C6.e_2 {
                     l_2.e("getIntent(...)", intent);
                     // When the model extra is absent, a default-built TWIDLoginNavigateModel is
                     // used, so the screen never receives null.
-                    TWIDLoginNavigateModel twidLoginNavigateModel = (TWIDLoginNavigateModel) (PlatformScreens.isAtLeastTiramisu() ? (Parcelable) IntentParcels.getTwidLoginModel(intent)
+                    TWIDLoginNavigateModel twidLoginNavigateModel = (TWIDLoginNavigateModel) (SdkVersion.isAtLeastTiramisu() ? (Parcelable) IntentExtras.getTwidLoginModel(intent)
                             : intent.getParcelableExtra("navigate_model"));
                     if (twidLoginNavigateModel == null) {
                         twidLoginNavigateModel = new TWIDLoginNavigateModel(null, null, null, false, false, false, 63, null);
                     }
                     composer.R(1890788296);
-                    final f0_2 owner = m2.b.a(composer);
+                    final ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     final dagger.hilt.android.internal.lifecycle.b factory = HomeComposables.createHiltViewModelFactory(owner, composer);
                     composer.R(1729797275);
-                    final z_2 creationExtras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                    final Z_2 viewModel = f.a_2.U(TwidLoginViewModel.class, owner, factory, creationExtras, composer);
+                    final CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    final ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TwidLoginViewModel.class, owner, factory, creationExtras, composer);
                     composer.p(false);
                     composer.p(false);
-                    TwidLoginScreens.TwidLoginScreen((TwidLoginViewModel) viewModel, twidLoginNavigateModel, composer, TWIDLoginNavigateModel.$stable << 3);
+                    i1.UiHelpers.INSTANCE.TwidLoginScreen((TwidLoginViewModel) viewModel, twidLoginNavigateModel, composer, TWIDLoginNavigateModel.$stable << 3);
                 }
                 return unit;
             }
@@ -679,8 +683,8 @@ public final class ScreenContent implements C6.e_2 {
                     final Intent intent = activity.getIntent();
                     l_2.e("getIntent(...)", intent);
                     PaymentResult paymentResult;
-                    if (PlatformScreens.isAtLeastTiramisu()) {
-                        paymentResult = (PaymentResult) (Parcelable) IntentParcels.getPaymentResult(intent);
+                    if (SdkVersion.isAtLeastTiramisu()) {
+                        paymentResult = (PaymentResult) (Parcelable) IntentExtras.getPaymentResult(intent);
                     }
                     else {
                         paymentResult = (PaymentResult) intent.getParcelableExtra("result");
@@ -705,8 +709,8 @@ public final class ScreenContent implements C6.e_2 {
                         attributes.screenBrightness = 255 * 0.003921569F;
                         activity.getWindow().setAttributes(attributes);
                     }
-                    final M0_2 navigationLocal = NavigationLocals.LocalNavigationHelper;
-                    final NavigationHelper navigationHelper = activity.navigationHelper;
+                    final StaticProvidableCompositionLocal navigationLocal = SnackbarHolder.hostState;
+                    final Navigator navigationHelper = activity.navigator;
                     if (navigationHelper == null) {
                         l_2.k("navigationHelper");
                         throw null;
@@ -724,7 +728,7 @@ public final class ScreenContent implements C6.e_2 {
                     composer.K();
                 }
                 else {
-                    ResultScreens.PaymentResultScreen(null, (PaymentResult) captured, composer, PaymentResult.$stable << 3);
+                    FontLoader.PaymentResultScreen(null, (PaymentResult) captured);
                 }
                 return unit;
             }
@@ -737,7 +741,7 @@ public final class ScreenContent implements C6.e_2 {
                 }
                 else {
                     // A missing income_url is passed to the screen as null.
-                    HomeComposables.IncomeVerifyScreen(null, ((IncomeVerifyActivity) captured).getIntent().getStringExtra("income_url"), composer, 0);
+                    vn.pelnerex.aftee.features.homepage.settings.incomeproof.view.IncomeVerifyScreenKt.IncomeVerifyPage(null, ((IncomeVerifyActivity) captured).getIntent().getStringExtra("income_url"));
                 }
                 return unit;
             }

@@ -13,7 +13,7 @@ import bindingui.BindingScreens
 import bindingui.CancelBankScreens
 import payment.bank.BindResultHandler
 import payment.bank.CancelBankUiState
-import cancelbank.CancelBankViewModel
+import payment.bank.BankViewModel as CancelBankViewModel
 import change.ChangeAction
 import change.ChangeState
 import change.ChangeViewModel
@@ -24,7 +24,7 @@ import commonui.CommonScreens
 import compose.ComposeHelpers
 import confirmui.ConfirmScreens
 import contact.ContactAction
-import contact.ContactUiState
+import app.transaction.TransactionDetailUiState as ContactUiState
 import app.contact.ContactViewModel
 import contactui.ContactScreens
 import content.CopyAccountAction
@@ -34,7 +34,7 @@ import detailscreens.DetailScreens
 import diagnostics.LogTree
 import app.checkout.ui2.FraudConfirmAction
 import app.checkout.ui2.FraudConfirmUiState
-import fraudconfirm.FraudConfirmViewModel
+import app.checkout.ui2.FraudConfirmViewModel
 import helpers.KeyHashUpdater
 import image.Images
 import java.text.DecimalFormat
@@ -47,15 +47,13 @@ import layout.RowContentScope
 import layout.RowPolicies
 import logging.AppLog
 import app.account.AccountViewModel
-import login.LoginAction
+import app.account.LoginEventHandler
 import app.account.LoginUiState
 import app.feedback2.LoginSmsCallback
 import app.feedback2.LoginSmsUiState
-import loginsms.SupportViewModel
+import app.feedback2.SupportViewModel
 import material.Texts
 import app.member.MemberActionHandler
-import member.MemberScreenViewModel
-import member.MemberUiState
 import app.member.MemberInformationUiState
 import app.member.MemberViewModel
 import node.UiNodeOps
@@ -64,8 +62,7 @@ import app.syravia.NotificationSettingsUiState
 import app.syravia.PushPreferencesViewModel
 import notificationswitch.NotificationSwitchUiState
 import notificationswitch.NotificationSwitchViewModel
-import notifydetail.NotifyDetailAction
-import notifydetail.NotifyDetailUiState
+import app.notifydetail.NotifyDetailUiState
 import app.notifydetail.NotifyDetailViewModel
 import app.passcode.PassCodeBaseViewModel
 import app.passcode.PassCodeLambda
@@ -74,8 +71,7 @@ import passcodeui.PassCodeScreens
 import phoneauth.PhoneAuthAction
 import phoneauth.PhoneAuthUiState
 import app.register.smscode.PhoneAuthViewModel
-import phoneverification.PhoneVerificationAction
-import phoneverification.PhoneVerificationUiState
+import app.verification.PhoneVerificationUiState
 import app.verification.PhoneVerificationViewModel
 import app.profile.update.ProfileUpdate
 import profileupdate.ProfileUpdateAction
@@ -103,7 +99,7 @@ import topbar.TopBarAction
 import model.notify.TotalNotifyPageUiState
 import totalnotifyvm.TotalNotifyAction
 import totalnotifyvm.TotalNotifyViewModel
-import twidlogin.TwidLoginUiState
+import app.twidlogin.TWIDLoginState
 import app.twidlogin.TwidLoginViewModel
 import twidloginui.TwidLoginScreens
 import twidverify.TwidVerifyUiState
@@ -114,9 +110,9 @@ import ui.ModifierMaterializer
 import vn.pelnerex.aftee.core.ui.R as CoreR
 import vn.pelnerex.aftee.core.ui.model.navigate.PaymentResult
 import vn.pelnerex.aftee.feature.payment.R as PaymentR
-import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.WithdrawalMembershipViews
+import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.WithdrawalContent
 import app.evaluation.vm.EvaluationViewModel
-import withdrawal.ExitMemberAction
+import app.evaluation.vm.ExitMemberCallback
 import app.evaluation.vm.ExitMemberUiState
 
 /**
@@ -258,7 +254,7 @@ class ScreenContentLambda(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val uiState = (slot as ObservableState<*>).value as TwidLoginUiState
+                    val uiState = (slot as ObservableState<*>).value as TWIDLoginState
                     composer.startReplaceGroup(952084383)
                     val viewModel = arg as TwidLoginViewModel
                     val instanceChanged = composer.changedInstance(viewModel)
@@ -299,7 +295,7 @@ class ScreenContentLambda(
                             composer.updateRememberedValue(callback)
                         }
                         composer.end(false)
-                        ComposeHelpers.promoSettingScreen(uiState, callback as Function1<*, *>, composer, 0)
+                        app.checkout.ui.NotificationSettingsScreens.promoSettingScreen(uiState, callback!!, composer, 0)
                         // Closes the outer branch group. The end call above closes only the inner
                         // callback group.
                         composer.end(false)
@@ -314,7 +310,7 @@ class ScreenContentLambda(
                             composer.updateRememberedValue(callback)
                         }
                         composer.end(false)
-                        ComposeHelpers.notificationSettingsScreen(uiState, callback as Function1<*, *>, composer, 0)
+                        app.checkout.ui.NotificationSettingsScreens.notificationSettingsScreen(uiState, callback!!, composer, 0)
                         composer.end(false)
                     }
                 }
@@ -636,9 +632,9 @@ class ScreenContentLambda(
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val uiState = (slot as ObservableState<*>).value as MemberUiState
+                    val uiState = (slot as ObservableState<*>).value as MemberInformationUiState
                     composer.startReplaceGroup(-1934337781)
-                    val viewModel = arg as MemberScreenViewModel
+                    val viewModel = arg as MemberViewModel
                     val instanceChanged = composer.changedInstance(viewModel)
                     var callback = composer.rememberedValue()
                     if (instanceChanged || callback === Composers.EMPTY) {
@@ -646,7 +642,7 @@ class ScreenContentLambda(
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)
-                    ResourceComposables.memberScreen(uiState, callback as Function1<*, *>, composer, 0)
+                    app.ui.spec.ClickableSpec.Render(uiState, callback!!, composer, 0)
                 }
             }
             15 -> {
@@ -662,11 +658,11 @@ class ScreenContentLambda(
                     val instanceChanged = composer.changedInstance(viewModel)
                     var callback = composer.rememberedValue()
                     if (instanceChanged || callback === Composers.EMPTY) {
-                        callback = NotifyDetailAction(viewModel, 1)
+                        callback = swipe.SwitchLambda(viewModel, 3)
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)
-                    CommonScreens.notifyDetailScreen(uiState, callback as Function1<*, *>, composer, 0)
+                    notifydetailui.NotifyDetailContent(uiState, callback!!)
                 }
             }
             16 -> {
@@ -753,11 +749,11 @@ class ScreenContentLambda(
                     val instanceChanged = composer.changedInstance(viewModel)
                     var callback = composer.rememberedValue()
                     if (instanceChanged || callback === Composers.EMPTY) {
-                        callback = PhoneVerificationAction(viewModel, 2)
+                        callback = ActionHandler(viewModel, 18)
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)
-                    FeatureScreens.phoneVerificationScreen(uiState, callback as Function1<*, *>, composer, 0)
+                    app.verification.PhoneVerificationContent(uiState, callback!!)
                 }
             }
             20 -> {
@@ -795,11 +791,11 @@ class ScreenContentLambda(
                     val instanceChanged = composer.changedInstance(viewModel)
                     var callback = composer.rememberedValue()
                     if (instanceChanged || callback === Composers.EMPTY) {
-                        callback = ExitMemberAction(viewModel, 1)
+                        callback = ExitMemberCallback(viewModel, 1)
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)
-                    WithdrawalMembershipViews.withdrawalMembershipScreen(uiState, callback as Function1<*, *>, composer, 0)
+                    WithdrawalContent.WithdrawalForm(uiState, callback as ExitMemberCallback, composer, 0)
                 }
             }
             22 -> {
@@ -874,7 +870,7 @@ class ScreenContentLambda(
                     val instanceChanged = composer.changedInstance(viewModel)
                     var callback = composer.rememberedValue()
                     if (instanceChanged || callback === Composers.EMPTY) {
-                        callback = LoginAction(viewModel, 0)
+                        callback = LoginEventHandler(viewModel, 0)
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)

@@ -7,6 +7,8 @@ import base.OpenWebEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pref.AstSessionPref
+import pref.sessionToken
+import vn.pelnerex.aftee.core.ui.model.navigate.PaymentResult
 import session.SessionUtils
 import supportintent.CloseClicked
 import supportintent.CopyAccount
@@ -18,7 +20,7 @@ import vn.pelnerex.aftee.core.ui.model.enums.CopyType
 
 @HiltViewModel
 class SupportViewModel @Inject constructor(
-    dispatcher: Q6.s_2,
+    dispatcher: kotlinx.coroutines.CoroutineDispatcher,
     val astSessionPref: AstSessionPref,
 ) : BaseViewModel<SupportUiState>(dispatcher, SupportUiState(null, false)) {
 
@@ -28,6 +30,12 @@ class SupportViewModel @Inject constructor(
     override fun setLoading(loading: Boolean) {
         updateState(LoadingReducer(loading, 0))
     }
+
+    /** The page's state as FontLoader.PaymentResultScreen reads it. */
+    val resultState get() = routerState
+
+    /** Shows the payment result the page was opened with. */
+    fun onPaymentResult(result: PaymentResult?) = handleIntent(ShowResult(result))
 
     fun handleIntent(intent: SupportIntent) {
         if (intent is CopyAccount) {

@@ -6,7 +6,7 @@ import functions.ZeroArgAction;
 import homestate.AmountGuideClick;
 import homestate.PayClick;
 import kotlinbase.UnitValue;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 // Forwards the click event to the action and logs it
 public final class AnalyticsClickAction implements ZeroArgAction {
@@ -31,13 +31,13 @@ public final class AnalyticsClickAction implements ZeroArgAction {
 
                 // The action runs before logging, so if it throws, no event is logged.
                 action.invoke(event);
-                AppHelpers.logEvent(R$string.event_name_hometab_amt_guide_click);
+                AppHelpers.logEvent(R.string.event_name_hometab_amt_guide_click);
                 return UnitValue.INSTANCE;
             default:
                 PayClick event2 = PayClick.INSTANCE;
 
                 action.invoke(event2);
-                AppHelpers.logEvent(R$string.event_name_hometab_pay_click);
+                AppHelpers.logEvent(R.string.event_name_hometab_pay_click);
                 return UnitValue.INSTANCE;
         }
     }

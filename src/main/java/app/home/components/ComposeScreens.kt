@@ -1,29 +1,28 @@
 package app.home.components
 
-import D.a0_2
-import D.c0_2
 import D.d0_2
-
+import D.c0_2
+import D.a0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import F0.b0_2
 
 import I0.R0_2
 import I0.l0_2
 
 import Q0.J_2
-
 import S7.j0_2
 import S7.k0_2
 
 import T.K_2
-import T.S1_2
 import T.Y2_2
-
+import T.S1_2
 import W.E0
 import W.N_2
-import W.P_2
-import W.W_2
 import W.h0_2
-
+import W.W2 as W_2
+import W.P_2
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -41,9 +40,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.T_2
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.lifecycleScope
+
+import androidx.lifecycle.ViewModelStoreOwner
 
 import d5.u0_2
 
@@ -141,7 +140,7 @@ object ComposeScreens {
     fun indexToValue(i: Int): Int = intArrayOf(1, 2, 3).firstOrNull { it - 1 == i } ?: 1
 
     @JvmStatic
-    fun LoadScreen(viewModel: b9.e_2?, reload: Boolean, composer: W.p_2, changed: Int) {
+    fun LoadScreen(viewModel: bankdetail.BankDetailViewModel?, reload: Boolean, composer: W.p_2, changed: Int) {
         var screenViewModel = viewModel
         composer.S(761856206)
         // viewModel's slot is always forced to 2 (unchanged), so only reload can mark the inputs
@@ -159,15 +158,15 @@ object ComposeScreens {
             } else {
                 composer.R(1890788296)
                 // This throws IllegalStateException when no ViewModelStoreOwner is in scope.
-                val owner: f0_2 = m2.b.a(composer)
+                val owner: ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory: dagger.hilt.android.internal.lifecycle.b = u_2.z(owner, composer)
                 composer.R(1729797275)
-                val extras: A1.z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                val created: Z_2 = f.a_2.U(b9.e_2::class.java, owner, factory, extras, composer)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                val created: ViewModel = androidx.lifecycle.viewmodel.compose.viewModel(bankdetail.BankDetailViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                screenViewModel = created as b9.e_2
+                screenViewModel = created as bankdetail.BankDetailViewModel
             }
             // viewModel's bits 1–3 are cleared once its value is settled, so only reload's bits
             // are tested below.
@@ -413,11 +412,11 @@ object ComposeScreens {
             confirmValStatus = valStatus
         }
         val passwordKey: Int = R.string.parameter_password_status
-        val passwordPair = o6.h_2(passwordKey, valStatus.c)
+        val passwordPair = kotlin.Pair(passwordKey, valStatus.c)
         val confirmKey: Int = R.string.parameter_confirm_password_status
         // Keys are string resource ids and values are each status's c. The map keeps insertion
         // order: password, confirm password, email, then the profile entries.
-        val areaStatuses = app.functions.A_2.G(passwordPair, o6.h_2(confirmKey, confirmValStatus.c))
+        val areaStatuses = app.functions.A_2.G(passwordPair, kotlin.Pair(confirmKey, confirmValStatus.c))
         val emailValStatus =
             if (email.length == 0) {
                 qa.a_2.Empty
@@ -592,7 +591,7 @@ object ComposeScreens {
             }
             composer.q()
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleScope: androidx.lifecycle.q_2 = T_2.h(composer.k(k2.e_2.a) as androidx.lifecycle.v_2)
+            val lifecycleScope: androidx.lifecycle.LifecycleCoroutineScope = (composer.k(k2.e_2.a) as androidx.lifecycle.LifecycleOwner).lifecycleScope
             val lock: androidx.lifecycle.a0_2 = app.data.P_2.f
             // This is double-checked creation under lock. The first call to get here fixes the
             // context and lifecycle scope of the shared instance, and later calls reuse it and
@@ -652,16 +651,16 @@ object ComposeScreens {
     // Collects the flow into a state while the lifecycle is at least STARTED.
     @JvmStatic
     fun observeState(
-        flow: T6.l0_2,
+        flow: kotlinx.coroutines.flow.StateFlow<*>,
         composer: W.p_2,
     ): W_2 {
-        val owner = composer.k(k2.e_2.a) as androidx.lifecycle.v_2
-        val minActiveState: androidx.lifecycle.o_2 = androidx.lifecycle.o_2.STARTED
-        val coroutineContext: t6.i_2 = t6.i_2.c
+        val owner = composer.k(k2.e_2.a) as androidx.lifecycle.LifecycleOwner
+        val minActiveState: androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.STARTED
+        val coroutineContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
         // The value is read on every call but used only to seed the state the first time. After
         // that, recompositions keep whatever was collected.
         val initialValue = flow.value
-        val lifecycle: A1.z_2 = owner.i()
+        val lifecycle: androidx.lifecycle.viewmodel.CreationExtras = owner.i()
         val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, coroutineContext)
         // Non-short-circuit `or` runs all four comparisons on every call, so their count never
         // varies.
@@ -689,7 +688,7 @@ object ComposeScreens {
             composer.a0(producerSlot)
         }
         val producer = producerSlot as C6.e_2
-        val parentContext: t6.h_2 = composer.b_2.h()
+        val parentContext: kotlin.coroutines.CoroutineContext = composer.b_2.h()
         var keysChanged = false
         // Every key is compared even after one has already differed; `or` never short-circuits the
         // rest.
@@ -731,7 +730,7 @@ object ComposeScreens {
 
     @JvmStatic
     fun ItemListScreen(
-        viewModel: t9.d_2?,
+        viewModel: app.coupon.CouponViewModel?,
         composer: W.p_2,
         startRestartGroup: Int,
     ) {
@@ -748,18 +747,18 @@ object ComposeScreens {
                 composer.K()
             } else {
                 composer.R(1890788296)
-                val owner: f0_2 = m2.b.a(composer)
+                val owner: ViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory: dagger.hilt.android.internal.lifecycle.b = u_2.z(owner, composer)
                 composer.R(1729797275)
-                val extras: A1.z_2 = if (owner is androidx.lifecycle.j) owner.f() else l2.a_2.d
-                val created: Z_2 = f.a_2.U(t9.d_2::class.java, owner, factory, extras, composer)
+                val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.f() else androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+                val created: ViewModel = androidx.lifecycle.viewmodel.compose.viewModel(app.coupon.CouponViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
-                screenViewModel = created as t9.d_2
+                screenViewModel = created as app.coupon.CouponViewModel
             }
             composer.q()
-            val uiState: W_2 = observeState(screenViewModel!!.f, composer)
+            val uiState: W_2 = observeState(screenViewModel!!.routerState, composer)
             O4.b.l(screenViewModel, e0.f_2.c(-2135514449, p9.a_2(screenViewModel, 5, uiState), composer), composer, 48)
         }
         val scopeUpdate = composer.r()

@@ -2,11 +2,11 @@ package app.home.components;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import com.google.firebase.components.p_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryBlock;
 import account.HintBase;
 import kotlinbase.UnitValue;
@@ -42,14 +42,14 @@ public final class FloatStateSyncEffect extends ContinuationImpl implements Bina
         // Builds a fresh instance bound to the given continuation and runs its body once. The
         // result is always Unit.
         FloatStateSyncEffect effect = (FloatStateSyncEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
 
         ParcelableSnapshotMutableFloatState state = floatState;

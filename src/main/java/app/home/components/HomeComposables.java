@@ -1,5 +1,6 @@
 package app.home.components;
 
+
 import actions.ImpressionCallback;
 import actions.ReloadAction;
 
@@ -28,7 +29,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import api.Client;
 import api.ConnectionCallbacks;
@@ -80,7 +81,7 @@ import constraints.ConstraintSemantics;
 
 import content.ContextColors;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -129,9 +130,9 @@ import itemrestart.IndexedRestartLambda;
 
 import java.util.List;
 
-import kotlinjvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinunit.UnitValue;
 
@@ -210,6 +211,7 @@ import saveable.Saveables;
 
 import scaffold.Scaffolds;
 
+import app.bank.ui.FontLoader;
 import screen.ScreenContent;
 
 import screens.ScreenBodyLambda;
@@ -227,8 +229,8 @@ import sections.ProgressSection;
 
 import semantics.Semantics;
 
-import sequences.Sequence;
-import sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import shapes.CircleShapes;
 import shapes.CornerShape;
@@ -277,8 +279,7 @@ import verifymodel.VerificationData;
 
 import verifyui.VerificationContent;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.SimpleShop;
 import vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel;
 
@@ -396,7 +397,7 @@ public abstract class HomeComposables {
      */
     public static Sequence asSequenceOfItems(NavDestination navDestination) {
         Intrinsics.checkNotNullParameter("<this>", navDestination);
-        return Sequences.generateSequence(navDestination, ParentSelector.INSTANCE);
+        return SequencesKt.generateSequence(navDestination, ParentSelector.INSTANCE);
     }
 
     /**
@@ -635,7 +636,7 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(735497008);
             composer.end(false);
             composer.end(true);
-            ComposeUtils.image(ModifierUtils.painterResource(R$drawable.ic_arrow_new, composer, 0),
+            ComposeUtils.image(ModifierUtils.painterResource(R.drawable.ic_arrow_new, composer, 0),
                     SizeKt.j(companion, 16), null, null, 0.0F, composer, 432, 120);
             composer.end(true);
         }
@@ -860,7 +861,7 @@ public abstract class HomeComposables {
             }
             Effects.setNodeValue(NodeOps.SetModifier, composer, materialized);
             sectionHeader(PaddingKt.l(companion, horizontalPadding, 0.0F, 2),
-                    ScreenContent.stringResource(R$string.home_page_banner_title, composer), null, null, composer, 0, 12);
+                    ScreenContent.stringResource(R.string.home_page_banner_title, composer), null, null, composer, 0, 12);
             composer.startReplaceGroup(1883687878);
             boolean sectionChanged = composer.changedInstance(section);
             Object pageCountValue = composer.rememberedValue();
@@ -955,8 +956,8 @@ public abstract class HomeComposables {
             // This action runs from the destroy lifecycle effect and captures both the view model
             // and the reload flag.
             LifecycleEffects.destroyEffect(onResume, composer, 0);
-            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(813258299,
-                    new ScreenBodyLambda(viewModel, 2, uiState), composer), composer, 48);
+            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(813258299,
+                    new ScreenBodyLambda(viewModel, 2, uiState), composer));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -998,13 +999,13 @@ public abstract class HomeComposables {
                 Helpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Effects.setNodeValue(NodeOps.SetModifier, composer, materialized);
-            ComposeUtils.image(ModifierUtils.painterResource(R$drawable.ic_fail, composer, 0),
+            ComposeUtils.image(ModifierUtils.painterResource(R.drawable.ic_fail, composer, 0),
                     SizeKt.j(PaddingKt.n(companion, 0.0F, 90, 0.0F, 0.0F, 13), 72), null, null, 0.0F, composer, 432,
                     120);
-            Texts.text(ScreenContent.stringResource(R$string.home_page_error_state_title, composer),
+            Texts.text(ScreenContent.stringResource(R.string.home_page_error_state_title, composer),
                     PaddingKt.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyTokens.headline, composer, 48, 0, 65532);
-            Texts.text(ScreenContent.stringResource(R$string.home_page_error_state_description, composer), null, 0L,
+            Texts.text(ScreenContent.stringResource(R.string.home_page_error_state_description, composer), null, 0L,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.body14, composer, 0, 0, 65534);
             Modifier buttonModifier = PaddingKt.n(companion, 0.0F, 36, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(1717740521);
@@ -1185,8 +1186,8 @@ public abstract class HomeComposables {
             Function2 loadEffect = (Function2) loadValue;
             composer.end(false);
             Effects.launchedEffect(loadEffect, composer, effectKey);
-            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(-637647617,
-                    new ScreenBodyLambda(viewModel, 7, uiState), composer), composer, 48);
+            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(-637647617,
+                    new ScreenBodyLambda(viewModel, 7, uiState), composer));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1734,8 +1735,8 @@ public abstract class HomeComposables {
             }
             Effects.setNodeValue(NodeOps.SetModifier, composer, materialized);
             Modifier headerModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
-            String title = ScreenContent.stringResource(R$string.home_page_popular_shop_title, composer);
-            String actionTitle = ScreenContent.stringResource(R$string.home_page_popular_shop_action, composer);
+            String title = ScreenContent.stringResource(R.string.home_page_popular_shop_title, composer);
+            String actionTitle = ScreenContent.stringResource(R.string.home_page_popular_shop_action, composer);
             composer.startReplaceGroup(496595280);
             // 2048 in the 0x1c00 slot means onNavigateToSeeAllRequest differs.
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1837,8 +1838,8 @@ public abstract class HomeComposables {
             Function0 onDestroy = (Function0) destroyValue;
             composer.end(false);
             LifecycleEffects.destroyEffect(onDestroy, composer, 6);
-            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(-2027054823,
-                    new ScreenBodyLambda(viewModel, 1, uiState), composer), composer, 48);
+            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(-2027054823,
+                    new ScreenBodyLambda(viewModel, 1, uiState), composer));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1979,7 +1980,7 @@ public abstract class HomeComposables {
                 // modifier as equal.
                 Texts.text(actionTitle, textModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, actionStyle, composer,
                         dirty >> 6 & 0xe | 0x30, 0, 65532);
-                ComposeUtils.image(ModifierUtils.painterResource(R$drawable.ic_arrow_new, composer, 0), null, null, null,
+                ComposeUtils.image(ModifierUtils.painterResource(R.drawable.ic_arrow_new, composer, 0), null, null, null,
                         0.0F, composer, 48, 124);
                 composer.end(true);
             }
@@ -2073,7 +2074,7 @@ public abstract class HomeComposables {
             composer.end(false);
             if (!(Boolean) loadFailed.getValue()) {
                 composer.startReplaceGroup(287974887);
-                Painter placeholder = ModifierUtils.painterResource(R$drawable.ic_default_store, composer, 0);
+                Painter placeholder = ModifierUtils.painterResource(R.drawable.ic_default_store, composer, 0);
                 composer.startReplaceGroup(-1514725558);
                 Object onErrorValue = composer.rememberedValue();
                 if (onErrorValue == empty) {
@@ -2090,7 +2091,7 @@ public abstract class HomeComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(288266318);
-                ComposeUtils.image(ModifierUtils.painterResource(R$drawable.ic_default_store, composer, 0),
+                ComposeUtils.image(ModifierUtils.painterResource(R.drawable.ic_default_store, composer, 0),
                         scaleModifier(modifier, 0.5F, 0.5F), null, null, 0.0F, composer, 48, 120);
                 composer.end(false);
             }
@@ -2291,7 +2292,7 @@ public abstract class HomeComposables {
         HiltViewModelFactory factory;
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            c0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e();
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e();
             Intrinsics.checkNotNullParameter("context", context);
             Intrinsics.checkNotNullParameter("delegateFactory", delegateFactory);
             // Unwraps ContextWrapper layers until a ComponentActivity appears. A context that is

@@ -4,10 +4,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.functions.CollectionUtils;
 import collections.IndexIterator;
 import com.google.firebase.components.p_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryBlock;
 import homestate.PopularShopsSection;
 import kotlinbase.UnitValue;
@@ -44,7 +44,7 @@ public final class ShopChunkingEffect extends ContinuationImpl implements Binary
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         ShopChunkingEffect effect = (ShopChunkingEffect) create((CoroutineScope) obj1, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         effect.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class ShopChunkingEffect extends ContinuationImpl implements Binary
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
 
         PopularShopsSection source = this.source;

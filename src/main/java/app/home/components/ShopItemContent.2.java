@@ -1,5 +1,6 @@
 package app.home.components;
 
+
 import analytics.ClickTracker;
 
 import callbacks.ShopItemCallback;
@@ -10,7 +11,7 @@ import collections.ListIndices;
 import collections.MapFactory;
 
 import core.UnitResult;
-import core.ValuePair;
+import kotlin.Pair;
 
 import decoration.Borders;
 
@@ -129,13 +130,13 @@ public final class ShopItemContent extends BaseLambda implements ComposableConte
             ShopItem shopItem = (ShopItem) this.shopItems.get(index);
             composer.startReplaceGroup(-996378962);
             SimpleShop simpleShop = shopItem.shop;
-            ValuePair namePair = new ValuePair(R.string.parameter_shop_name, simpleShop.getName());
-            ValuePair idPair = new ValuePair(R.string.parameter_shop_id, simpleShop.getId());
-            ValuePair categoryPair = new ValuePair(R.string.parameter_shop_category, simpleShop.getCategory());
+            Pair namePair = new Pair(R.string.parameter_shop_name, simpleShop.getName());
+            Pair idPair = new Pair(R.string.parameter_shop_id, simpleShop.getId());
+            Pair categoryPair = new Pair(R.string.parameter_shop_category, simpleShop.getCategory());
             // Order is reported one-based, so the item at index 0 is sent as 1.
-            ValuePair orderPair = new ValuePair(R.string.parameter_shop_order, index + 1);
+            Pair orderPair = new Pair(R.string.parameter_shop_order, index + 1);
             Map parameters = MapFactory.mapOfPairs(namePair, idPair, categoryPair, orderPair,
-                    new ValuePair(R.string.parameter_model_version, simpleShop.getModelVersion()));
+                    new Pair(R.string.parameter_model_version, simpleShop.getModelVersion()));
             composer.startReplaceGroup(2046080762);
             Object tracker = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;

@@ -11,7 +11,7 @@ import functions.ZeroArgAction;
 import account.SimpleShopState;
 import app.crypto.SheetAnimator;
 import intrinsics.Intrinsics;
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlinbase.UnitValue;
 import layout.ViewAnchor;
 import app.coroutine2.ModifierCompanion;
@@ -22,7 +22,7 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import swipe.SwitchLambda;
 import app.ui.MeasureCache;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.SimpleShop;
 
 import java.util.List;
@@ -69,26 +69,26 @@ public final class ShopItemsColumn implements BinaryBlock {
                 SimpleShop shop = shopState.shop;
 
                 // Analytics parameters for this shop
-                Integer nameKey = Integer.valueOf(R$string.parameter_shop_name);
+                Integer nameKey = Integer.valueOf(R.string.parameter_shop_name);
                 String name = shop.getName();
                 Pair nameParam = new Pair(nameKey, name);
-                Integer idKey = Integer.valueOf(R$string.parameter_shop_id);
+                Integer idKey = Integer.valueOf(R.string.parameter_shop_id);
                 Integer id = shop.getId();
                 Pair idParam = new Pair(idKey, id);
-                Integer orderKey = Integer.valueOf(R$string.parameter_shop_order);
+                Integer orderKey = Integer.valueOf(R.string.parameter_shop_order);
                 // order is 1-based, so the first shop on a page logs 1.
                 Integer order = Integer.valueOf(nextIndex);
                 Pair orderParam = new Pair(orderKey, order);
-                Integer pageKey = Integer.valueOf(R$string.parameter_shop_pageno);
+                Integer pageKey = Integer.valueOf(R.string.parameter_shop_pageno);
                 // The page number is 1-based too: pageNo 0 logs 1.
                 Integer page = this.pageNo + 1;
 
                 Pair pageParam = new Pair(pageKey, page);
 
-                Integer modelVersionKey = Integer.valueOf(R$string.parameter_model_version);
+                Integer modelVersionKey = Integer.valueOf(R.string.parameter_model_version);
                 String modelVersion = shop.getModelVersion();
                 Pair modelVersionParam = new Pair(modelVersionKey, modelVersion);
-                Integer displayCountKey = Integer.valueOf(R$string.parameter_shop_display_cnt);
+                Integer displayCountKey = Integer.valueOf(R.string.parameter_shop_display_cnt);
 
                 // This logs twice the count state. For example, 3 gives 6.
                 Integer displayCount = (this.countState.h() * 2);

@@ -41,7 +41,7 @@ public final class ShopSelectCoroutine extends SuspendBlock implements BinaryBlo
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShopSelectCoroutine coroutine = (ShopSelectCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ShopSelectCoroutine extends SuspendBlock implements BinaryBlo
         com.google.firebase.components.p_2.z(obj);
         // The state is read when the coroutine runs, not when it is created.
         OneShot routeTo = ((SummaryUiState) this.state.getValue()).routeTo;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         // Nothing is selected when routeTo is null or when consume() yields null.
         if (routeTo != null) {
             NavTab navTab = (NavTab) routeTo.consume();

@@ -1,10 +1,10 @@
 package app.home.components;
 
 import com.google.firebase.components.p_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
 import coroutineintrinsics.CoroutineSingletons;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryBlock;
 import kotlinbase.UnitValue;
 import layout.ViewAnchor;
@@ -35,14 +35,14 @@ public final class ShopTabEffect extends ContinuationImpl implements BinaryBlock
         // Creates a new instance for the given continuation and runs its body immediately,
         // returning Unit.
         ShopTabEffect effect = (ShopTabEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
 
         holder.state = value;

@@ -7,7 +7,7 @@ import kotlinbase.UnitValue;
 import app.payment.ui.PaymentState;
 import app.payment.ui.ToggleController;
 import app.ui.TextFieldState;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public final class SwitchFunction0 implements ZeroArgAction {
                 // Returns the current float, boxed.
                 return ((ParcelableSnapshotMutableFloatState) this.target).h();
             case 1:
-                AppHelpers.logEventWithParams(R$string.event_name_hometab_shoprecommend_imp, (Map) this.target);
+                AppHelpers.logEventWithParams(R.string.event_name_hometab_shoprecommend_imp, (Map) this.target);
                 return UnitValue.INSTANCE;
             case 2:
                 return Integer.valueOf(((PaymentState) this.target).items.size());

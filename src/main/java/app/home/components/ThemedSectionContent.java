@@ -1,5 +1,6 @@
 package app.home.components;
 
+
 import core.UnitResult;
 
 import errors.ErrorContents;

@@ -36,7 +36,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryBl
         // Each call builds a fresh copy bound to the new completion and runs it at once, returning
         // Unit.
         UpdateStateCoroutine coroutine = (UpdateStateCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

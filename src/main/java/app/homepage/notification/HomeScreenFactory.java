@@ -32,7 +32,7 @@ public final class HomeScreenFactory implements BinaryBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.render(null, $composer, 0);
+                    vn.pelnerex.aftee.features.homepage.notification.notificationlist.view.NotifyScreenKt.NotifyScreen(null);
                 }
                 return UnitValue.INSTANCE;
             }

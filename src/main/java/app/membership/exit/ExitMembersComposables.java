@@ -2,6 +2,7 @@ package app.membership.exit;
 
 import e0.a_2;
 
+
 public abstract class ExitMembersComposables {
     /**
      * Built once at class load and shared; wraps ExitMembersContent.INSTANCE.

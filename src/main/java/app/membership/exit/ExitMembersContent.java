@@ -2,6 +2,7 @@ package app.membership.exit;
 
 import W.p_2;
 
+
 import o6.x_2;
 
 /**
@@ -17,7 +18,7 @@ public final class ExitMembersContent implements C6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            screens.ClickableSpec.content(null, composer, 0);
+            vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.ExitMembersComposableKt.ExitMembersComposable(null);
         }
         return x_2.a;
     }

@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Ex
 /**
  * Has no members; the annotations alone tie it to ExitMembersActivity.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = ExitMembersActivity.class)
 @GeneratedEntryPoint
 public interface ExitMembersEntryPoint {}

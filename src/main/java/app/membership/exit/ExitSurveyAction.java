@@ -1,5 +1,6 @@
 package app.membership.exit;
 
+
 import app.ui.TextInputState;
 
 import W.W_2;
@@ -92,7 +93,7 @@ public final class ExitSurveyAction implements C6.a_2 {
                 String text = (String) this.textState.getValue();
                 String serviceText = service != null ? service.value : null;
 
-                withdrawal.SurveySubmitted result = new withdrawal.SurveySubmitted(firstText, secondText, thirdText, fourthText, reason, text, serviceText);
+                app.evaluation.model.EvaluationSuccess result = new app.evaluation.model.EvaluationSuccess(firstText, secondText, thirdText, fourthText, reason, text, serviceText);
                 // Each call sends exactly one event to eventSink.
                 this.eventSink.e(result);
                 return x_2.a;

@@ -1,5 +1,6 @@
 package app.membership.exit;
 
+
 import S.s_2;
 
 import W.P_2;

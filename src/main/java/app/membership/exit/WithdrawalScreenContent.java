@@ -1,9 +1,14 @@
 package app.membership.exit;
 
-import D.A_2;
-import D.k_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
+import D.k_2;
+import D.A_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 
 import H0.j;
 
@@ -19,18 +24,18 @@ import T.L2_2;
 import T.T2_2;
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
-import W.c0_2;
-import W.l_2;
 import W.p_2;
+import W.l_2;
+import W.c0_2;
+import W.W_2;
+import W.P_2;
 
 import app.coroutine2.q_2;
 
 import o6.x_2;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import account.StateCopyFunction;
 
@@ -72,7 +77,7 @@ public final class WithdrawalScreenContent implements C6.g_2 {
      */
     public final Object reasonHolder;
     /**
-     * A SelectionHolder in mode 0. The account FormStateHolder in mode 1.
+     * A CustomerServiceState in mode 0. The account FormStateHolder in mode 1.
      */
     public final Object selectionHolder;
     /**
@@ -102,7 +107,7 @@ public final class WithdrawalScreenContent implements C6.g_2 {
      * Survey constructor. Each rate row is drawn from its field by position, so passing shopRate
      * as payRate silently swaps the two rows and their labels.
      */
-    public WithdrawalScreenContent(C6.c_2 navigator, W_2 textState, SelectionHolder selectionHolder, RateHolder shopRate, RateHolder payRate, RateHolder appRate, RateHolder safeRate, ReasonHolder reasonHolder) {
+    public WithdrawalScreenContent(C6.c_2 navigator, W_2 textState, CustomerServiceState selectionHolder, RateHolder shopRate, RateHolder payRate, RateHolder appRate, RateHolder safeRate, ReasonHolder reasonHolder) {
         this.mode = 0;
         this.reasonHolder = reasonHolder;
         this.selectionHolder = selectionHolder;
@@ -137,7 +142,7 @@ public final class WithdrawalScreenContent implements C6.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         Object reasonChange;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         C6.c_2 actionFunction = this.navigator;
         W_2 mutableState = this.textState;
         // Sentinel compared against cached reads. An action is built and stored with a0 only when
@@ -252,8 +257,8 @@ public final class WithdrawalScreenContent implements C6.g_2 {
                     T2_2.b(reasonText, (C6.c_2) reasonChange, modifier, false, false, null, null, null, null, null, null, false, 4, 0, null, fieldColors, footerComposer, 48, 100663296, 3932152);
                     footerComposer.p(true);
                     q_2 selectionBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.c_2.a), sectionColor, M_2.a);
-                    SelectionHolder selection = (SelectionHolder) this.selectionHolder;
-                    WithdrawalContent.SelectionSection(androidx.compose.foundation.layout.a_2.j(selectionBackground, 16), selection, footerComposer, 6);
+                    CustomerServiceState selection = (CustomerServiceState) this.selectionHolder;
+                    WithdrawalContent.CustomerServiceSection(androidx.compose.foundation.layout.a_2.j(selectionBackground, 16), selection, footerComposer, 6);
                     Y2_2.b(O4.b.P(R.string.member_withdraw_tip, footerComposer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.c_2.a), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption.d(new J_2(ColorPalette.tipTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214)), footerComposer, 48, 0, 65532);
                     int exitLabel = R.string.exit_members;
                     q_2 exitModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.c_2.a);

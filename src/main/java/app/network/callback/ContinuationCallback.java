@@ -2,7 +2,7 @@ package app.network.callback;
 
 import checks.NullChecks;
 
-import coroutines.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import tasks.CompletionListener;
 import tasks.PendingTask;
@@ -29,9 +29,9 @@ import vn.pelnerex.aftee.core.network.retrofit.ApiV1;
  */
 public final class ContinuationCallback implements CompletionListener, Callback {
     public final int mode;
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public ContinuationCallback(PendingContinuation continuation, int mode) {
+    public ContinuationCallback(CancellableContinuation continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -51,14 +51,14 @@ public final class ContinuationCallback implements CompletionListener, Callback 
                 return;
             }
         }
-        PendingContinuation pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         Failure result = p_2.h(h);
         pending.resumeWith(result);
     }
 
     @Override
     public void onFailure(Call call, Throwable throwable) {
-        PendingContinuation pending = this.continuation;
+        CancellableContinuation pending = this.continuation;
         Failure result = p_2.h(throwable);
         pending.resumeWith(result);
     }
@@ -78,7 +78,7 @@ public final class ContinuationCallback implements CompletionListener, Callback 
                         Object objCast = Invocation.class.cast(request.tags.get(Invocation.class));
                         NullChecks.checkNotNull(objCast);
                         Invocation invocation = (Invocation) objCast;
-                        PendingContinuation pending = this.continuation;
+                        CancellableContinuation pending = this.continuation;
                         StringBuilder sb = new StringBuilder();
                         sb.append("Response from ");
                         sb.append(ApiV1.class.getName());
@@ -95,7 +95,7 @@ public final class ContinuationCallback implements CompletionListener, Callback 
                 }
                 // Unsuccessful responses in mode 1 resume with a failure wrapping the whole
                 // response.
-                PendingContinuation pending2 = this.continuation;
+                CancellableContinuation pending2 = this.continuation;
                 Failure result2 = p_2.h(new StateException(response));
                 pending2.resumeWith(result2);
                 return;

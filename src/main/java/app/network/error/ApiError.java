@@ -3,7 +3,7 @@ package app.network.error;
 /**
  * Base of all API errors; code and message are fixed at construction.
  */
-public abstract class ApiError {
+public class ApiError {
     public final int code;
     public final String message;
 

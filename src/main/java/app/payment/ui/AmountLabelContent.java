@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+
 import ui.compose.util.UiComposeUtilsKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+
 import app.ui.compose3.ComposeHelpers;
 
 public final class BoundContentLambda implements C6.e_2 {

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+
+
 import app.ui.compose3.ComposeHelpers;
 
 /**

@@ -14,7 +14,7 @@ public final class FormatDateCoroutine extends v6.h_2 implements C6.e_2 {
     public final ToggleController loadingState;
     public final DateOutput dateOwner;
 
-    public FormatDateCoroutine(A0_2 state, ToggleController loadingState, DateOutput dateOwner, t6.c_2 continuation) {
+    public FormatDateCoroutine(A0_2 state, ToggleController loadingState, DateOutput dateOwner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dateSource = state;
         this.loadingState = loadingState;
@@ -22,21 +22,21 @@ public final class FormatDateCoroutine extends v6.h_2 implements C6.e_2 {
     }
 
     @Override
-    public final t6.c_2 create(Object value, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FormatDateCoroutine(this.dateSource, this.loadingState, this.dateOwner, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        FormatDateCoroutine formatDateCoroutine = (FormatDateCoroutine) create((Q6.w_2) scope, (t6.c_2) continuation);
-        o6.x_2 unit = o6.x_2.a;
+        FormatDateCoroutine formatDateCoroutine = (FormatDateCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.x_2.a;
         formatDateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(result);
         Long selectedDate = this.dateSource.b();
         // With no date selected, nothing changes: loadingState keeps its value and

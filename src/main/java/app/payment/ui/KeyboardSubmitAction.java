@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+
 public final class KeyboardSubmitAction implements C6.c_2 {
     public final boolean disabled;
     public final Submitter submitter;

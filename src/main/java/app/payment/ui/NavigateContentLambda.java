@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+
 import app.ui.compose3.ComposeHelpers;
 import app.home.components.HomeComposables;
 import app.progress.ui.ProgressComposables;

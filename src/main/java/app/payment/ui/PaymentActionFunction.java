@@ -1,5 +1,6 @@
 package app.payment.ui;
 
+
 import T.t1_2;
 import app.animation3.PaymentWayItem;
 import app.home.ItemIndexHandler;

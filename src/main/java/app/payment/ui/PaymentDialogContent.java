@@ -1,7 +1,10 @@
 package app.payment.ui;
 
-import T.S1_2;
 import T.Y2_2;
+import T.S1_2;
+import androidx.compose.ui.Modifier;
+
+
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+
+
 import T.G2_2;
 import T.T2_2;
 import T.Y2_2;
@@ -11,7 +13,7 @@ import app.generated.bindings.StateSetter;
 import app.ui.theme.ShapeTokens;
 import app.ui.theme.TypographyTokens;
 import androidx.compose.foundation.layout.FillElement;
-import vn.pelnerex.aftee.core.ui.R$string;
+import vn.pelnerex.aftee.core.ui.R;
 
 /**
  * Dialog body of the payment form: title, formatted message, amount field, optional second field,
@@ -205,7 +207,7 @@ public final class PaymentFormContent implements C6.e_2 {
             }
             W.d_2.T(setModifier, composer, rowModifier);
             D.d0_2 rowScope = D.d0_2.a;
-            int cancel = R$string.cancel;
+            int cancel = R.string.cancel;
             // Both buttons get the same rowScope.b(modifier, 1.0F, true) modifier, so they are
             // laid out with equal settings.
             i0.q_2 cancelModifier = rowScope.b(modifier, 1.0F, true);
@@ -219,7 +221,7 @@ public final class PaymentFormContent implements C6.e_2 {
             C6.a_2 onCancelClick = (C6.a_2) cancelAction;
             composer.p(false);
             SplitComposables.secondaryButton(cancel, 0, onCancelClick, composer, cancelModifier, false);
-            int update = R$string.update;
+            int update = R.string.update;
             i0.q_2 updateModifier = rowScope.b(modifier, 1.0F, true);
             composer.Q(525522350);
             boolean updateChanged = composer.f(viewModel) | composer.f(toggle);

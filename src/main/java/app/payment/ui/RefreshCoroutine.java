@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import o6.Unit;
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 import u6.CoroutineSingletons;
 
 /**
@@ -13,8 +13,8 @@ public final class RefreshCoroutine extends v6.h_2 implements C6.e_2
     public final ToggleController owner;
     
     public RefreshCoroutine(final ToggleController owner, final Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
     
     @Override
@@ -26,12 +26,12 @@ public final class RefreshCoroutine extends v6.h_2 implements C6.e_2
     public final Object d(final Object o, final Object o2) {
         // A fresh instance is built on every call through create, so owner is the only state
         // carried over.
-        return ((RefreshCoroutine)this.create((Q6.w_2)o, (Continuation)o2)).invokeSuspend(Unit.a);
+        return ((RefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.a);
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(o);
         // The argument is true, the same value the other two coroutines pass.
         owner.b(true);

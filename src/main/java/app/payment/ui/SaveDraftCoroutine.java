@@ -6,28 +6,28 @@ package app.payment.ui;
 public final class SaveDraftCoroutine extends v6.h_2 implements C6.e_2 {
     public final ToggleController loadingState;
 
-    public SaveDraftCoroutine(ToggleController loadingState, t6.c_2 continuation) {
+    public SaveDraftCoroutine(ToggleController loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
     }
 
     @Override
-    public final t6.c_2 create(Object value, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveDraftCoroutine(this.loadingState, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
         // Each call goes through create, so every launch gets its own instance and continuation.
-        SaveDraftCoroutine saveDraftCoroutine = (SaveDraftCoroutine) create((Q6.w_2) scope, (t6.c_2) continuation);
-        o6.x_2 unit = o6.x_2.a;
+        SaveDraftCoroutine saveDraftCoroutine = (SaveDraftCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = o6.x_2.a;
         saveDraftCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         com.google.firebase.components.p_2.z(result);
         this.loadingState.setValue(true);
         return o6.x_2.a;

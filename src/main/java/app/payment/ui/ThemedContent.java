@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+
+
 import D6.Intrinsics;
 import T.A0_2;
 import T.G2_2;
@@ -27,7 +29,7 @@ public final class ThemedContent implements C6.e_2
     
     @Override
     public final Object d(final Object composerArg, final Object changedArg) {
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         switch (mode) {
             case 0: {
                 final W.p_2 composer = (W.p_2)composerArg;

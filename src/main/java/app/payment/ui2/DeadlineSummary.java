@@ -1,5 +1,6 @@
 package app.payment.ui2;
 
+
 import app.bank.ui.FontLoader;
 import app.billing.ConstraintSetBlock;
 import app.compose.ConstraintSetter;

@@ -4,11 +4,11 @@ import app.ui.TextFieldState;
 
 import com.google.firebase.components.p_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.ListHolder;
 
@@ -45,7 +45,7 @@ public final class SubtitleUpdater extends ContinuationImpl implements BinaryBlo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
         String str = (String) this.repository.subtitle.current();
         // Only null is skipped. Unlike the title, an empty subtitle is still written and replaces

@@ -6,11 +6,11 @@ import com.google.firebase.components.p_2;
 
 import i1.UiHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import data.ListHolder;
 
@@ -50,7 +50,7 @@ public final class TitleUpdater extends ContinuationImpl implements BinaryBlock 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p_2.z(obj);
         String str = (String) this.repository.title.current();
         // A null or empty title leaves the field unchanged, so existing text is never cleared

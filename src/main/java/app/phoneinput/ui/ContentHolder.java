@@ -2,6 +2,7 @@ package app.phoneinput.ui;
 
 import e0.a_2;
 
+
 public abstract class ContentHolder {
     /**
      * Shared holder that wraps ContentLambda.INSTANCE under the fixed key 30347525.

@@ -2,6 +2,7 @@ package app.phoneinput.ui;
 
 import W.p_2;
 
+
 import o6.x_2;
 
 import screen.AppScreen;

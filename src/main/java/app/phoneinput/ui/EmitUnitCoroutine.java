@@ -2,7 +2,7 @@ package app.phoneinput.ui;
 
 import app.signup.SignupViewModel;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import event.StartIntent;
 
@@ -18,28 +18,28 @@ public final class EmitUnitCoroutine extends v6.h_2 implements C6.e_2 {
 
     public final SignupViewModel emitter;
 
-    public EmitUnitCoroutine(SignupViewModel signupViewModel, t6.c_2 continuation) {
+    public EmitUnitCoroutine(SignupViewModel signupViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.emitter = signupViewModel;
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EmitUnitCoroutine(this.emitter, continuation);
     }
 
     @Override
     public final Object d(Object obj, Object obj2) {
         // create binds each new run to the same view model.
-        EmitUnitCoroutine emitUnitCoroutine = (EmitUnitCoroutine) create((w_2) obj, (t6.c_2) obj2);
-        x_2 unitValue = x_2.a;
+        EmitUnitCoroutine emitUnitCoroutine = (EmitUnitCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = x_2.a;
         emitUnitCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         StartIntent event = StartIntent.INSTANCE;
         SignupViewModel signupViewModel = this.emitter;

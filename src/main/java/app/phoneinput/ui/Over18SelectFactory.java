@@ -31,7 +31,7 @@ public final class Over18SelectFactory implements C6.a_2 {
 
                 AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
                 AnalyticsTracker.logScreen(R.string.screen_name_signup_step4);
-                x_2 unitValue = x_2.a;
+                kotlin.Unit unitValue = x_2.a;
                 return unitValue;
 
         }

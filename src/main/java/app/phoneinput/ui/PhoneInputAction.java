@@ -1,5 +1,6 @@
 package app.phoneinput.ui;
 
+
 import n0.g_2;
 
 import S7.k0_2;

@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import vn.pelnerex.aftee.features.register.phonenumberinput.view.InputPhoneNumberActivity;
 
 /**
- * Marker entry point installed in db.b for InputPhoneNumberActivity. It declares no methods.
+ * Marker entry point installed in the activity component for InputPhoneNumberActivity. It declares no methods.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = InputPhoneNumberActivity.class)
 @GeneratedEntryPoint
 public interface PhoneInputEntryPoint {

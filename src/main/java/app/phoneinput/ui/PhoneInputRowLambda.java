@@ -1,8 +1,9 @@
 package app.phoneinput.ui;
 
-import signup.SignupUiState;
 
 import W.p_2;
+import app.signup.SignupUiState;
+
 
 import o6.x_2;
 
@@ -40,18 +41,18 @@ public final class PhoneInputRowLambda implements C6.e_2 {
                 // instead.
                 int changed = W.d_2.X(1);
 
-                PhoneNumberInputScreen.PhoneNumberWithSelect(uiState, actionFunction, composer, changed);
+                PhoneNumberInputScreen.phoneNumberAgeScreen(uiState, actionFunction, composer, changed);
                 return x_2.a;
 
             case 1:
 
                 int changed2 = W.d_2.X(1);
-                PhoneNumberInputScreen.PhoneNumberContent(uiState, actionFunction, composer, changed2);
+                PhoneNumberInputScreen.phoneNumberScreen(uiState, actionFunction, composer, changed2);
                 return x_2.a;
 
             default:
                 int changed3 = W.d_2.X(1);
-                PhoneNumberInputScreen.EmptyPhoneContent(uiState, actionFunction, composer, changed3);
+                PhoneNumberInputScreen.phoneNumberInfoScreen(uiState, actionFunction, composer, changed3);
                 return x_2.a;
         }
     }

@@ -5,7 +5,7 @@ import I0.m0_2;
 
 import n0.n_2;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.firebase.components.p_2;
 
@@ -21,7 +21,7 @@ public final class ResetIfEnabledCoroutine extends v6.h_2 implements C6.e_2 {
     public final n_2 state;
     public final R0_2 holder;
 
-    public ResetIfEnabledCoroutine(boolean z, n_2 focusState, R0_2 controller, t6.c_2 continuation) {
+    public ResetIfEnabledCoroutine(boolean z, n_2 focusState, R0_2 controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.state = focusState;
@@ -29,7 +29,7 @@ public final class ResetIfEnabledCoroutine extends v6.h_2 implements C6.e_2 {
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         n_2 focusState = this.state;
         R0_2 controller = this.holder;
         // All three fields are copied, so every new run behaves the same way.
@@ -38,15 +38,15 @@ public final class ResetIfEnabledCoroutine extends v6.h_2 implements C6.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        ResetIfEnabledCoroutine resetIfEnabledCoroutine = (ResetIfEnabledCoroutine) create((w_2) obj, (t6.c_2) obj2);
-        x_2 unitValue = x_2.a;
+        ResetIfEnabledCoroutine resetIfEnabledCoroutine = (ResetIfEnabledCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unitValue = x_2.a;
         resetIfEnabledCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         if (this.enabled) {
             this.state.b();

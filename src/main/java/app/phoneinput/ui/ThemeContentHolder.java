@@ -2,6 +2,7 @@ package app.phoneinput.ui;
 
 import e0.a_2;
 
+
 public abstract class ThemeContentHolder {
     /**
      * Shared holder that wraps ThemeContentLambda.INSTANCE under the fixed key -1090180318.

@@ -1,19 +1,21 @@
 package app.phoneinput.ui;
 
-import D.A_2;
 import D.r_2;
+import D.A_2;
 
 import F0.J_2;
 
+
+
 import T.C1_2;
 
-import W.c0_2;
 import W.p_2;
+import W.c0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import o6.x_2;
 

@@ -1,13 +1,15 @@
 package app.phoneinput.ui;
 
-import D.A_2;
 import D.d0_2;
+import D.A_2;
 
 import Q0.J_2;
 
 import T.Y2_2;
 
 import W.p_2;
+
+
 
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyTokens;

@@ -8,7 +8,7 @@ import O1.o0_2;
 import java.util.List;
 
 import app.generated.bindings.SaverFactory;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class AddressChange extends ProfileUpdate {
 
@@ -17,11 +17,11 @@ public final class AddressChange extends ProfileUpdate {
      * here passes a different factory number.
      */
     public static final AddressChange instance = new AddressChange(
-            R$string.change_address_success,
+            R.string.change_address_success,
             new SaverFactory(2)
     );
 
-    public AddressChange(int i, o6.b action) {
+    public AddressChange(int i, kotlin.Function action) {
         super(i, action);
     }
 

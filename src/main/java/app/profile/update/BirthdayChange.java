@@ -8,7 +8,7 @@ import O1.o0_2;
 import java.util.List;
 
 import app.generated.bindings.SaverFactory;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class BirthdayChange extends ProfileUpdate {
 
@@ -17,11 +17,11 @@ public final class BirthdayChange extends ProfileUpdate {
      * here passes a different factory number.
      */
     public static final BirthdayChange instance = new BirthdayChange(
-            R$string.change_birth_success,
+            R.string.change_birth_success,
             new SaverFactory(3)
     );
 
-    public BirthdayChange(int i, o6.b action) {
+    public BirthdayChange(int i, kotlin.Function action) {
         super(i, action);
     }
 

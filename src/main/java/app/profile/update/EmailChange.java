@@ -8,7 +8,7 @@ import O1.o0_2;
 import java.util.List;
 
 import app.generated.bindings.SaverFactory;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class EmailChange extends ProfileUpdate {
 
@@ -17,11 +17,11 @@ public final class EmailChange extends ProfileUpdate {
      * here passes a different factory number.
      */
     public static final EmailChange instance = new EmailChange(
-            R$string.change_email_success,
+            R.string.change_email_success,
             new SaverFactory(4)
     );
 
-    public EmailChange(int i, o6.b action) {
+    public EmailChange(int i, kotlin.Function action) {
         super(i, action);
     }
 

@@ -8,7 +8,7 @@ import O1.o0_2;
 import java.util.List;
 
 import app.generated.bindings.SaverFactory;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class GenderChange extends ProfileUpdate {
 
@@ -17,11 +17,11 @@ public final class GenderChange extends ProfileUpdate {
      * here passes a different factory number.
      */
     public static final GenderChange instance = new GenderChange(
-            R$string.change_sex_success,
+            R.string.change_sex_success,
             new SaverFactory(5)
     );
 
-    public GenderChange(int i, o6.b action) {
+    public GenderChange(int i, kotlin.Function action) {
         super(i, action);
     }
 

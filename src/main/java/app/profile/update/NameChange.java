@@ -8,7 +8,7 @@ import O1.o0_2;
 import java.util.List;
 
 import app.generated.bindings.SaverFactory;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class NameChange extends ProfileUpdate {
 
@@ -17,11 +17,11 @@ public final class NameChange extends ProfileUpdate {
      * passes a different factory number.
      */
     public static final NameChange instance = new NameChange(
-            R$string.change_name_success,
+            R.string.change_name_success,
             new SaverFactory(6)
     );
 
-    public NameChange(int i, o6.b action) {
+    public NameChange(int i, kotlin.Function action) {
         super(i, action);
     }
 

@@ -12,7 +12,7 @@ public abstract class ProfileUpdate {
     public final int title;
     public Object state;
 
-    public ProfileUpdate(int i, o6.b action) {
+    public ProfileUpdate(int i, kotlin.Function action) {
         this.title = i;
         this.state = action;
     }

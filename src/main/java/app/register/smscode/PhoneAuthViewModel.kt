@@ -1,5 +1,7 @@
 package app.register.smscode
 
+import app.navigation2.launchFlow
+import app.navigation2.launchTask
 import android.os.Build
 import android.provider.Settings
 import app.data.AnalyticsTracker
@@ -41,7 +43,7 @@ class PhoneAuthViewModel @Inject constructor(
      * A failure never reaches onSuccess. It always goes through handleFailure, which also sets
      * isError.
      */
-    override fun <T> handleResult(result: Result<T>, onSuccess: (T) -> Unit) {
+    override fun <T> handleResult(result: Result<T>, onSuccess: Function1<T, *>) {
         when (result) {
             is Failure -> handleFailure(result.error)
             is Success -> onSuccess(result.data)
@@ -59,7 +61,7 @@ class PhoneAuthViewModel @Inject constructor(
             is PhoneAuthIntent.Change ->
                 transferState { it.copy(code = intent.code) }
             PhoneAuthIntent.Resend -> {
-                val state = uiState.value
+                val state = this.state.value
                 // Resend to the new number while a phone change is pending
                 val phone = if (state.newPhone.isEmpty()) state.phone else state.newPhone
                 launchFlow {
@@ -89,7 +91,7 @@ class PhoneAuthViewModel @Inject constructor(
                 }
             }
             is PhoneAuthIntent.Submit -> {
-                val state = uiState.value
+                val state = this.state.value
                 // A non-empty newPhone means the code confirms a phone number change rather than
                 // the first verification.
                 if (state.newPhone.isNotEmpty()) {
@@ -104,7 +106,7 @@ class PhoneAuthViewModel @Inject constructor(
                 } else {
                     val code = intent.code
                     val phone = state.phone
-                    launchTask {
+                    launchTask(suspend {
                         // This clears the error flag from a previous attempt before the new check
                         // starts.
                         transferState { it.copy(isError = false) }
@@ -137,7 +139,7 @@ class PhoneAuthViewModel @Inject constructor(
                                 astSessionPref.phone = phone
                                 // The phone is read here so that the callback below uses the
                                 // number that passed the check.
-                                val statePhone = uiState.value.phone
+                                val statePhone = state.value.phone
                                 AnalyticsTracker.logEvent(
                                     R.string.event_name_signup_step2_success,
                                     mapOf(
@@ -149,7 +151,7 @@ class PhoneAuthViewModel @Inject constructor(
                                 // navigation to the next screen happens whether or not that
                                 // registration succeeds.
                                 tokenProvider.getToken { pushToken ->
-                                    launchTask {
+                                    launchTask(suspend {
                                         val androidId: String =
                                             Settings.Secure.getString(App.context.contentResolver, "android_id")
                                         val registerResult = repository.remoteDataSource
@@ -169,11 +171,11 @@ class PhoneAuthViewModel @Inject constructor(
                                         // The code is cleared after navigating, so returning to
                                         // this screen shows an empty field.
                                         transferState { it.copy(code = null) }
-                                    }
+                                    })
                                 }
                             }
                         }
-                    }
+                    })
                 }
             }
         }

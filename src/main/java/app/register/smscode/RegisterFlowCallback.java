@@ -62,7 +62,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.account.SmsCheckResult;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.NetworkPayments;
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentPlace;
 import vn.pelnerex.aftee.core.network.model.enums.StoreType;
-import vn.pelnerex.aftee.core.ui.R$string;
+import vn.pelnerex.aftee.core.ui.R;
 import vn.pelnerex.aftee.core.ui.model.SmsResult;
 import vn.pelnerex.aftee.core.ui.model.navigate.PaymentResult;
 import vn.pelnerex.aftee.features.register.phonenumberinput.view.Select;
@@ -88,7 +88,7 @@ public final class RegisterFlowCallback implements ActionFunction {
 
     @Override
     public final Object invoke(Object context) {
-        UnitValue unitValue;
+        kotlin.Unit unitValue;
 
         switch (this.selector) {
             case 0:
@@ -102,7 +102,7 @@ public final class RegisterFlowCallback implements ActionFunction {
                 unitValue = UnitValue.INSTANCE;
                 break;
             case 1:
-                unitValue = (UnitValue) context;
+                unitValue = (kotlin.Unit) context;
                 MemberProfileUpdate update = (MemberProfileUpdate) this.payload;
                 MemberParam param = (MemberParam) this.extra;
                 // Selector 1 applies the state switch before showing the info dialog built from
@@ -110,7 +110,7 @@ public final class RegisterFlowCallback implements ActionFunction {
                 SwitchLambda switchState = new SwitchLambda(update, 8, param);
                 BaseViewModel memberViewModel = (MemberViewModel) this.receiver;
                 memberViewModel.transferState(switchState);
-                int resId = R$string.ok;
+                int resId = R.string.ok;
                 int type = update.messageRes;
                 memberViewModel.showConfig(new InfoDialog(type, null, resId, null, 10));
                 unitValue = UnitValue.INSTANCE;

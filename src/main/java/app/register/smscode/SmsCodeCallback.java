@@ -18,7 +18,7 @@ import contract.ScreenIntent;
 
 import lang.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * One callback class serves four actions on the same view model, chosen by selector. The context
@@ -52,9 +52,9 @@ public final class SmsCodeCallback implements ActionFunction {
             case 2:
                 // The argument is cast but not used. Only the success message with an OK button is
                 // shown.
-                UnitValue unitValue = (UnitValue) context;
-                Integer title = R$string.change_phone_success;
-                Integer okText = vn.pelnerex.aftee.core.ui.R$string.ok;
+                kotlin.Unit unitValue = (kotlin.Unit) context;
+                Integer title = R.string.change_phone_success;
+                Integer okText = vn.pelnerex.aftee.core.ui.R.string.ok;
                 BaseViewModel viewModel = this.target;
                 DispatchingAction action = new DispatchingAction(viewModel, 3);
                 viewModel.showConfig(new MessageDialog(false, null, null, title, false, null, okText, null, action, 375));

@@ -6,6 +6,8 @@ import app.syravia.PersonalSettingItem;
 public final class ShowDoubleConfirmDialog implements SwitchEvent {
 
     public final PersonalSettingItem switchState;
+    /** The same item under the name the dialog's confirm action reads. */
+    public final PersonalSettingItem item;
 
     /**
      * Null is rejected here, which lets hashCode read switchState.category directly.
@@ -13,6 +15,12 @@ public final class ShowDoubleConfirmDialog implements SwitchEvent {
     public ShowDoubleConfirmDialog(PersonalSettingItem personalSettingItem) {
         NullChecks.checkNotNullParameter("switch", personalSettingItem);
         this.switchState = personalSettingItem;
+        this.item = personalSettingItem;
+    }
+
+    /** The personal card's switch hands its item as a SettingItem; only the personal item asks to confirm. */
+    public ShowDoubleConfirmDialog(app.syravia.SettingItem settingItem) {
+        this((PersonalSettingItem) settingItem);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.checkout.ui2.FraudConfirmLaunchBlock;
 import app.checkout.ui2.FraudConfirmViewModel;
 import app.checks.NullChecks;
 import app.collections.MapFactory;
-import app.common.KeyValuePair;
+import kotlin.Pair;
 import app.common.UnitValue;
 import app.components.ComponentHolder;
 import app.compose.ValueState;
@@ -89,7 +89,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.billing.CollectSplitClusterSuccess;
 import vn.pelnerex.aftee.core.network.model.api.response.billing.Transactions;
 import vn.pelnerex.aftee.core.ui.model.navigate.BankInfo;
@@ -119,13 +119,13 @@ public final class ClickActionLambda implements ZeroArgAction {
         // Every case returns UnitValue except 21 and 22, which return the encoder or serializer
         // they build. Ids above 28 or below 0 fall to the reset branch.
         int id = this.caseId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (id) {
             case 0:
                 ((TwidLoginViewModel) target).handleIntent(new TwidLoginNavigation((TWIDLoginNavigateModel) payload));
-                AnalyticsTracker.INSTANCE.logScreen(R$string.screen_name_signup_step3);
+                AnalyticsTracker.INSTANCE.logScreen(R.string.screen_name_signup_step3);
                 break;
             case 1:
                 ((ActionFunction) target).invoke(new AmountValue(String.valueOf(((PaymentResult) payload).getBillingAmount())));
@@ -135,7 +135,7 @@ public final class ClickActionLambda implements ZeroArgAction {
                 // The confirm block is launched before the event is logged with the payload map as
                 // its parameters.
                 fraudConfirmViewModel.action(new FraudConfirmLaunchBlock(fraudConfirmViewModel, null));
-                AnalyticsTracker.INSTANCE.logEvent(R$string.event_name_appcheckout_notmyorder_check_confirm, (Map) payload);
+                AnalyticsTracker.INSTANCE.logEvent(R.string.event_name_appcheckout_notmyorder_check_confirm, (Map) payload);
                 break;
             case 3:
                 ((CheckoutResultHost) target).navigate((NavigationDestination) payload);
@@ -147,7 +147,7 @@ public final class ClickActionLambda implements ZeroArgAction {
                 ((ActionWrapperHolder) target).inner.invoke();
                 // Cases 5, 8 and 14 all log the same push-notification-ask event, each after
                 // running its own action.
-                AnalyticsTracker.INSTANCE.logEvent(R$string.event_name_push_noti_ask_setting, (Map) payload);
+                AnalyticsTracker.INSTANCE.logEvent(R.string.event_name_push_noti_ask_setting, (Map) payload);
                 break;
             case 6:
                 ((ActionFunction) target).invoke(new FullName(((MemberInformationUiState) payload).familyName, ((MemberInformationUiState) payload).givenName));
@@ -166,12 +166,12 @@ public final class ClickActionLambda implements ZeroArgAction {
                 break;
             case 8:
                 ((BitSetSource) target).onAllow.invoke();
-                AnalyticsTracker.INSTANCE.logEvent(R$string.event_name_push_noti_ask_setting, (Map) payload);
+                AnalyticsTracker.INSTANCE.logEvent(R.string.event_name_push_noti_ask_setting, (Map) payload);
                 break;
             case 9:
                 InstallmentBanner installmentBanner = (InstallmentBanner) payload;
                 ((ActionFunction) target).invoke(new UrlRequest(installmentBanner.banner.url));
-                UiComposeUtilsKt.trackBannerClick(installmentBanner.banner, R$string.event_name_setting_banner_click);
+                UiComposeUtilsKt.trackBannerClick(installmentBanner.banner, R.string.event_name_setting_banner_click);
                 break;
             case 10:
                 Transactions transactions = ((TransactionHolder) target).transactions;
@@ -196,7 +196,7 @@ public final class ClickActionLambda implements ZeroArgAction {
                 break;
             case 14:
                 ((ScreenNotificationHolder) target).launcher.invoke();
-                AnalyticsTracker.INSTANCE.logEvent(R$string.event_name_push_noti_ask_setting, (Map) payload);
+                AnalyticsTracker.INSTANCE.logEvent(R.string.event_name_push_noti_ask_setting, (Map) payload);
                 break;
             case 15:
                 ((ActionFunction) target).invoke((BankInfo) payload);
@@ -209,24 +209,24 @@ public final class ClickActionLambda implements ZeroArgAction {
                 if (link != null) {
                     SysMessageType sysMessageType = SysMessageType.Scam;
                     ((ActionFunction) payload).invoke(new OpenUrlEvent(link));
-                    AppHelpers.logEventWithParams(R$string.event_name_hometab_sysmsg_click, MapFactory.createMap(new KeyValuePair(R$string.parameter_title, hint.title), new KeyValuePair(R$string.parameter_content, hint.message)));
+                    AppHelpers.logEventWithParams(R.string.event_name_hometab_sysmsg_click, MapFactory.createMap(new Pair(R.string.parameter_title, hint.title), new Pair(R.string.parameter_content, hint.message)));
                 }
                 break;
             case 17:
                 AmountSection amountSection = (AmountSection) target;
                 ((ActionFunction) payload).invoke(amountSection.action);
                 if (amountSection.equals(HideAmountState.HIDE_AMOUNT)) {
-                    AppHelpers.logEvent(R$string.event_name_hometab_hideamt_click);
+                    AppHelpers.logEvent(R.string.event_name_hometab_hideamt_click);
                 } else {
                     if (!amountSection.equals(RaiseAmountState.RAISE)) {
                         throw new StateException(0);
                     }
-                    AppHelpers.logEvent(R$string.event_name_hometab_idauth_click);
+                    AppHelpers.logEvent(R.string.event_name_hometab_idauth_click);
                 }
                 break;
             case 18:
                 ((HomeViewModel) target).handleIntent(HomeTabViewEvent.INSTANCE);
-                AnalyticsTracker.INSTANCE.logScreen(R$string.screen_name_main_hometab);
+                AnalyticsTracker.INSTANCE.logScreen(R.string.screen_name_main_hometab);
                 CheckoutRepository checkoutRepository = (CheckoutRepository) payload;
                 // The observer is registered only while none is stored, so repeated clicks never
                 // add duplicate registrations.

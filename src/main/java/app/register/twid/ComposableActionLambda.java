@@ -35,7 +35,7 @@ import app.spec.ValueSpec;
 import app.split.SplitInstallmentViewModel;
 import components.SplitComposables;
 import app.split2.OrderInfo;
-import app.twidlogin.TwidLoginState;
+import app.twidlogin.TWIDLoginState;
 import app.twidlogin.ui.TwidLoginComposables;
 import app.twid.verify.TwidVerifyWebsiteUiState;
 import app.ui.CloseButtonItem;
@@ -77,7 +77,7 @@ public final class ComposableActionLambda implements BinaryBlock {
             case 0:
                 // Most branches pair a UI state with an ActionFunction callback and the flag value
                 // 1.
-                TwidLoginComposables.TwidLoginScreen((TwidLoginState) this.target, (ActionFunction) this.payload, (UiComposer) composer, ChangedFlags.updateChangedFlags(1));
+                TwidLoginComposables.TwidLoginScreen((TWIDLoginState) this.target, (Function1) this.payload, (UiComposer) composer, ChangedFlags.updateChangedFlags(1));
                 break;
             case 1:
                 // This branch, like 20, 23 and the default, passes 7 with a UiModifier target.

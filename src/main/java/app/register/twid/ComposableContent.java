@@ -1,33 +1,38 @@
 package app.register.twid;
 
-import D.A_2;
-import D.a0_2;
-import D.c0_2;
-import D.d0_2;
-import D.k_2;
-import D.r_2;
 import D.z_2;
+import D.r_2;
+import D.k_2;
+import D.d0_2;
+import D.c0_2;
+import D.a0_2;
+import D.A_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+
+
 
 import D6.l_2;
 
 import F0.b0_2;
 
-import H0.h_2;
 import H0.i_2;
+import H0.h_2;
 import H0.j;
 
 import I0.l0_2;
 
 import Q0.J_2;
 
-import T.S1_2;
 import T.Y2_2;
+import T.S1_2;
 
 import T6.U_2;
 
-import W.P_2;
-import W.W_2;
 import W.p_2;
+import W.W_2;
+import W.P_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -72,8 +77,8 @@ import app.ui.theme.TypographyTokens;
 import biometric.setup.NavigationLambda;
 import biometric.setup.NavigationSwitchMap;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import i1.m_2;
 
@@ -86,16 +91,15 @@ import model.notify.TotalNotifyPageUiState;
 
 import o6.x_2;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import app.functions.v_2;
 
 import app.flow.C_2;
 import app.flow.y_2;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RaiseMaxIncome;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RaiseMaxNationalId;
 import vn.pelnerex.aftee.core.network.model.api.response.billing.Item;
@@ -187,7 +191,7 @@ public final class ComposableContent implements C6.g_2 {
             }
             W.d_2.T(i_2.c, composer, materialized);
             d0_2 row = d0_2.a;
-            String title = O4.b.P(R$string.transaction_id_title, composer);
+            String title = O4.b.P(R.string.transaction_id_title, composer);
             J_2 titleStyle = TypographyTokens.title;
             Y2_2.b(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             TransactionDetailUiState state = (TransactionDetailUiState) this.data;
@@ -203,7 +207,7 @@ public final class ComposableContent implements C6.g_2 {
             // Weighted spacer (weight 1, fill true) placed between the id text and the copy icon
             // in the same row.
             D.d_2.b(composer, row.b(base, 1.0F, true));
-            u0.b copyIcon = G3.h_2.B(R$drawable.ic_button_copy, composer, 0);
+            u0.b copyIcon = G3.h_2.B(R.drawable.ic_button_copy, composer, 0);
             // This Q is matched by p(false) at 177. The lambda lookup between them must stay
             // inside the pair.
             composer.Q(-133420949);
@@ -322,7 +326,7 @@ public final class ComposableContent implements C6.g_2 {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.f("$this$AfteeWhiteTheme", scope);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         if ((changed & 0x81) == 128 && composer.x()) {
             composer.K();
         } else {
@@ -495,7 +499,7 @@ public final class ComposableContent implements C6.g_2 {
                 }
                 W.d_2.T(i_2.c, composer, materialized);
                 androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
-                Y2_2.b(O4.b.P(R$string.no_notify, composer), box.a(base, i0.b.i), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                Y2_2.b(O4.b.P(R.string.no_notify, composer), box.a(base, i0.b.i), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         TypographyTokens.title, composer, 0, 0, 65532);
                 // p(true) closes the box node opened at 387, and p(false) closes Q(126902556).
                 composer.p(true);
@@ -553,7 +557,7 @@ public final class ComposableContent implements C6.g_2 {
             q_2 titleModifier = androidx.compose.foundation.layout.a_2.j(base, spacing);
             J_2 headlineStyle = TypographyTokens.headline;
             Y2_2.b(state.title, titleModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 65532);
-            Y2_2.b(O4.b.P(R$string.bank_binding_title, composer), androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 2),
+            Y2_2.b(O4.b.P(R.string.bank_binding_title, composer), androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 2),
                     0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyTokens.caption.d(new J_2(ColorPalette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 48, 0, 65532);
             // Steps box: 20 inset on the left and right and 6 on top, a border of width 1 in
@@ -580,20 +584,20 @@ public final class ComposableContent implements C6.g_2 {
             W.d_2.T(setModifier, composer, stepsMaterialized);
             // Step 1 passes a null modifier and mask 1. Steps 2 and 3 pass a modifier with 4 top
             // padding and mask 0.
-            f.a_2.B(null, R$string.bank_binding_step1, R$string.bank_binding_step1_detail, composer, 0, 1);
+            f.a_2.B(null, R.string.bank_binding_step1, R.string.bank_binding_step1_detail, composer, 0, 1);
             float stepSpacing = 4;
-            f.a_2.B(androidx.compose.foundation.layout.a_2.n(base, 0.0F, stepSpacing, 0.0F, 0.0F, 13), R$string.bank_binding_step2,
-                    R$string.bank_binding_step2_detail, composer, 6, 0);
-            f.a_2.B(androidx.compose.foundation.layout.a_2.n(base, 0.0F, stepSpacing, 0.0F, 0.0F, 13), R$string.bank_binding_step3,
-                    R$string.bank_binding_step3_detail, composer, 6, 0);
+            f.a_2.B(androidx.compose.foundation.layout.a_2.n(base, 0.0F, stepSpacing, 0.0F, 0.0F, 13), R.string.bank_binding_step2,
+                    R.string.bank_binding_step2_detail, composer, 6, 0);
+            f.a_2.B(androidx.compose.foundation.layout.a_2.n(base, 0.0F, stepSpacing, 0.0F, 0.0F, 13), R.string.bank_binding_step3,
+                    R.string.bank_binding_step3_detail, composer, 6, 0);
             // Closes the steps column only; the outer column stays open until 498.
             composer.p(true);
             float sectionSpacing = 30;
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(base, 44, sectionSpacing).l(fillWidth);
             // The add button is enabled only when banks is non-empty.
             boolean enabled = !((Collection) state.banks).isEmpty();
-            int bank_binding_add_btn = R$string.bank_binding_add_btn;
-            int ic_arrow_r = vn.pelnerex.aftee.core.ui.R$drawable.ic_arrow_r;
+            int bank_binding_add_btn = R.string.bank_binding_add_btn;
+            int ic_arrow_r = vn.pelnerex.aftee.core.ui.R.drawable.ic_arrow_r;
             composer.Q(-1498097560);
             C6.c_2 callbackRef = callback;
             boolean addChanged = composer.f(callbackRef) | composer.h(state);
@@ -614,7 +618,7 @@ public final class ComposableContent implements C6.g_2 {
             // The list title appears only when at least one binding exists. The list at 516 is
             // emitted either way.
             if (!((Collection) state.bindings).isEmpty()) {
-                Y2_2.b(O4.b.P(R$string.bank_binding_list_title, composer),
+                Y2_2.b(O4.b.P(R.string.bank_binding_list_title, composer),
                         androidx.compose.foundation.layout.a_2.n(base, spacing, sectionSpacing, 0.0F, 12, 4), 0L, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, TypographyTokens.title.d(new J_2(ColorPalette.textSection, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer,
                         48, 0, 65532);
@@ -773,7 +777,7 @@ public final class ComposableContent implements C6.g_2 {
                 ca.A_2.b(state.dialogTitle, state.dialogMessage, composer, 0);
             }
             composer.p(false);
-            String tip = O4.b.P(R$string.certification_tip2, composer);
+            String tip = O4.b.P(R.string.certification_tip2, composer);
             n_2 base = n_2.c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long white = u_2.c;
@@ -794,7 +798,7 @@ public final class ComposableContent implements C6.g_2 {
             // The national id section needs a non-null value with isDisplayed true; otherwise
             // neither its heading nor its row appears.
             if (nationalId != null && nationalId.isDisplayed()) {
-                Y2_2.b(O4.b.P(R$string.certification_way1, composer),
+                Y2_2.b(O4.b.P(R.string.certification_way1, composer),
                         androidx.compose.foundation.layout.a_2.m(fillWidth, spacing, 24, spacing, 8), 0L, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, TypographyTokens.title.d(new J_2(ColorPalette.textSection, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 48,
                         0, 65532);
@@ -813,23 +817,23 @@ public final class ComposableContent implements C6.g_2 {
                 composer.p(false);
                 q_2 clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, clickable, null, onClick, 6);
                 boolean authorized = nationalId.isAuthorized();
-                int ic_twid_login = R$drawable.ic_twid_login;
-                int identify_verify = R$string.identify_verify;
+                int ic_twid_login = R.drawable.ic_twid_login;
+                int identify_verify = R.string.identify_verify;
                 boolean authorized1 = nationalId.isAuthorized();
                 composer.Q(-1017384545);
                 // Verified text when authorized and unverified text otherwise, read between its
                 // own Q/p pair.
-                String status = O4.b.P(authorized1 ? R$string.certification_verified : R$string.certification_unverified,
+                String status = O4.b.P(authorized1 ? R.string.certification_verified : R.string.certification_unverified,
                         composer);
                 composer.p(false);
                 ca.A_2.o(clickableModifier, authorized, ic_twid_login, identify_verify, status, composer, 0);
             }
             composer.p(false);
-            RaiseMaxIncome income = state.income;
+            RaiseMaxIncome income = state.incomeEvidence;
             // The income section is independent of the national id one; both, either or neither
             // can appear.
             if (income != null && income.isDisplayed()) {
-                Y2_2.b(O4.b.P(R$string.certification_way2, composer),
+                Y2_2.b(O4.b.P(R.string.certification_way2, composer),
                         androidx.compose.foundation.layout.a_2.n(fillWidth, spacing, 24, spacing, 0.0F, 8), 0L, 0L, 0L, null, null, 0L,
                         0, false, 0, 0, TypographyTokens.title.d(new J_2(ColorPalette.textSection, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer,
                         48, 0, 65532);
@@ -847,7 +851,7 @@ public final class ComposableContent implements C6.g_2 {
                 // Clickable only when uploads are allowed. The second argument is the negation, so
                 // the two values always disagree.
                 ca.A_2.o(androidx.compose.foundation.a_2.d(itemModifier, allowUpload, null, onClick, 6), !income.isAllowUpload(),
-                        R$drawable.ic_income_prof, R$string.income_action_bar_title, income.getStatusDescription(), composer, 0);
+                        R.drawable.ic_income_prof, R.string.income_action_bar_title, income.getStatusDescription(), composer, 0);
             }
         }
         return x_2.a;
@@ -871,12 +875,12 @@ public final class ComposableContent implements C6.g_2 {
             n_2 base = n_2.c;
             float sectionSpacing = 32;
             O4.b.f(androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), null, 3, composer, 390, 2);
-            String title = O4.b.P(R$string.tw_id_verify_title, composer);
+            String title = O4.b.P(R.string.tw_id_verify_title, composer);
             J_2 headlineStyle = TypographyTokens.headline;
             q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 24, 0.0F, 0.0F, 13);
             i0.g_2 centerAlignment = i0.b.D;
             Y2_2.b(title, scope.a(titleModifier, centerAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65532);
-            String step1 = O4.b.P(R$string.tw_id_verify_step1, composer);
+            String step1 = O4.b.P(R.string.tw_id_verify_step1, composer);
             J_2 bodyStyle = TypographyTokens.bodyMedium;
             long stepColor;
             // stepColor is captured here and reused for the step 2 and step 3 styles, so all three
@@ -884,23 +888,23 @@ public final class ComposableContent implements C6.g_2 {
             J_2 step1Style = bodyStyle.d(new J_2(stepColor = ColorPalette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214));
             Y2_2.b(step1, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, step1Style, composer, 48, 0, 65532);
-            Y2_2.b(O4.b.P(R$string.tw_id_verify_step1_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+            Y2_2.b(O4.b.P(R.string.tw_id_verify_step1_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 65534);
-            String step2 = O4.b.P(R$string.tw_id_verify_step2, composer);
+            String step2 = O4.b.P(R.string.tw_id_verify_step2, composer);
             J_2 step2Style = bodyStyle.d(new J_2(stepColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
             Y2_2.b(step2, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, step2Style, composer, 48, 0, 65532);
-            Y2_2.b(O4.b.P(R$string.tw_id_verify_step2_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+            Y2_2.b(O4.b.P(R.string.tw_id_verify_step2_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 65534);
-            Y2_2.b(O4.b.P(R$string.tw_id_verify_tip, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption,
+            Y2_2.b(O4.b.P(R.string.tw_id_verify_tip, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption,
                     composer, 0, 0, 65534);
-            String step3 = O4.b.P(R$string.tw_id_verify_step3, composer);
+            String step3 = O4.b.P(R.string.tw_id_verify_step3, composer);
             J_2 step3Style = bodyStyle.d(new J_2(stepColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
             Y2_2.b(step3, androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, step3Style, composer, 48, 0, 65532);
-            Y2_2.b(O4.b.P(R$string.tw_id_verify_step3_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+            Y2_2.b(O4.b.P(R.string.tw_id_verify_step3_description, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 0, 0, 65534);
-            int tw_id_verify_button = R$string.tw_id_verify_button;
+            int tw_id_verify_button = R.string.tw_id_verify_button;
             q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13)
                     .l(androidx.compose.foundation.layout.c_2.a);
             composer.Q(-431535800);
@@ -922,7 +926,7 @@ public final class ComposableContent implements C6.g_2 {
             // The skip link exists only when skippable. Its click goes to NavigationLambda index
             // 21, and the button uses index 20.
             if (state.skippable) {
-                String skipText = O4.b.P(R$string.skip_button, composer);
+                String skipText = O4.b.P(R.string.skip_button, composer);
                 q_2 skipModifier = scope.a(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 16, 1), centerAlignment);
                 composer.Q(-431523804);
                 boolean skipChanged = composer.f(callbackRef);
@@ -960,11 +964,11 @@ public final class ComposableContent implements C6.g_2 {
                 }
                 W.d_2.T(i_2.c, composer, materialized);
                 SharedComposables.ThicknessDivider(null, DividerThickness.Thin, 0L, composer, 48, 5);
-                String otherTitle = O4.b.P(R$string.go_other_title, composer);
+                String otherTitle = O4.b.P(R.string.go_other_title, composer);
                 J_2 titleStyle = TypographyTokens.title;
                 Y2_2.b(otherTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                String otherMessage = O4.b.P(R$string.go_other_message, composer);
+                String otherMessage = O4.b.P(R.string.go_other_message, composer);
                 J_2 messageStyle = titleStyle.d(new J_2(ColorPalette.textSecondary, 0L, null, null, 0L, 0, 0L, null, 16777214));
                 q_2 messageModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 1);
                 long linkColor = ColorPalette.accent;
@@ -992,7 +996,7 @@ public final class ComposableContent implements C6.g_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         P_2 emptyMarker = W.l_2.a;
         C6.c_2 callbackRef = callback;
         Object data = this.data;
@@ -1053,8 +1057,8 @@ public final class ComposableContent implements C6.g_2 {
                             o.d_2.B(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.d_2.T(i_2.c, composer, materialized);
-                        ca.A_2.e(G3.h_2.B(R$drawable.ic_shield, composer, 0), null, null, null, 0.0F, composer, 48, 124);
-                        String protectionTip = O4.b.P(R$string.tw_id_information_protection_tip, composer);
+                        ca.A_2.e(G3.h_2.B(R.drawable.ic_shield, composer, 0), null, null, null, 0.0F, composer, 48, 124);
+                        String protectionTip = O4.b.P(R.string.tw_id_information_protection_tip, composer);
                         J_2 captionStyle = TypographyTokens.caption;
                         Y2_2.b(protectionTip, androidx.compose.foundation.layout.a_2.n(base, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65532);
@@ -1077,7 +1081,7 @@ public final class ComposableContent implements C6.g_2 {
                         // The skip link is emitted only when skippable. Its Q/p pair at 890 and
                         // 907 is balanced either way.
                         if (state.skippable) {
-                            String skipText = O4.b.P(R$string.skip_button, composer);
+                            String skipText = O4.b.P(R.string.skip_button, composer);
                             J_2 headlineStyle = TypographyTokens.headline;
                             q_2 skipModifier = scope.a(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, 0.0F, 13), centerAlignment);
                             composer.Q(-627095234);
@@ -1133,7 +1137,7 @@ public final class ComposableContent implements C6.g_2 {
                             o.d_2.B(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.d_2.T(i_2.c, composer, materialized);
-                        String title = O4.b.P(R$string.fraud_confirm_title, composer);
+                        String title = O4.b.P(R.string.fraud_confirm_title, composer);
                         i0.g_2 centerAlignment = i0.b.D;
                         Y2_2.b(title, new HorizontalAlignElement(centerAlignment), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.headline,
                                 composer, 0, 0, 65532);
@@ -1144,13 +1148,13 @@ public final class ComposableContent implements C6.g_2 {
                         // TicketContentLambda indices 0 and 1.
                         E7.i_2.s(ticketModifier.l(fillWidth), 0.0F, e0.f_2.c(-545188267, new TicketContentLambda(fraudState = (FraudConfirmUiState) data, 0), composer),
                                 e0.f_2.c(325633332, new TicketContentLambda(fraudState, 1), composer), composer, 3462);
-                        Integer screenNameKey = R$string.parameter_screen_name;
-                        String screenName = O4.b.P(R$string.screen_name_appcheckout_fraud_dialog_notmyorder, composer);
+                        Integer screenNameKey = R.string.parameter_screen_name;
+                        String screenName = O4.b.P(R.string.screen_name_appcheckout_fraud_dialog_notmyorder, composer);
                         // Single-entry map from the screen name parameter to the dialog screen
                         // name. It is built on every pass and handed to all three actions.
-                        Map analyticsParams = q6.A_2.E(new o6.h_2(screenNameKey, screenName));
+                        Map analyticsParams = q6.A_2.E(new kotlin.Pair(screenNameKey, screenName));
                         q_2 cancelModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, sectionSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        String cancelText = O4.b.P(R$string.cancel_fraud_confirm, composer);
+                        String cancelText = O4.b.P(R.string.cancel_fraud_confirm, composer);
                         composer.Q(831732204);
                         // Each of the three actions is rebuilt when the callback or the map fails
                         // the f check. They differ only in AnalyticsLambda index: 0 cancel, 1
@@ -1165,8 +1169,8 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.A(cancelModifier, onCancelClick, cancelText, false, null, null, composer, 6, 56);
                         LabelComposables.TextDivider(androidx.compose.foundation.layout.a_2.l(base, 0.0F, sectionSpacing, 1),
-                                O4.b.P(R$string.fraud_confirm_divider, composer), 0L, null, composer, 6);
-                        String terminateText = O4.b.P(R$string.terminal_order, composer);
+                                O4.b.P(R.string.fraud_confirm_divider, composer), 0L, null, composer, 6);
+                        String terminateText = O4.b.P(R.string.terminal_order, composer);
                         composer.Q(831749592);
                         boolean terminateChanged = composer.f(callbackRef) | composer.f(analyticsParams);
                         Object cachedTerminate = composer.G();
@@ -1178,7 +1182,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.L(fillWidth, onTerminateClick, terminateText, false, composer, 6, 24);
                         q_2 contactModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 16, 0.0F, sectionSpacing, 5).l(fillWidth);
-                        String contactText = O4.b.P(R$string.contact_aftee_customer_service, composer);
+                        String contactText = O4.b.P(R.string.contact_aftee_customer_service, composer);
                         composer.Q(831766942);
                         boolean contactChanged = composer.f(callbackRef) | composer.f(analyticsParams);
                         Object cachedContact = composer.G();
@@ -1309,8 +1313,8 @@ public final class ComposableContent implements C6.g_2 {
                         q_2 accountPadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         q_2 accountModifier = accountPadding.l(fillWidth);
-                        int account_hint = R$string.account_hint;
-                        Integer userIcon = R$drawable.ic_user;
+                        int account_hint = R.string.account_hint;
+                        Integer userIcon = R.drawable.ic_user;
                         composer.Q(1888505104);
                         boolean accountChanged = composer.f(callbackRef);
                         Object cachedAccount = composer.G();
@@ -1322,8 +1326,8 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.d(accountModifier, account_hint, userIcon, null, null, onAccountClick, composer, 6, 24);
                         q_2 passwordModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        int title_change_password = R$string.title_change_password;
-                        Integer lockIcon = vn.pelnerex.aftee.core.designsystem.R$drawable.ic_lock_small;
+                        int title_change_password = R.string.title_change_password;
+                        Integer lockIcon = vn.pelnerex.aftee.core.designsystem.R.drawable.ic_lock_small;
                         composer.Q(1888514801);
                         boolean passwordChanged = composer.f(callbackRef);
                         Object cachedPassword = composer.G();
@@ -1342,8 +1346,8 @@ public final class ComposableContent implements C6.g_2 {
                         // Q/p pair at 1130 and 1147 stays balanced either way.
                         if (memberInformation.showCertification) {
                             q_2 certificationModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                            int certification_title = R$string.certification_title;
-                            Integer certificationIcon = R$drawable.ic_profile_certification;
+                            int certification_title = R.string.certification_title;
+                            Integer certificationIcon = R.drawable.ic_profile_certification;
                             composer.Q(1888526966);
                             boolean certificationChanged = composer.f(callbackRef);
                             Object cachedCertification = composer.G();
@@ -1358,11 +1362,11 @@ public final class ComposableContent implements C6.g_2 {
                             F6.a_2.d(certificationModifier, certification_title, certificationIcon, null, null, onCertificationClick, composer, 6, 24);
                         }
                         composer.p(false);
-                        String memberInfoTitle = O4.b.P(R$string.member_info_title, composer);
+                        String memberInfoTitle = O4.b.P(R.string.member_info_title, composer);
                         float horizontalSpacing = 20;
                         Y2_2.b(memberInfoTitle, androidx.compose.foundation.layout.a_2.m(base, horizontalSpacing, 24, horizontalSpacing, 12).l(fillWidth), 0L, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, TypographyTokens.title, composer, 48, 0, 65532);
-                        int name_title = vn.pelnerex.aftee.core.ui.R$string.name_title;
+                        int name_title = vn.pelnerex.aftee.core.ui.R.string.name_title;
                         // One space between the family and given names. Java concatenation shows a
                         // null part as the text "null".
                         String fullName = memberInformation.familyName + " " + memberInformation.givenName;
@@ -1379,7 +1383,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.i(fillWidth, name_title, fullName, onNameClick, composer, 6);
                         q_2 genderModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        int gender_title = R$string.gender_title;
+                        int gender_title = R.string.gender_title;
                         composer.Q(1888552087);
                         Gender gender = memberInformation.gender;
                         // A null gender shows an empty string; otherwise its name resource is
@@ -1397,7 +1401,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.i(genderModifier, gender_title, genderText, onGenderClick, composer, 6);
                         q_2 birthdayModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        int birthday_title = R$string.birthday_title;
+                        int birthday_title = R.string.birthday_title;
                         composer.Q(1888564209);
                         boolean birthdayChanged = composer.f(callbackRef);
                         Object cachedBirthday = composer.G();
@@ -1409,7 +1413,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.i(birthdayModifier, birthday_title, memberInformation.birthday, onBirthdayClick, composer, 6);
                         q_2 emailModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        int email_title = vn.pelnerex.aftee.core.ui.R$string.email_title;
+                        int email_title = vn.pelnerex.aftee.core.ui.R.string.email_title;
                         composer.Q(1888573038);
                         boolean emailChanged = composer.f(callbackRef);
                         Object cachedEmail = composer.G();
@@ -1421,7 +1425,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.i(emailModifier, email_title, memberInformation.email, onEmailClick, composer, 6);
                         q_2 addressModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, itemSpacing, 0.0F, 0.0F, 13).l(fillWidth);
-                        int address_title = R$string.address_title;
+                        int address_title = R.string.address_title;
                         composer.Q(1888581840);
                         boolean addressChanged = composer.f(callbackRef);
                         Object cachedAddress = composer.G();
@@ -1433,7 +1437,7 @@ public final class ComposableContent implements C6.g_2 {
                         composer.p(false);
                         F6.a_2.i(addressModifier, address_title, memberInformation.address, onAddressClick, composer, 6);
                         q_2 exitModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 32, 0.0F, 0.0F, 13).l(fillWidth);
-                        int exit_members = R$string.exit_members;
+                        int exit_members = R.string.exit_members;
                         composer.Q(1888590574);
                         boolean exitChanged = composer.f(callbackRef);
                         Object cachedExit = composer.G();
@@ -1496,7 +1500,7 @@ public final class ComposableContent implements C6.g_2 {
                         }
                         h_2 setModifier = i_2.c;
                         W.d_2.T(setModifier, composer, materialized);
-                        Y2_2.b(O4.b.P(R$string.split_content, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Y2_2.b(O4.b.P(R.string.split_content, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 TypographyTokens.label, composer, 0, 0, 65534);
                         // All amounts below go through split_yuan_money with a single argument.
                         // Example: totalOrder 1200 is formatted into that one pattern.
@@ -1513,22 +1517,22 @@ public final class ComposableContent implements C6.g_2 {
                         // 1333.
                         SharedComposables.LineDivider(androidx.compose.foundation.layout.c_2.c(dividerPadding, dividerHeight), 0L, composer, 6, 2);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.split_date, composer), splitState.splitDate, 0L, false, composer, 6, 24);
+                                O4.b.P(R.string.split_date, composer), splitState.splitDate, 0L, false, composer, 6, 24);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.payment_state, composer), splitState.paymentState, 0L, false, composer, 6, 24);
+                                O4.b.P(R.string.payment_state, composer), splitState.paymentState, 0L, false, composer, 6, 24);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.total_order, composer),
-                                O4.b.Q(R$string.split_yuan_money, new Object[]{splitState.totalOrder}, composer), 0L, false, composer, 6, 24);
+                                O4.b.P(R.string.total_order, composer),
+                                O4.b.Q(R.string.split_yuan_money, new Object[]{splitState.totalOrder}, composer), 0L, false, composer, 6, 24);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.payment_records_title, composer),
-                                O4.b.Q(R$string.split_yuan_money, new Object[]{splitState.paidAmount}, composer), 0L, false, composer, 6, 24);
+                                O4.b.P(R.string.payment_records_title, composer),
+                                O4.b.Q(R.string.split_yuan_money, new Object[]{splitState.paidAmount}, composer), 0L, false, composer, 6, 24);
                         SharedComposables.LineDivider(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(base,
                                 0.0F, mediumSpacing, 1).l(fillWidth), dividerHeight), 0L, composer, 6, 2);
                         // The unpaid row passes true and mask 24582, while the rows above pass
                         // false and 6.
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.unpaid_amount, composer),
-                                O4.b.Q(R$string.split_yuan_money, new Object[]{splitState.unpaidAmount}, composer), 0L, true, composer, 24582, 8);
+                                O4.b.P(R.string.unpaid_amount, composer),
+                                O4.b.Q(R.string.split_yuan_money, new Object[]{splitState.unpaidAmount}, composer), 0L, true, composer, 24582, 8);
                         // Closes the summary card; the cancel card starts at 1302.
                         composer.p(true);
                         q_2 cancelCardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(fillWidth,
@@ -1552,27 +1556,27 @@ public final class ComposableContent implements C6.g_2 {
                         long textColor;
                         // textColor is captured here and reused for the fee, should-pay and
                         // deadline rows.
-                        Y2_2.b(O4.b.P(R$string.has_cancel_split, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        Y2_2.b(O4.b.P(R.string.has_cancel_split, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 TypographyTokens.bodyStrong.d(new J_2(textColor = ColorPalette.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 0, 0,
                                 65534);
                         SharedComposables.LineDivider(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(base,
                                 0.0F, mediumSpacing, 1).l(fillWidth), dividerHeight), 0L, composer, 6, 2);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.split_return_fee_rate, composer),
-                                O4.b.Q(R$string.split_yuan_money, new Object[]{splitState.returnFeeRate}, composer), textColor, false, composer, 6, 16);
+                                O4.b.P(R.string.split_return_fee_rate, composer),
+                                O4.b.Q(R.string.split_yuan_money, new Object[]{splitState.returnFeeRate}, composer), textColor, false, composer, 6, 16);
                         // Fee period text under the return fee row, with only dividerHeight (2)
                         // above it.
-                        String feePeriod = O4.b.Q(R$string.split_cancel_fee_period, new Object[]{splitState.cancelFeePeriod}, composer);
+                        String feePeriod = O4.b.Q(R.string.split_cancel_fee_period, new Object[]{splitState.cancelFeePeriod}, composer);
                         J_2 hintStyle = TypographyTokens.caption.d(new J_2(ColorPalette.textHint, 0L, null, null, 0L, 0, 0L, null, 16777214));
                         Y2_2.b(feePeriod, androidx.compose.foundation.layout.a_2.n(base, 0.0F, dividerHeight, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65532);
                         SharedComposables.LineDivider(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(base,
                                 0.0F, mediumSpacing, 1).l(fillWidth), dividerHeight), 0L, composer, 6, 2);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(R$string.should_paid_amount_title, composer),
-                                O4.b.Q(R$string.split_yuan_money, new Object[]{splitState.shouldPayAmount}, composer), textColor, true, composer, 24582, 0);
+                                O4.b.P(R.string.should_paid_amount_title, composer),
+                                O4.b.Q(R.string.split_yuan_money, new Object[]{splitState.shouldPayAmount}, composer), textColor, true, composer, 24582, 0);
                         LabelComposables.LabelValueRow(androidx.compose.foundation.layout.a_2.n(base, 0.0F, mediumSpacing, 0.0F, 0.0F, 13),
-                                O4.b.P(vn.pelnerex.aftee.core.ui.R$string.deadline_title, composer), splitState.deadline, textColor, true, composer,
+                                O4.b.P(vn.pelnerex.aftee.core.ui.R.string.deadline_title, composer), splitState.deadline, textColor, true, composer,
                                 24582, 0);
                         // Closes the cancel card; the request button after it is outside both
                         // cards.
@@ -1581,7 +1585,7 @@ public final class ComposableContent implements C6.g_2 {
                         // scope.
                         q_2 requestModifier = scope.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.r(base),
                                 0.0F, 32, 0.0F, 40, 5), i0.b.D);
-                        String requestText = O4.b.P(R$string.request_cancel_split, composer);
+                        String requestText = O4.b.P(R.string.request_cancel_split, composer);
                         composer.Q(1091416909);
                         boolean requestChanged = composer.f(callbackRef);
                         Object cachedRequest = composer.G();

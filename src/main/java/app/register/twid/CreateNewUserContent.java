@@ -5,7 +5,7 @@ import app.compose.UiComposer;
 import app.functions.BinaryBlock;
 import components.SplitComposables;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 public final class CreateNewUserContent implements BinaryBlock {
     public static final CreateNewUserContent INSTANCE = new CreateNewUserContent();
@@ -18,7 +18,7 @@ public final class CreateNewUserContent implements BinaryBlock {
         UiComposer composer = (UiComposer) composerArg;
         // Skips the content when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-            SplitComposables.SplitPatternSection(R$string.create_new_user, false, null, null, null, composer, 0, 254);
+            SplitComposables.SplitPatternSection(R.string.create_new_user, false, null, null, null, composer, 0, 254);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.register.ui;
 
+
 import C6.c_2;
 import C6.e_2;
 

@@ -1,5 +1,6 @@
 package app.register.ui;
 
+
 import C6.e_2;
 
 import W.p_2;
@@ -8,7 +9,7 @@ import components.SplitComposables;
 
 import o6.x_2;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Both tags draw the same top bar titled create_new_user. contentZero and contentOne differ only
@@ -34,7 +35,7 @@ public final class CreateUserContent implements e_2 {
                     composer.K();
                 }
                 else {
-                    SplitComposables.TopBar(R$string.create_new_user, false, null, null, null, composer, 0, 254);
+                    SplitComposables.TopBar(R.string.create_new_user, false, null, null, null, composer, 0, 254);
                 }
                 return x_2.a;
             }
@@ -44,7 +45,7 @@ public final class CreateUserContent implements e_2 {
                     composer.K();
                 }
                 else {
-                    SplitComposables.TopBar(R$string.create_new_user, false, null, null, null, composer, 0, 254);
+                    SplitComposables.TopBar(R.string.create_new_user, false, null, null, null, composer, 0, 254);
                 }
                 return x_2.a;
             }

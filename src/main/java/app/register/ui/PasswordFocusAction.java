@@ -14,7 +14,7 @@ import app.ui.TextFieldStateHolder;
 
 import app.unit.UnitValue;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Focus-change callback shared by the password and confirmation-password fields.
@@ -83,7 +83,7 @@ public final class PasswordFocusAction implements ActionFunction {
             // dispatches nothing.
             if (focusState.isFocused()) {
                 TrackEvent event = new TrackEvent(
-                        R$string.event_name_signup_step4_click_password, null);
+                        R.string.event_name_signup_step4_click_password, null);
                 onAction.invoke(event);
             }
         } else {
@@ -92,7 +92,7 @@ public final class PasswordFocusAction implements ActionFunction {
                     focusState, otherFieldState, fieldState, passwordMismatch, fieldState);
             if (focusState.isFocused()) {
                 TrackEvent event = new TrackEvent(
-                        R$string.event_name_signup_step4_click_confirm_password, null);
+                        R.string.event_name_signup_step4_click_confirm_password, null);
                 onAction.invoke(event);
             }
         }

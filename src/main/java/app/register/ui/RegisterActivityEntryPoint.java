@@ -7,10 +7,10 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import vn.pelnerex.aftee.features.register.memberinformationinput.view.RegisterActivity;
 
 /**
- * Empty Hilt entry point generated for RegisterActivity and installed in db.b.
+ * Empty Hilt entry point generated for RegisterActivity and installed in the activity component.
  */
 @OriginatingElement(topLevelClass = RegisterActivity.class)
 @GeneratedEntryPoint
-@InstallIn({db.b.class})
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
 public interface RegisterActivityEntryPoint {
 }

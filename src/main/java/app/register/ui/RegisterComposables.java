@@ -2,6 +2,7 @@ package app.register.ui;
 
 import e0.a_2;
 
+
 /**
  * Holds the three content lambdas as static singletons, each wrapped once with its own fixed
  * number.

@@ -1,5 +1,9 @@
 package app.register.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+
+
 import I0.R0_2;
 
 import L.d0_2;
@@ -9,9 +13,9 @@ import Q0.J_2;
 
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
 import W.p_2;
+import W.W_2;
+import W.P_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,13 +39,12 @@ import n0.n_2;
 
 import o6.x_2;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import register.RegisterState;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Form body of the register screen, drawn inside a theme scope. It holds intro text, gender and
@@ -96,13 +99,13 @@ public final class RegisterContent implements C6.g_2 {
             final i0.n_2 modifierCompanion = i0.n_2.c;
             final float largeSpacing = 32;
             O4.b.f(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), null, 4, composer, 390, 2);
-            final String p2 = O4.b.P(R$string.please_filled_real_information, composer);
+            final String p2 = O4.b.P(R.string.please_filled_real_information, composer);
             final J_2 q = TypographyTokens.body;
             Y2_2.b(p2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 0, 0, 65534);
             final float spacing = 24;
             final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             final q_2 l = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13).l(fillMaxWidth);
-            final int gender_placeholder = R$string.gender_placeholder;
+            final int gender_placeholder = R.string.gender_placeholder;
             // A new callback is built only when composer.f is true for a listed input, or when
             // composer.G() returns W.l_2.a. In every other case the object from composer.G() is
             // reused. The same pattern applies to each callback below.
@@ -122,7 +125,7 @@ public final class RegisterContent implements C6.g_2 {
             composer.p(false);
             ComposeUiUtils.DisplayErrorField(l, gender_placeholder, 0, this.viewModel, zeroArgAction, composer, 6);
             final q_2 l2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13).l(fillMaxWidth);
-            final int birthday_placeholder = R$string.birthday_placeholder;
+            final int birthday_placeholder = R.string.birthday_placeholder;
             composer.Q(1788978985);
             final boolean f2 = composer.f(dispatch);
             final TextInputState birthday = this.birthday;
@@ -138,7 +141,7 @@ public final class RegisterContent implements C6.g_2 {
             composer.p(false);
             ComposeUiUtils.DisplayErrorField(l2, birthday_placeholder, 0, this.birthday, zeroArgAction2, composer, 6);
             final q_2 l3 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13).l(fillMaxWidth);
-            final String p3 = O4.b.P(R$string.email_valid_error_message, composer);
+            final String p3 = O4.b.P(R.string.email_valid_error_message, composer);
             composer.Q(1788992240);
             Object o9 = composer.G();
             // No inputs are compared here, so the action is built only once. Later emailFocus
@@ -162,7 +165,7 @@ public final class RegisterContent implements C6.g_2 {
             final C6.c_2 actionFunction2 = (C6.c_2) o10;
             composer.p(false);
             ComposeUiUtils.PasswordFieldWithError(l3, this.genderState, null, p3, null, emailActions, screenLayout, null, actionFunction2, composer, 102236166);
-            Y2_2.b(O4.b.P(R$string.password_tip, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 48, 0, 65532);
+            Y2_2.b(O4.b.P(R.string.password_tip, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, largeSpacing, 0.0f, 0.0f, 13), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 48, 0, 65532);
             final q_2 l4 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13).l(fillMaxWidth);
             composer.Q(1789008724);
             final boolean f3 = composer.f(dispatch);
@@ -176,10 +179,10 @@ public final class RegisterContent implements C6.g_2 {
             // Focus changes on the password field go to dispatch through ForwardingCallback tag
             // 21. The confirm field uses tag 20.
             final q_2 passwordModifier = androidx.compose.ui.focus.a_2.b(l4, passwordFocusChanged);
-            final String passwordHint = O4.b.P(R$string.register_password_hint, composer);
-            final String passwordEmpty = O4.b.P(R$string.register_password_empty_message, composer);
-            final String passwordInvalid = O4.b.P(R$string.password_valid_error_message, composer);
-            final String passwordCount = O4.b.P(R$string.password_count_error_message, composer);
+            final String passwordHint = O4.b.P(R.string.register_password_hint, composer);
+            final String passwordEmpty = O4.b.P(R.string.register_password_empty_message, composer);
+            final String passwordInvalid = O4.b.P(R.string.password_valid_error_message, composer);
+            final String passwordCount = O4.b.P(R.string.password_count_error_message, composer);
             composer.Q(1789029109);
             Object o12 = composer.G();
             final n_2 passwordFocus = this.passwordFocus;
@@ -213,10 +216,10 @@ public final class RegisterContent implements C6.g_2 {
             final C6.c_2 confirmFocusChanged = (C6.c_2) o14;
             composer.p(false);
             final q_2 confirmModifier = androidx.compose.ui.focus.a_2.b(l5, confirmFocusChanged);
-            final String password_check_hint = O4.b.P(R$string.register_password_check_hint, composer);
-            final String checkEmpty = O4.b.P(R$string.register_password_check_empty_message, composer);
-            final String checkInvalid = O4.b.P(R$string.register_password_check_valid_error_message, composer);
-            final String checkCount = O4.b.P(R$string.password_count_error_message, composer);
+            final String password_check_hint = O4.b.P(R.string.register_password_check_hint, composer);
+            final String checkEmpty = O4.b.P(R.string.register_password_check_empty_message, composer);
+            final String checkInvalid = O4.b.P(R.string.register_password_check_valid_error_message, composer);
+            final String checkCount = O4.b.P(R.string.password_count_error_message, composer);
             final e0_2 confirmOptions = new e0_2(7, 7, 115);
             composer.Q(1789066949);
             final R0_2 onDone = this.onDone;
@@ -274,7 +277,7 @@ public final class RegisterContent implements C6.g_2 {
             final W_2 agreeChecked = this.agreeChecked;
             // The icon follows agreeChecked: ic_agree_success when true, ic_agree_normal
             // otherwise.
-            final u0.b agreeIcon = G3.h_2.B(((Boolean) agreeChecked.getValue()).booleanValue() ? R$drawable.ic_agree_success : R$drawable.ic_agree_normal, composer, 0);
+            final u0.b agreeIcon = G3.h_2.B(((Boolean) agreeChecked.getValue()).booleanValue() ? R.drawable.ic_agree_success : R.drawable.ic_agree_normal, composer, 0);
             final q_2 j = androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing);
             composer.Q(-1381083381);
             final boolean f6 = composer.f(dispatch);
@@ -288,7 +291,7 @@ public final class RegisterContent implements C6.g_2 {
             final C6.a_2 agreeClick = (C6.a_2) o18;
             composer.p(false);
             ComposeScreens.AppImage(agreeIcon, androidx.compose.foundation.a_2.d(j, false, null, agreeClick, 7), null, null, 0.0f, composer, 48, 120);
-            Y2_2.b(O4.b.P(R$string.agree_tip, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 48, 0, 65532);
+            Y2_2.b(O4.b.P(R.string.agree_tip, composer), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, q, composer, 48, 0, 65532);
             // Pairs with composer.U() above. The icon and tip must stay between the two calls.
             composer.p(true);
             // This group opens even when there is no link text. The p(false) after the if closes
@@ -315,7 +318,7 @@ public final class RegisterContent implements C6.g_2 {
                 Y2_2.b(b4Text, androidx.compose.foundation.a_2.d(linkModifier, b5, null, linkClick, 6), 0L, 0L, 0L, (c != null) ? b1.j.c : b1.j.b, null, 0L, 0, false, 0, 0, d3, composer, 0, 0, 65276);
             }
             composer.p(false);
-            final int btn_register = R$string.btn_register;
+            final int btn_register = R.string.btn_register;
             final q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, spacing, 0.0f, 48, 5).l(fillMaxWidth);
             boolean b7;
             // The button is enabled only when both statuses are Success, all three holders pass

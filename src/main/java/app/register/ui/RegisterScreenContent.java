@@ -1,5 +1,6 @@
 package app.register.ui;
 
+
 import app.actions.ActionFunction;
 
 import app.actions.ComposableContent;
@@ -64,7 +65,7 @@ import textstyle.TextStyle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Password and email section of the register screen, drawn inside
@@ -143,7 +144,7 @@ public final class RegisterScreenContent implements ComposableContent {
             ComposeResources.stepIndicator(
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, headerSpacing, 0.0F, 0.0F, 13),
                     StepList.REGISTER, 4, composer, 390, 0);
-            String passwordTip = ComposeResources.stringResource(R$string.password_tip, composer);
+            String passwordTip = ComposeResources.stringResource(R.string.password_tip, composer);
             TextStyle descriptionStyle = TypographyTokens.descriptionStyle;
             TextComponent.text(passwordTip,
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, headerSpacing, 0.0F, 0.0F, 13), 0L, 0L,
@@ -180,7 +181,7 @@ public final class RegisterScreenContent implements ComposableContent {
             ActionFunction onPasswordFocus = (ActionFunction) passwordFocusCallback;
             composer.endGroup(false);
             Modifier passwordFieldModifier = androidx.compose.ui.focus.a_2.b(passwordModifier, onPasswordFocus);
-            String passwordHint = ComposeResources.stringResource(R$string.register_password_hint, composer);
+            String passwordHint = ComposeResources.stringResource(R.string.register_password_hint, composer);
 
             // Password field: keyboard action moving to the confirmation field
             composer.startReplaceGroup(1694328113);
@@ -231,7 +232,7 @@ public final class RegisterScreenContent implements ComposableContent {
             ActionFunction onConfirmFocus = (ActionFunction) confirmFocusCallback;
             composer.endGroup(false);
             Modifier confirmFieldModifier = androidx.compose.ui.focus.a_2.b(confirmModifier, onConfirmFocus);
-            String confirmHint = ComposeResources.stringResource(R$string.register_password_check_hint, composer);
+            String confirmHint = ComposeResources.stringResource(R.string.register_password_check_hint, composer);
             KeyboardOptions confirmOptions = new KeyboardOptions(7, 6, 115);
 
             // Confirmation field: keyboard action moving to the email field
@@ -269,7 +270,7 @@ public final class RegisterScreenContent implements ComposableContent {
                     PasswordMismatchContent.content, composer, changed & 0xe | 0x180000, 30);
 
             // Email section
-            TextComponent.text(ComposeResources.stringResource(R$string.email_hint_description, composer),
+            TextComponent.text(ComposeResources.stringResource(R.string.email_hint_description, composer),
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65532);
             Modifier emailModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, fieldSpacing, 0.0F,
@@ -307,7 +308,7 @@ public final class RegisterScreenContent implements ComposableContent {
             Spacers.spacer(composer, ScopeModifiers.weightModifier(themeScope));
 
             // Register button
-            int btnRegister = R$string.btn_register;
+            int btnRegister = R.string.btn_register;
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionSpacing, 0.0F,
                     48, 5).then(fillWidth);
             composer.startReplaceGroup(1694424682);

@@ -42,7 +42,7 @@ import android.util.Patterns;
 
 import java.util.LinkedHashMap;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Submit-button onClick callback for the Register screen (v2).
@@ -141,7 +141,7 @@ public final class RegisterSubmitAction extends FunctionReference implements Zer
         // The tracking event goes out before any validation, so it is sent on every tap, including
         // taps that end with errors.
         TrackEvent analyticsEvent = new TrackEvent(
-                R$string.event_name_signup_step4_click_create_account,
+                R.string.event_name_signup_step4_click_create_account,
                 validationStatus);
         // onRegister receives both this TrackEvent and, in step 9, the LoginRequest, so its
         // handler has to tell them apart by type.
@@ -169,11 +169,11 @@ public final class RegisterSubmitAction extends FunctionReference implements Zer
         // being called, because || stops at the length test.
         if (pwText.length() == 0) {
             pwResult = new IntValue(Integer.valueOf(
-                    R$string.need_filled_error));
+                    R.string.need_filled_error));
         } else if (pwText.length() < 8
                 || !ComposeUiUtils.isValidPassword(pwText)) {
             pwResult = new IntValue(Integer.valueOf(
-                    R$string.password_format_error));
+                    R.string.password_format_error));
         } else {
             pwResult = ValidValue.INSTANCE;
         }
@@ -188,11 +188,11 @@ public final class RegisterSubmitAction extends FunctionReference implements Zer
         // Same order of checks as the password: empty, then shorter than 8, then isValidPassword.
         if (cpwText.length() == 0) {
             cpwResult = new IntValue(Integer.valueOf(
-                    R$string.need_filled_error));
+                    R.string.need_filled_error));
         } else if (cpwText.length() < 8
                 || !ComposeUiUtils.isValidPassword(cpwText)) {
             cpwResult = new IntValue(Integer.valueOf(
-                    R$string.password_format_error));
+                    R.string.password_format_error));
         } else {
             cpwResult = ValidValue.INSTANCE;
         }
@@ -237,10 +237,10 @@ public final class RegisterSubmitAction extends FunctionReference implements Zer
         // around an address do not by themselves fail this check.
         if (emailText.length() == 0) {
             emailResult = new IntValue(Integer.valueOf(
-                    R$string.need_filled_error));
+                    R.string.need_filled_error));
         } else if (!Patterns.EMAIL_ADDRESS.matcher(emailText).find()) {
             emailResult = new IntValue(Integer.valueOf(
-                    R$string.email_format_error));
+                    R.string.email_format_error));
         } else {
             emailResult = ValidValue.INSTANCE;
         }

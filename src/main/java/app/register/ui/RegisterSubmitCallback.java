@@ -1,5 +1,6 @@
 package app.register.ui;
 
+
 import C6.a_2;
 import C6.c_2;
 
@@ -24,7 +25,7 @@ import o6.x_2;
 
 import register.RegisterState;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Register-button handler. It sends a SignUpRequest, runs onDone if set, then dispatches a
@@ -86,7 +87,7 @@ public final class RegisterSubmitCallback implements a_2 {
         if (onDone != null) {
             ((m0_2)onDone).a();
         }
-        final int eventName = R$string.event_name_signup_step4_click_create_account;
+        final int eventName = R.string.event_name_signup_step4_click_create_account;
         final String email = (String)this.emailState.getValue();
         final String phone = (String)this.phoneState.getValue();
         final String password = (String)this.passwordState.getValue();

@@ -2,14 +2,16 @@ package app.split.ui;
 
 import D.A_2;
 
+
+
 import T.S0_2;
 import T.T0_2;
 import T.y_2;
 
 import V.g_2;
 
-import W.W_2;
 import W.p_2;
+import W.W_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 

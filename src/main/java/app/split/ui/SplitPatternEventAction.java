@@ -2,13 +2,14 @@ package app.split.ui;
 
 import W.W_2;
 
+
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.payment.ui.SplitClusterUiModel;
 
 import app.data.AnalyticsTracker;
 
-import o6.h_2;
+import kotlin.Pair;
 import o6.x_2;
 
 import app.functions.A_2;
@@ -50,11 +51,11 @@ public final class SplitPatternEventAction implements C6.a_2 {
         } else {
             AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
             int i = R.string.event_name_instal_app_roll;
-            h_2[] pairs = new h_2[3];
-            pairs[0] = new h_2(Integer.valueOf(R.string.parameter_screen_name), F6.a_2.c0(R.string.screen_name_instal_app));
-            pairs[1] = new h_2(Integer.valueOf(R.string.parameter_split_cluster_id), this.splitCluster.cluster.getId());
+            Pair[] pairs = new Pair[3];
+            pairs[0] = new Pair(Integer.valueOf(R.string.parameter_screen_name), F6.a_2.c0(R.string.screen_name_instal_app));
+            pairs[1] = new Pair(Integer.valueOf(R.string.parameter_split_cluster_id), this.splitCluster.cluster.getId());
             // A null splitPattern logs a total of 0. A null cluster is not guarded.
-            pairs[2] = new h_2(Integer.valueOf(R.string.parameter_tot_amt), Integer.valueOf(this.splitPattern != null ? this.splitPattern.getNewBalance() : 0));
+            pairs[2] = new Pair(Integer.valueOf(R.string.parameter_tot_amt), Integer.valueOf(this.splitPattern != null ? this.splitPattern.getNewBalance() : 0));
             AnalyticsTracker.logEvent(i, A_2.F(pairs));
         }
         return x_2.a;

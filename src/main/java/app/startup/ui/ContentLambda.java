@@ -2,9 +2,10 @@ package app.startup.ui;
 
 import W.p_2;
 
+
 import o6.x_2;
 
-import ui.compose.util.UiComposeUtilsKt;
+import vn.pelnerex.aftee.features.startup.view.OpeningScreenKt;
 
 public final class ContentLambda implements C6.e_2 {
 
@@ -20,7 +21,7 @@ public final class ContentLambda implements C6.e_2 {
         if ((intValue & 3) == 2 && composer2.x()) {
             composer2.K();
         } else {
-            UiComposeUtilsKt.drawSettingsScreen(null, composer2, 0);
+            OpeningScreenKt.OpeningScreen(null, composer2, 0);
         }
         return x_2.a;
     }

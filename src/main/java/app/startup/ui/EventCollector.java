@@ -1,10 +1,10 @@
 package app.startup.ui;
 
-import Q6.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import action.wrapper.StartupEvent;
 
-import app.startup.state.StartupStateHolder;
+import composestate.ComposeStateHolder;
 
 import com.google.firebase.components.p_2;
 
@@ -14,17 +14,17 @@ import v6.h_2;
 
 public final class EventCollector extends h_2 implements
         C6.e_2 {
-    public final StartupStateHolder stateHolder;
+    public final ComposeStateHolder stateHolder;
 
     public EventCollector(
-            StartupStateHolder stateHolder,
-            t6.c_2 continuation) {
+            ComposeStateHolder stateHolder,
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final t6.c_2 create(Object obj, t6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EventCollector(stateHolder, continuation);
     }
 
@@ -35,17 +35,17 @@ public final class EventCollector extends h_2 implements
     @Override
     public final Object d(Object p0, Object p1) {
         EventCollector collector = (EventCollector) this.create(
-                (w_2) p0,
-                (t6.c_2) p1
+                (CoroutineScope) p0,
+                (kotlin.coroutines.Continuation) p1
         );
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u6.a_2 coroutineSingletons =
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
                 u6.a_2.COROUTINE_SUSPENDED;
         p_2.z(obj);
         // Every run sends the same shared StartupEvent to the state holder; the incoming value is

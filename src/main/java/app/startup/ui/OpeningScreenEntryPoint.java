@@ -7,9 +7,9 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 import vn.pelnerex.aftee.features.startup.view.OpeningScreenActivity;
 
 /**
- * Hilt entry point installed in db.b for OpeningScreenActivity; it declares no methods.
+ * Hilt entry point installed in the activity component for OpeningScreenActivity; it declares no methods.
  */
-@InstallIn(db.b.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @OriginatingElement(topLevelClass = OpeningScreenActivity.class)
 @GeneratedEntryPoint
 public interface OpeningScreenEntryPoint {

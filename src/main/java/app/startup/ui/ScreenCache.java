@@ -1,5 +1,6 @@
 package app.startup.ui;
 
+
 public abstract class ScreenCache {
 
     /**

@@ -1,5 +1,7 @@
 package app.startup.ui;
 
+
+
 import C6.g_2;
 
 import D.A_2;
@@ -12,8 +14,8 @@ import Q0.J_2;
 
 import T.Y2_2;
 
-import W.P_2;
 import W.p_2;
+import W.P_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -32,13 +34,12 @@ import b1.i_2;
 
 import biometric.setup.NavigationLambda;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import o6.x_2;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * One class renders three screens chosen by index: 0 shows the logo with register and login
@@ -75,7 +76,7 @@ public final class WhiteThemeContent implements g_2 {
                 else {
                     // The logo is centred with i0.b.D and pushed down by 124.
                     ComposeScreens.Image(
-                            h_2.B(R$drawable.ic_aftee_logo, composer, 0),
+                            h_2.B(R.drawable.ic_aftee_logo, composer, 0),
                             columnScope.a(
                                     androidx.compose.foundation.layout.a_2.n(n_2.c, 0.0F, 124, 0.0F, 0.0F, 13),
                                     i0.b.D
@@ -120,7 +121,7 @@ public final class WhiteThemeContent implements g_2 {
                     SplitComposables.LabeledIconButton(
                             registerModifier,
                             registerClick,
-                            R$string.btn_register,
+                            R.string.btn_register,
                             false,
                             null,
                             null,
@@ -155,7 +156,7 @@ public final class WhiteThemeContent implements g_2 {
                     SplitComposables.ResourceTextButton(
                             loginModifier,
                             loginClick,
-                            R$string.btn_login,
+                            R.string.btn_login,
                             false,
                             composer,
                             6,
@@ -177,7 +178,7 @@ public final class WhiteThemeContent implements g_2 {
                 else {
                     // Payment success screen: success icon, message, spacer, then the OK button.
                     u0.b painter = h_2.B(
-                            vn.pelnerex.aftee.core.ui.R$drawable.ic_bio_success,
+                            vn.pelnerex.aftee.core.ui.R.drawable.ic_bio_success,
                             composer,
                             0
                     );
@@ -205,7 +206,7 @@ public final class WhiteThemeContent implements g_2 {
                             120
                     );
                     String message = O4.b.P(
-                            vn.pelnerex.aftee.feature.payment.R$string.payment_success,
+                            vn.pelnerex.aftee.feature.payment.R.string.payment_success,
                             composer
                     );
                     q_2 messageModifier = columnScope.a(
@@ -258,7 +259,7 @@ public final class WhiteThemeContent implements g_2 {
                     // This sits between the message and the OK button and takes
                     // RememberHelpers.weightModifier(columnScope).
                     D.d_2.b(composer, RememberHelpers.weightModifier(columnScope));
-                    int okText = vn.pelnerex.aftee.core.ui.R$string.ok;
+                    int okText = vn.pelnerex.aftee.core.ui.R.string.ok;
                     // The same spacing is passed in the first and third padding slots, 48 in the
                     // fourth, and the result then fills the width.
                     q_2 okModifier = androidx.compose.foundation.layout.a_2.n(
@@ -311,7 +312,7 @@ public final class WhiteThemeContent implements g_2 {
                 if ((flags & 129) == 0x80 && composer.x())
                     composer.K();
                 else {
-                    String title = O4.b.P(R$string.income_title, composer);
+                    String title = O4.b.P(R.string.income_title, composer);
                     n_2 companion = n_2.c;
                     // horizontal (32) and vertical (20) are reused by every text and by the button
                     // below.
@@ -327,7 +328,7 @@ public final class WhiteThemeContent implements g_2 {
                     // Only the title passes i_2(3) in the seventh slot; every other text passes
                     // null there.
                     Y2_2.b(title, titleModifier, 0L, 0L, 0L, null, new i_2(3), 0L, 0, false, 0, 0, labelMedium, composer, 0x30, 0, 65020);
-                    String step1Text = O4.b.P(R$string.income_verify_step1, composer);
+                    String step1Text = O4.b.P(R.string.income_verify_step1, composer);
                     q_2 step1Modifier = androidx.compose.foundation.layout.a_2.l(
                             companion,
                             horizontal,
@@ -351,10 +352,10 @@ public final class WhiteThemeContent implements g_2 {
                             16777214
                     )), composer, 0x30, 0, 65532);
                     Y2_2.b(O4.b.P(
-                            R$string.income_verify_step1_description,
+                            R.string.income_verify_step1_description,
                             composer
                     ), androidx.compose.foundation.layout.a_2.l(companion, horizontal, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0x30, 0, 65532);
-                    String step2Text = O4.b.P(R$string.income_verify_step2, composer);
+                    String step2Text = O4.b.P(R.string.income_verify_step2, composer);
                     float vertical = 20;
                     // Step 2 gets 20 of extra top spacing, which separates it from step 1's
                     // description.
@@ -377,12 +378,12 @@ public final class WhiteThemeContent implements g_2 {
                             16777214
                     )), composer, 0x30, 0, 65532);
                     Y2_2.b(O4.b.P(
-                            R$string.income_verify_step2_description,
+                            R.string.income_verify_step2_description,
                             composer
                     ), androidx.compose.foundation.layout.a_2.l(companion, horizontal, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0x30, 0, 65532);
                     // The tip uses noteText and the same horizontal inset as the descriptions.
                     Y2_2.b(O4.b.P(
-                            R$string.income_verify_tip,
+                            R.string.income_verify_tip,
                             composer
                     ), androidx.compose.foundation.layout.a_2.l(companion, horizontal, 0.0F, 2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.noteText, composer, 0x30, 0, 65532);
                     // Argument order here is vertical (20) first, horizontal (32) second, the
@@ -392,7 +393,7 @@ public final class WhiteThemeContent implements g_2 {
                             vertical,
                             horizontal
                     ).l(fillWidth);
-                    int buttonText = R$string.income_verify_button;
+                    int buttonText = R.string.income_verify_button;
                     composer.Q(2082785789);
                     C6.c_2 actions = this.callbacks;
                     boolean changed = composer.f(actions);

@@ -1,8 +1,10 @@
 package app.ui.common;
 
+
+
 import A.i0_2;
 
-import A1.z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D.y_2;
 
@@ -50,12 +52,12 @@ import T.j1_2;
 import V0.A_2;
 import V0.w_2;
 
-import W.L0_2;
-import W.W_2;
-import W.c0_2;
-import W.g0_2;
-import W.h0_2;
 import W.l_2;
+import W.h0_2;
+import W.g0_2;
+import W.c0_2;
+import W.W_2;
+import W.L0_2;
 
 import W0.D_2;
 import W0.L_2;
@@ -162,8 +164,8 @@ import messages.MessageContent;
 
 import navigation.GraphBuilder;
 
-import graphics.M_2;
 import graphics.u_2;
+import graphics.M_2;
 
 import recompose.RestartBlock;
 
@@ -189,8 +191,7 @@ import app.ui.theme.TypographyTokens;
 
 import transition.TransitionDirection;
 
-import vn.pelnerex.aftee.core.designsystem.R$drawable;
-import vn.pelnerex.aftee.core.designsystem.R$string;
+import vn.pelnerex.aftee.core.designsystem.R;
 import vn.pelnerex.aftee.core.ui.model.enums.LogoWebTarget;
 
 public abstract class ComposeHelpers implements S0.e_2 {
@@ -728,17 +729,17 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 composer.K();
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 // Fails at once when composed without a ViewModelStoreOwner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                // Owners that are androidx.lifecycle.j supply their own creation extras; any other
-                // owner gets l2.a_2.d.
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                androidx.lifecycle.Z_2 created = f.a_2.U(DetailViewModel.class, owner, viewModelFactory, extras, composer);
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other
+                // owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DetailViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (DetailViewModel) created;
@@ -827,7 +828,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             // TextFieldContent. 0xc00180 and 0x30180000 fill whole slots, so the callee compares
             // none of those parameters. Defaults 7424 (0x1D00) reset maxLength, filter, formatter
             // and filterEnabled, while secure is passed as false.
-            TextFieldContent(modifier, textFieldStateHolder, null, O4.b.P(R$string.email_placeholder, composer),
+            TextFieldContent(modifier, textFieldStateHolder, null, O4.b.P(R.string.email_placeholder, composer),
                     keyboardOptions, keyboardActions, focusRequester, false, 0, currentOnValueChange, null, null, false,
                     composer, dirty << 6 & 0x70000 | (dirty & 0xe | 0xc00180 | dirty & 0x70 | 0x6000) | 0x30180000, 0, 7424);
         }
@@ -1101,14 +1102,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 current = viewModel;
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                androidx.lifecycle.Z_2 created = f.a_2.U(MainViewModel.class, owner, viewModelFactory, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(MainViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 current = (MainViewModel) created;
@@ -1156,62 +1157,62 @@ public abstract class ComposeHelpers implements S0.e_2 {
             // Each further view model is resolved the same way from the owner current here; no
             // parameter can override them.
             composer.R(1890788296);
-            androidx.lifecycle.f0_2 sharedOwner = m2.b.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner sharedOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (sharedOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.b sharedFactory = ca.u_2.z(sharedOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory sharedFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(sharedOwner, composer);
             composer.R(1729797275);
-            z_2 sharedExtras = sharedOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) sharedOwner).f() : l2.a_2.d;
-            androidx.lifecycle.Z_2 sharedCreated = f.a_2.U(SharedViewModel.class, sharedOwner, sharedFactory, sharedExtras, composer);
+            CreationExtras sharedExtras = sharedOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) sharedOwner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel sharedCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SharedViewModel.class, sharedOwner, sharedFactory, sharedExtras, composer);
             composer.p(false);
             composer.p(false);
             SharedViewModel sharedViewModel = (SharedViewModel) sharedCreated;
             composer.R(1890788296);
-            androidx.lifecycle.f0_2 hostedOwner = m2.b.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner hostedOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (hostedOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.b hostedFactory = ca.u_2.z(hostedOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory hostedFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(hostedOwner, composer);
             composer.R(1729797275);
-            z_2 hostedExtras = hostedOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) hostedOwner).f() : l2.a_2.d;
-            androidx.lifecycle.Z_2 hostedCreated = f.a_2.U(HostedViewModel.class, hostedOwner, hostedFactory, hostedExtras, composer);
+            CreationExtras hostedExtras = hostedOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) hostedOwner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel hostedCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(HostedViewModel.class, hostedOwner, hostedFactory, hostedExtras, composer);
             composer.p(false);
             composer.p(false);
             HostedViewModel hostedViewModel = (HostedViewModel) hostedCreated;
             composer.R(1890788296);
-            androidx.lifecycle.f0_2 scopedOwner = m2.b.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner scopedOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (scopedOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.b scopedFactory = ca.u_2.z(scopedOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory scopedFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(scopedOwner, composer);
             composer.R(1729797275);
-            z_2 scopedExtras = scopedOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) scopedOwner).f() : l2.a_2.d;
-            androidx.lifecycle.Z_2 scopedCreated = f.a_2.U(ScopedViewModel.class, scopedOwner, scopedFactory, scopedExtras, composer);
+            CreationExtras scopedExtras = scopedOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) scopedOwner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel scopedCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ScopedViewModel.class, scopedOwner, scopedFactory, scopedExtras, composer);
             composer.p(false);
             composer.p(false);
             ScopedViewModel scopedViewModel = (ScopedViewModel) scopedCreated;
             composer.R(1890788296);
-            androidx.lifecycle.f0_2 activityOwner = m2.b.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner activityOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (activityOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.b activityFactory = ca.u_2.z(activityOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory activityFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(activityOwner, composer);
             composer.R(1729797275);
-            z_2 activityExtras = activityOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) activityOwner).f() : l2.a_2.d;
-            androidx.lifecycle.Z_2 activityCreated = f.a_2.U(ActivityViewModel.class, activityOwner, activityFactory, activityExtras, composer);
+            CreationExtras activityExtras = activityOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) activityOwner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel activityCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ActivityViewModel.class, activityOwner, activityFactory, activityExtras, composer);
             composer.p(false);
             composer.p(false);
             ActivityViewModel activityViewModel = (ActivityViewModel) activityCreated;
             composer.R(1890788296);
-            androidx.lifecycle.f0_2 graphOwner = m2.b.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner graphOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             if (graphOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.b graphFactory = ca.u_2.z(graphOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory graphFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(graphOwner, composer);
             composer.R(1729797275);
-            z_2 graphExtras = graphOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) graphOwner).f() : l2.a_2.d;
-            androidx.lifecycle.Z_2 graphCreated = f.a_2.U(GraphViewModel.class, graphOwner, graphFactory, graphExtras, composer);
+            CreationExtras graphExtras = graphOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) graphOwner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel graphCreated = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(GraphViewModel.class, graphOwner, graphFactory, graphExtras, composer);
             composer.p(false);
             composer.p(false);
             GraphViewModel graphViewModel = (GraphViewModel) graphCreated;
@@ -1275,14 +1276,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 composer.K();
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                androidx.lifecycle.Z_2 created = f.a_2.U(SettingsViewModel.class, owner, viewModelFactory, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (SettingsViewModel) created;
@@ -1329,7 +1330,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 currentOptions = optionsDefault != 0 ? new e0_2(7, 6, 115) : currentOptions;
             }
             composer.q();
-            Integer lockIcon = R$drawable.ic_lock_small;
+            Integer lockIcon = R.drawable.ic_lock_small;
             int shifted = dirtyAll << 3;
             // shifted moves hint (bits 7–9), keyboardOptions (10–12) and keyboardActions (13–15)
             // up three bits into their TextFieldContent slots. 0x7e carries modifier and
@@ -1462,14 +1463,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 composer.K();
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                androidx.lifecycle.Z_2 created = f.a_2.U(ContextStateViewModel.class, owner, viewModelFactory, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ContextStateViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (ContextStateViewModel) created;
@@ -1585,14 +1586,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 current = viewModel;
             } else {
                 composer.R(1890788296);
-                androidx.lifecycle.f0_2 owner = m2.b.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ca.u_2.z(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
-                z_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : l2.a_2.d;
-                androidx.lifecycle.Z_2 created = f.a_2.U(LogoWebViewModel.class, owner, viewModelFactory, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LogoWebViewModel.class, owner, viewModelFactory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 current = (LogoWebViewModel) created;

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements BinaryBlock {
       GroupComposer composer = (GroupComposer)composerArg;
       // Skip recomposition when nothing changed and the composer allows skipping.
       if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-         SplitComposables.ScreenContent(null, composer, 0);
+         vn.pelnerex.aftee.features.homepage.settings.personalsettings.view.SettingMenuScreenKt.SettingMenuScreen(null);
          return UnitValue.INSTANCE;
       }
 

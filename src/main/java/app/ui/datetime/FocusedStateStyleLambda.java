@@ -1,10 +1,11 @@
 package app.ui.datetime;
 
+
 import C6.Function3Lambda;
 
+import W.p_2;
 import D6.m_2;
 
-import W.p_2;
 
 import x.A0_2;
 

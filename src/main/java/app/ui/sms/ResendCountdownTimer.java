@@ -2,13 +2,14 @@ package app.ui.sms;
 
 import W.W_2;
 
+
 import android.os.CountDownTimer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import app.ui.util.StringUtils;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * Counts down in 1000 ms steps, writing the remaining whole seconds to textState and the raw
@@ -41,7 +42,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
         // Written false on every tick.
         this.finishedState.setValue(Boolean.FALSE);
         // Integer division truncates, so 59400 ms shows as 59.
-        String sValue = StringUtils.formatString(R$string.sec_unit, Long.valueOf((millisUntilFinished / 1000)));
+        String sValue = StringUtils.formatString(R.string.sec_unit, Long.valueOf((millisUntilFinished / 1000)));
         this.textState.setValue(sValue);
         this.millisState.i(millisUntilFinished);
     }

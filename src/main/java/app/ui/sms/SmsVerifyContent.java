@@ -1,10 +1,13 @@
 package app.ui.sms;
 
-import D.A_2;
-import D.a0_2;
-import D.c0_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
+import D.c0_2;
+import D.a0_2;
+import D.A_2;
+import androidx.compose.material3.TextKt;
+
+
 
 import D6.x_2;
 
@@ -43,9 +46,9 @@ import app.webview.UrlStateHolder;
 
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
 import W.p_2;
+import W.W_2;
+import W.P_2;
 
 import W7.B_2;
 import W7.C_2;
@@ -56,11 +59,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
-import vn.pelnerex.aftee.R$drawable;
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * One renderer for four screen bodies. The constructor that ran sets variant, and variant decides
@@ -202,7 +204,7 @@ public final class SmsVerifyContent implements C6.g_2 {
                     W.d_2.T(H0.i_2.c, composer, materializedModifier);
                     // alreadyPaid picks the tip text and also hides the masked phone line.
                     boolean alreadyPaid = uiState.alreadyPaid;
-                    String tip = O4.b.P(alreadyPaid ? R$string.already_pay_SMS_tip : R$string.already_send_SMS_tip, composer);
+                    String tip = O4.b.P(alreadyPaid ? R.string.already_pay_SMS_tip : R.string.already_send_SMS_tip, composer);
                     J_2 normalText = TypographyTokens.normalText;
                     Y2_2.b(tip, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, normalText, composer, 0, 0, 65534);
                     composer.Q(-1222241754);
@@ -335,7 +337,7 @@ public final class SmsVerifyContent implements C6.g_2 {
                     // The key is the constant TRUE and never differs between passes. What varies
                     // is the effect object built above.
                     W.d_2.f(effect, composer, effectKey);
-                    String oldPasswordTitle = O4.b.P(R$string.old_password_title, composer);
+                    String oldPasswordTitle = O4.b.P(R.string.old_password_title, composer);
                     J_2 normalText = TypographyTokens.normalText;
                     n_2 companion = n_2.c;
                     float horizontal = 20;
@@ -348,19 +350,19 @@ public final class SmsVerifyContent implements C6.g_2 {
                     J_2 emphasisText = TypographyTokens.emphasisText;
                     Y2_2.b(maskedPassword, PaddingKt.n(companion, horizontal, 6, horizontal, 0.0F, 8).l(fillMaxWidth), 0L, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, emphasisText, composer, 48, 0, 65532);
-                    String newPasswordTitle = O4.b.P(R$string.new_password_title, composer);
+                    String newPasswordTitle = O4.b.P(R.string.new_password_title, composer);
                     float sectionTop = 30;
                     Y2_2.b(newPasswordTitle, PaddingKt.n(companion, horizontal, sectionTop, horizontal, 0.0F, 8).l(fillMaxWidth), 0L, 0L, 0L,
                             null, null, 0L, 0, false, 0, 0, normalText, composer, 48, 0, 65532);
-                    Y2_2.b(O4.b.P(R$string.restart_sms_verify, composer),
+                    Y2_2.b(O4.b.P(R.string.restart_sms_verify, composer),
                             PaddingKt.l(companion, horizontal, 0.0F, 2).l(fillMaxWidth), 0L, 0L, 0L, null, null,
                             0L, 0, false, 0, 0, normalText, composer, 48, 0, 65532);
                     q_2 phoneModifier = PaddingKt.l(companion, horizontal, 0.0F, 2).l(fillMaxWidth);
-                    int ic_phone_fill = R$drawable.ic_phone_fill;
-                    String phoneHint = O4.b.P(R$string.phone_hint, composer);
-                    String phoneEmptyMessage = O4.b.P(R$string.phone_empty_message, composer);
-                    String secondEmptyMessage = O4.b.P(R$string.phone_empty_message, composer);
-                    String thirdEmptyMessage = O4.b.P(R$string.phone_empty_message, composer);
+                    int ic_phone_fill = R.drawable.ic_phone_fill;
+                    String phoneHint = O4.b.P(R.string.phone_hint, composer);
+                    String phoneEmptyMessage = O4.b.P(R.string.phone_empty_message, composer);
+                    String secondEmptyMessage = O4.b.P(R.string.phone_empty_message, composer);
+                    String thirdEmptyMessage = O4.b.P(R.string.phone_empty_message, composer);
                     e0_2 keyboardOptions = new e0_2(3, 7, 115);
                     composer.Q(-1830734918);
                     FormStateHolder formState = (FormStateHolder) this.input;
@@ -391,7 +393,7 @@ public final class SmsVerifyContent implements C6.g_2 {
                     InputFields.iconInputField(ic_phone_fill, 817889286, 1024, null, onValueChange, keyboardActions, keyboardOptions, (FormStateHolder) this.input, composer, phoneModifier, phoneHint, phoneEmptyMessage, secondEmptyMessage, thirdEmptyMessage,
                             focusRequester);
                     q_2 buttonModifier = PaddingKt.k(companion, horizontal, sectionTop).l(fillMaxWidth);
-                    int send_SMS = R$string.send_SMS;
+                    int send_SMS = R.string.send_SMS;
                     // Sending needs both canSendSms from the flow state and a valid form. Either
                     // one alone leaves the button disabled.
                     boolean sendEnabled = state.canSendSms && formState.isValid();
@@ -473,7 +475,7 @@ public final class SmsVerifyContent implements C6.g_2 {
                     }
                     H0.h_2 setModifier = H0.i_2.c;
                     W.d_2.T(setModifier, composer, columnMaterialized);
-                    String firstTip = O4.b.P(R$string.send_SMS_tip_01, composer);
+                    String firstTip = O4.b.P(R.string.send_SMS_tip_01, composer);
                     J_2 tipText = TypographyTokens.tipText;
                     Y2_2.b(firstTip, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, tipText, composer, 0, 0, 65534);
                     // The row nested in the column holds tip 02, the member rules link, tip 03 and
@@ -494,9 +496,9 @@ public final class SmsVerifyContent implements C6.g_2 {
                         o.d_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     W.d_2.T(setModifier, composer, rowMaterialized);
-                    Y2_2.b(O4.b.P(R$string.send_SMS_tip_02, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    Y2_2.b(O4.b.P(R.string.send_SMS_tip_02, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             tipText, composer, 0, 0, 65534);
-                    String memberRules = O4.b.P(R$string.member_rules, composer);
+                    String memberRules = O4.b.P(R.string.member_rules, composer);
                     long linkColor = ColorTokens.linkColor;
                     // The link style is tipText merged with linkColor only. The underline is
                     // passed separately to each link text.
@@ -518,9 +520,9 @@ public final class SmsVerifyContent implements C6.g_2 {
                     q_2 memberRulesModifier = ClickableKt.d(memberRulesPadding, false, null, onMemberRulesClick, 7);
                     b1.j underline = b1.j.c;
                     Y2_2.b(memberRules, memberRulesModifier, 0L, 0L, 0L, underline, null, 0L, 0, false, 0, 0, memberRulesStyle, composer, 100663296, 0, 65276);
-                    Y2_2.b(O4.b.P(R$string.send_SMS_tip_03, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    Y2_2.b(O4.b.P(R.string.send_SMS_tip_03, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             tipText, composer, 0, 0, 65534);
-                    String privacyRules = O4.b.P(R$string.privacy_rules, composer);
+                    String privacyRules = O4.b.P(R.string.privacy_rules, composer);
                     J_2 privacyRulesStyle = tipText.d(new J_2(linkColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
                     q_2 privacyRulesPadding = PaddingKt.l(companion, linkPadding, 0.0F, 2);
                     composer.Q(852935062);
@@ -539,11 +541,11 @@ public final class SmsVerifyContent implements C6.g_2 {
                     composer.p(true);
                     composer.p(true);
                     q_2 phoneModifier = PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13).l(fillMaxWidth);
-                    int ic_phone_fill = R$drawable.ic_phone_fill;
-                    String phoneHint = O4.b.P(R$string.phone_hint, composer);
-                    String phoneEmptyMessage = O4.b.P(R$string.phone_empty_message, composer);
-                    String accountEmptyMessage = O4.b.P(R$string.account_empty_message, composer);
-                    String accountCountErrorMessage = O4.b.P(R$string.account_count_error_message, composer);
+                    int ic_phone_fill = R.drawable.ic_phone_fill;
+                    String phoneHint = O4.b.P(R.string.phone_hint, composer);
+                    String phoneEmptyMessage = O4.b.P(R.string.phone_empty_message, composer);
+                    String accountEmptyMessage = O4.b.P(R.string.account_empty_message, composer);
+                    String accountCountErrorMessage = O4.b.P(R.string.account_count_error_message, composer);
                     e0_2 keyboardOptions = new e0_2(4, 7, 115);
                     composer.Q(219389211);
                     FormStateHolder formState = (FormStateHolder) this.model;
@@ -572,7 +574,7 @@ public final class SmsVerifyContent implements C6.g_2 {
                     InputFields.iconInputField(ic_phone_fill, 817889286, 1024, null, onValueChange, keyboardActions, keyboardOptions, (FormStateHolder) this.model, composer, phoneModifier, phoneHint, phoneEmptyMessage, accountEmptyMessage,
                             accountCountErrorMessage, focusRequester);
                     q_2 buttonModifier = PaddingKt.l(companion, 0.0F, spacing, 1).l(fillMaxWidth);
-                    int send_SMS_button = R$string.send_SMS_button;
+                    int send_SMS_button = R.string.send_SMS_button;
                     // Enabled only when the send state allows it and the form is valid.
                     boolean sendEnabled = ((SendSmsUiState) this.auxiliary).canSendSms && formState.isValid();
                     composer.Q(219402203);

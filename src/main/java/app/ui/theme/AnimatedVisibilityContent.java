@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import D.A_2;
 
+
+
 import D.V_2;
 
 import D.p0_2;
@@ -85,7 +87,7 @@ public final class AnimatedVisibilityContent implements C6.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         Object content = this.content;
         L0_2 visibilityState = this.visibilityState;
         switch (this.classId) {

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import graphics.M_2;
 
+
 /**
  * Color constants built once at class load; the fields are never reassigned afterwards.
  */

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import W.p_2;
 
+
 import o6.x_2;
 
 // Empty composable bodies; both ids only skip the group when allowed.

@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import W.p_2;
 
+
+
 import app.model.ActionSpec;
 
 import app.ui.common.ComposeHelpers;

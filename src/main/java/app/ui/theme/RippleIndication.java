@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import W.p_2;
 
+
 import y.X_2;
 import y.b0_2;
 import y.l0_2;

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+
 import H0.I_2;
 import H0.o_2;
 

@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import T.S1_2;
 
+
 public abstract class ShapeTokens {
     public static final S1_2 shapes;
 

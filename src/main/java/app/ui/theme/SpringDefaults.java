@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import W.M0_2;
 
+
 import app.checkout.fraudconfirm.ModuleProvider;
 
 /**

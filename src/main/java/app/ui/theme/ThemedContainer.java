@@ -6,6 +6,8 @@ import W.W_2;
 
 import W.p_2;
 
+
+
 import app.model.ActionSpec;
 
 import app.coroutine2.q_2;

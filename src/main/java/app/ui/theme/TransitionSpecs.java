@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+
 public abstract class TransitionSpecs {
     public static final e0.a_2 fadeInSpec;
     public static final e0.a_2 fadeOutSpec;

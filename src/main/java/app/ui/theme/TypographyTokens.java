@@ -10,7 +10,8 @@ import V0.s_2;
 
 import graphics.u_2;
 
-import vn.pelnerex.aftee.core.designsystem.R$font;
+
+import vn.pelnerex.aftee.core.designsystem.R;
 
 /**
  * Text styles built at class load; each starts from textStyleForSize, and many merge a bold-weight
@@ -44,15 +45,15 @@ public abstract class TypographyTokens {
 
     static {
         // Regular and bold weights of both font resources are combined into a single family.
-        int montserratRegular = R$font.montserrat_regular;
+        int montserratRegular = R.font.montserrat_regular;
         A_2 regularWeight = A_2.i;
         E_2 montserratRegularFont = E7.i_2.m(montserratRegular, regularWeight);
-        int notoRegularFont = R$font.noto_sans_tc_regular;
+        int notoRegularFont = R.font.noto_sans_tc_regular;
         E_2 notoRegularFont2 = E7.i_2.m(notoRegularFont, regularWeight);
-        int montserratBold = R$font.montserrat_bold;
+        int montserratBold = R.font.montserrat_bold;
         A_2 boldWeight = A_2.o_3;
         E_2 montserratBoldFont = E7.i_2.m(montserratBold, boldWeight);
-        int notoBoldFont = R$font.noto_sans_tc_bold;
+        int notoBoldFont = R.font.noto_sans_tc_bold;
         E_2[] fonts = {montserratRegularFont, notoRegularFont2, montserratBoldFont, E7.i_2.m(notoBoldFont, boldWeight)};
         // fontFamily has to be set before any textStyleForSize call, because every base style
         // reads it.

@@ -7,7 +7,7 @@ import functions.BinaryBlock;
 import java.io.IOException;
 
 import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import source.ZipExtraReader;
 
@@ -58,7 +58,7 @@ public final class ZipExtraTimestampParser extends Lambda implements BinaryBlock
         }
     }
 
-    private UnitValue invoke0(int tag, long size) throws IOException {
+    private kotlin.Unit invoke0(int tag, long size) throws IOException {
         if (tag == 1) {
             // A non-null modifiedTime means a 0x0001 record was already read, so a second one is
             // rejected instead of overwriting the first.
@@ -77,7 +77,7 @@ public final class ZipExtraTimestampParser extends Lambda implements BinaryBlock
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invoke1(int tag, long size) throws IOException {
+    private kotlin.Unit invoke1(int tag, long size) throws IOException {
         // Records with any other tag return without reading from the reader.
         if (tag == 21589) {
             if (size < 1) {

@@ -2,6 +2,7 @@ package ui.compose.effects;
 
 import W.W_2;
 
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;

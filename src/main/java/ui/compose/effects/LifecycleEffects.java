@@ -1,19 +1,20 @@
 package ui.compose.effects;
 
-import A1.z_2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D6.l_2;
 
-import W.P_2;
-import W.W_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.W_2;
+import W.P_2;
 
 import app.checkout.VerticalArrangement;
 import app.checkout.ui.SwitchLambda;
 import app.generated.bindings.ActionLambda;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The four wrappers below all build a LifecycleEventHandler and pass it to LifecycleEventEffect
@@ -39,7 +40,7 @@ public abstract class LifecycleEffects {
             composer.K();
         } else {
             W_2 state = W.d_2.P(event, composer);
-            z_2 extras = ((v_2) composer.k(k2.e_2.a)).i();
+            CreationExtras extras = ((LifecycleOwner) composer.k(k2.e_2.a)).i();
 
             composer.Q(-821576448);
             // The non-short-circuit | makes sure both composer.f and composer.h are called on

@@ -2,6 +2,7 @@ package ui.compose.effects;
 
 import W.p_2;
 
+
 import o6.x_2;
 
 public final class LifecycleRestartAction implements C6.e_2 {

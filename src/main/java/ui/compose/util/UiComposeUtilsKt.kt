@@ -82,9 +82,9 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import common.MessageDialog
 import common.stringOf
-import component.AppBackHandler
-import component.AppScaffold
-import component.GestureMode
+import app.ui.component.AppBackHandler
+import app.ui.component.AppScaffold
+import app.ui.component.GestureMode
 import content.ContentBody
 import content.ContentViewModel
 import coupon.CouponBody

@@ -6,8 +6,8 @@ import A.f0_2
 import A.i0_2
 import I0.z0_2
 import T.N1_2
+import W.W2 as W_2
 import W.P_2
-import W.W_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
@@ -47,7 +47,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun deferredToListenableFuture(deferred: Q6.C_2): h1.k_2 {
+        fun deferredToListenableFuture(deferred: kotlinx.coroutines.Deferred): h1.k_2 {
             val resolver = h1.i_2()
             resolver.c = h1.l_2()
             val future = h1.k_2(resolver)
@@ -163,7 +163,7 @@ abstract class ComposeUtils {
                     val started = ArrayList<q2.l_2>()
                     for (item in backStack) {
                         val entry = item as q2.l_2
-                        if (inspectionMode || entry.p.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.p.g.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             started.add(entry)
                         }
                     }
@@ -560,7 +560,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toLinkedMap(owner: androidx.lifecycle.P_2, type: D6.f_2): Any? {
+        fun toLinkedMap(owner: androidx.lifecycle.SavedStateHandle, type: D6.f_2): Any? {
             val emptyMap = q6.v_2.c
             val map = LinkedHashMap<Any?, Any?>()
             val factory = O4.b.D(type)

@@ -1,20 +1,20 @@
 package vn.pelnerex.aftee.utils.fcm;
 
-import prefs.AppPreferences;
-import prefs.SessionPreferences;
+import app.prefs.AfteePreference;
+import app.prefs.AstSessionPreferences;
 
-import managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import components.GeneratedServiceComponent;
+import app.notification.launcher.GeneratedServiceComponent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import app.data.ServiceComponent;
 import app.data.AppComponent;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentHolder {
+public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
 
     public final Object lock = new Object();
@@ -45,9 +45,9 @@ public abstract class Hilt_MyFirebaseMessagingService extends FirebaseMessagingS
             // These casts throw ClassCastException unless this is a MyFirebaseMessagingService and
             // the component a ServiceComponent.
             MyFirebaseMessagingService messagingService = (MyFirebaseMessagingService) this;
-            AppComponent appComponent = ((ServiceComponent) component).appComponent;
-            messagingService.sessionPreferences = (SessionPreferences) appComponent.sessionPreferencesProvider.get();
-            messagingService.appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
+            AppComponent appComponent = ((ServiceComponent) component).component;
+            messagingService.astSessionPref = (AstSessionPreferences) appComponent.astSessionPref.get();
+            messagingService.afteePref = (AfteePreference) appComponent.afteePref.get();
         }
         // Fields are set before super.onCreate, so they are ready during the service's own
         // startup.

@@ -11,16 +11,16 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.data.AnalyticsTracker
 import app.compose.util.ComposeHelpers
 import javax.inject.Inject
-import logging.TokenLogger
+import timber.log.Timber as TokenLogger
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
 import types.NotificationType
-import versions.AndroidVersion
+import app.util.sdk.SdkVersion as AndroidVersion
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.models.NotificationData
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
     @Inject
     lateinit var astSessionPref: AstSessionPreferences

@@ -15,7 +15,7 @@ import extensions.notificationData
 import javax.inject.Inject
 import app.prefs.AstSessionPreferences
 import types.NotificationType
-import versions.AndroidVersion
+import app.util.sdk.SdkVersion as AndroidVersion
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.features.launchscreen.view.SplashActivity
 import vn.pelnerex.aftee.models.NotificationData
@@ -55,11 +55,11 @@ class NotificationLauncherActivity : Hilt_NotificationLauncherActivity() {
         // A transaction_details push without gtId posts no event, the same as an unknown target
         // page.
         val event: Event? = when (data.targetPage) {
-            "transaction_list" -> OpenTransactionListEvent
+            "transaction_list" -> OpenTransactionListEvent.instance
             "transaction_details" -> data.gtId?.let { ItemEvent(it) }
-            "payment_page" -> OpenPaymentPageEvent
-            "notification_list" -> OpenNotificationListEvent
-            "app_checkout" -> StringPairEvent(first = data.mrrtToken, second = data.shopName.orEmpty())
+            "payment_page" -> OpenPaymentPageEvent.instance
+            "notification_list" -> OpenNotificationListEvent.instance
+            "app_checkout" -> StringPairEvent(data.mrrtToken, data.shopName.orEmpty())
             else -> null
         }
         if (event != null) {

@@ -11,10 +11,10 @@ import api.SplitRepository
 import dagger.Binds
 import dagger.Module
 import dagger.hilt.InstallIn
-import app.data.i_2
+import dagger.hilt.components.SingletonComponent
 
 @Module
-@InstallIn(i_2::class)
+@InstallIn(SingletonComponent::class)
 interface DataSourceModule {
 
     @Binds

@@ -8,11 +8,11 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.data.i_2
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
-@InstallIn(i_2::class)
+@InstallIn(SingletonComponent::class)
 class DataStoreModule {
     /**
      * Each preference store is created once per component from the application context, so it

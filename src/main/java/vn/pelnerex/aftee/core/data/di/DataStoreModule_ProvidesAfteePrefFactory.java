@@ -4,18 +4,17 @@ import app.prefs.AfteePreference;
 
 import android.content.Context;
 
-import app.home.components.A_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import h6.c_2;
-import h6.d_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 import java.util.Objects;
 
-import n6.a_2;
 
 /**
  * No preference is cached here. Each get() resolves the context again and calls the module again.
@@ -23,13 +22,13 @@ import n6.a_2;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class DataStoreModule_ProvidesAfteePrefFactory implements c_2 {
+public final class DataStoreModule_ProvidesAfteePrefFactory implements Provider {
   private final DataStoreModule module;
 
-  private final c_2 contextProvider;
+  private final Provider contextProvider;
 
   public DataStoreModule_ProvidesAfteePrefFactory(DataStoreModule module,
-      c_2 contextProvider) {
+      Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -41,16 +40,16 @@ public final class DataStoreModule_ProvidesAfteePrefFactory implements c_2 {
   }
 
   public static DataStoreModule_ProvidesAfteePrefFactory create(DataStoreModule module,
-      a_2 contextProvider) {
+      javax.inject.Provider contextProvider) {
     // A null provider is rejected here, at creation, rather than at the first get().
     Objects.requireNonNull(contextProvider);
     // wrap the provider unless it already is one of the required type
     return new DataStoreModule_ProvidesAfteePrefFactory(module,
-        contextProvider instanceof c_2 ? (c_2) contextProvider : new d_2(contextProvider));
+        Providers.asDaggerProvider(contextProvider));
   }
 
   public static DataStoreModule_ProvidesAfteePrefFactory create(DataStoreModule module,
-      c_2 contextProvider) {
+      Provider contextProvider) {
     // Unlike the other overload, this one does not check for a null provider.
     return new DataStoreModule_ProvidesAfteePrefFactory(module, contextProvider);
   }
@@ -61,7 +60,7 @@ public final class DataStoreModule_ProvidesAfteePrefFactory implements c_2 {
   public static AfteePreference providesAfteePref(DataStoreModule instance, Context context) {
     AfteePreference preference = instance.providesAfteePref(context);
     // fails if the module returned null
-    A_2.s(preference);
+    Preconditions.checkNotNullFromProvides(preference);
     return preference;
   }
 }

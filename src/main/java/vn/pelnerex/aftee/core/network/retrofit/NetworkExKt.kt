@@ -3,7 +3,7 @@
 package vn.pelnerex.aftee.core.network.retrofit
 
 import android.text.Html
-import errors.*
+import app.network.error.*
 import app.result.Failure
 import app.result.Result
 import app.result.Success
@@ -30,7 +30,7 @@ fun <T, R> Response<T>.getResult(mapping: (T) -> R): Result<R> {
     if (!isSuccessful) return getErrorResult<R>(this)
     // call success
     val nullBody = body()
-        ?: return Failure(ResponseDataError)
+        ?: return Failure(ResponseDataError.INSTANCE)
     return Success(mapping(nullBody))
 }
 
@@ -48,11 +48,11 @@ private fun <T> getErrorResult(response: Response<*>): Result<T> {
         // The error body is one-shot; an IOException while reading it becomes ResponseReadError.
         errorResponseString = response.errorBody()?.string()
     } catch (e: IOException) {
-        return Failure(ResponseReadError)
+        return Failure(ResponseReadError.INSTANCE)
     }
 
     if (errorResponseString == null) {
-        return Failure(WithoutErrorResponseError)
+        return Failure(WithoutErrorResponseError.INSTANCE)
     } else {
         // HTML parsing
         if (isHtml(errorResponseString)) {
@@ -60,8 +60,8 @@ private fun <T> getErrorResult(response: Response<*>): Result<T> {
             val errorString = spanned.toString()
             return when {
                 // Any "503" in the page's visible text counts, whatever the status code.
-                errorString.contains("503") -> Failure(Html503Error)
-                else -> Failure(UndefinedResponseError)
+                errorString.contains("503") -> Failure(Html503Error.INSTANCE)
+                else -> Failure(UndefinedResponseError.INSTANCE)
             }
         }
         // JSON Parsing
@@ -71,23 +71,23 @@ private fun <T> getErrorResult(response: Response<*>): Result<T> {
                 // Any parsing exception maps to ResponseReadError.
                 errorResponseObject = Gson().fromJson(errorResponseString, ErrorResponse::class.java)
             } catch (e: Exception) {
-                return Failure(ResponseReadError)
+                return Failure(ResponseReadError.INSTANCE)
             }
             // Error codes mapped regardless of the HTTP status
             val code = errorResponseObject.error.code
             val message = errorResponseObject.error.message
             // These codes take priority over every HTTP status, including 406 and 500.
             val typesErrorSpecial = when (code) {
-                "EATN0251" -> LoginInfoError
-                "EATN0252" -> AuthTokenError
+                "EATN0251" -> LoginInfoError.INSTANCE
+                "EATN0252" -> AuthTokenError.INSTANCE
                 "EATN0256" -> Eatn0256Error(256, message)
                 else -> null
             }
             if (typesErrorSpecial != null) return Failure(typesErrorSpecial)
             // General
             return when (response.code()) {
-                406 -> Failure(AppVersionError)
-                500 -> Failure(InternalServerError)
+                406 -> Failure(AppVersionError.INSTANCE)
+                500 -> Failure(InternalServerError.INSTANCE)
                 400 -> Failure(BadRequestError(-1, errorResponseObject.error.message))
                 // Unknown 403 codes fall back to RequiredMessageError carrying the server message.
                 403 -> {
@@ -97,17 +97,17 @@ private fun <T> getErrorResult(response: Response<*>): Result<T> {
                         "ACLOTP9002" -> Failure(Otp9002Error(-1, message))
                         "ACLOTP9003" -> Failure(Otp9003Error(403, message))
                         /* checkout */
-                        "APC0001" -> Failure(CheckoutTimeoutError)
-                        "APC0002" -> Failure(CheckoutAlreadyPassError)
-                        "APC0003" -> Failure(CheckoutAlreadyFailError)
-                        "APC0004" -> Failure(CheckoutReportFraudError)
-                        "APC0006" -> Failure(CheckoutOrderAlreadyCloseError)
+                        "APC0001" -> Failure(CheckoutTimeoutError.INSTANCE)
+                        "APC0002" -> Failure(CheckoutAlreadyPassError.INSTANCE)
+                        "APC0003" -> Failure(CheckoutAlreadyFailError.INSTANCE)
+                        "APC0004" -> Failure(CheckoutReportFraudError.INSTANCE)
+                        "APC0006" -> Failure(CheckoutOrderAlreadyCloseError.INSTANCE)
                         else -> Failure(RequiredMessageError(403, errorResponseObject.error.message))
                     }
                 }
                 404 -> {
                     when (code) {
-                        "APC0005" -> Failure(CheckoutNotSameMemberError)
+                        "APC0005" -> Failure(CheckoutNotSameMemberError.INSTANCE)
                         else -> Failure(RequiredMessageError(403, errorResponseObject.error.message))
                     }
                 }
@@ -132,7 +132,7 @@ fun <T> Result<T>.successOr(fallback: T?): T? = when (this) {
     is Success -> this.data
 }
 
-val Failure.isNetWorkProblem: Boolean
+val Failure<*>.isNetWorkProblem: Boolean
     get() = this.error is NetworkError || this.error is NetworkTimeoutError
 
 /**

@@ -4,6 +4,7 @@ import analytics.AnalyticsLogger
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.hilt.activity.ScreenContent
 import app.navigation.Navigator
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +15,7 @@ import javax.inject.Inject
  * throws.
  */
 @AndroidEntryPoint
-class PaymentFlowActivity : ComponentActivity() {
+class PaymentFlowActivity : Hilt_PaymentFlowActivity() {
     @Inject
     lateinit var navigator: Navigator
 
@@ -25,7 +26,7 @@ class PaymentFlowActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ScreenContent()
+            ScreenContent(this, 20).d(currentComposer, 0)
         }
     }
 }

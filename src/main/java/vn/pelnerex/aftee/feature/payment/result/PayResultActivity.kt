@@ -3,20 +3,22 @@ package vn.pelnerex.aftee.feature.payment.result
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.hilt.activity.ScreenContent
 import app.navigation.Navigator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PayResultActivity : ComponentActivity() {
+class PayResultActivity : Hilt_PayResultActivity() {
     @Inject
     lateinit var navigator: Navigator
 
     /**
      * -1 marks no saved brightness; finish() only restores values above zero.
      */
-    private var brightness = -1
+    @JvmField
+    var brightness = -1
 
     override fun finish() {
         // Restores the saved brightness, stored on a 0..255 scale
@@ -32,7 +34,7 @@ class PayResultActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ScreenContent()
+            ScreenContent(this, 1).d(currentComposer, 0)
         }
     }
 }

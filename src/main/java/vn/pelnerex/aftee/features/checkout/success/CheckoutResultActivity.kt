@@ -3,20 +3,21 @@ package vn.pelnerex.aftee.features.checkout.success
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.hilt.activity.ScreenContent
+import androidx.compose.runtime.currentComposer
+import app.checkout2.CheckoutResultObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * All screen content comes from ScreenContent; this activity holds no state of its own.
  */
 @AndroidEntryPoint
-class CheckoutResultActivity : ComponentActivity() {
+class CheckoutResultActivity : Hilt_CheckoutResultActivity() {
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ScreenContent()
+            CheckoutResultObserver(this).d(currentComposer, 0)
         }
     }
 

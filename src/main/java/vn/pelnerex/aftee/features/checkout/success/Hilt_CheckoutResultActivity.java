@@ -2,25 +2,25 @@ package vn.pelnerex.aftee.features.checkout.success;
 
 import app.hilt.activity.ActivityInjector;
 
-import text.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_CheckoutResultActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CheckoutResultActivity extends AppCompatActivity implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public ComponentHolder componentHolder;
+  public SavedStateHandleHolder componentHolder;
 
   public boolean injected = false;
 
@@ -52,17 +52,17 @@ public abstract class Hilt_CheckoutResultActivity extends AppCompatActivity impl
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ClickableSpec.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    if (getApplication() instanceof GeneratedComponentHolder) {
-      ComponentHolder holder = getComponentManager().getHolder();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
       componentHolder = holder;
       // Hand the default creation extras to the holder when it asks for them
-      if (holder.needsInjection()) {
+      if (holder.isInvalid()) {
         componentHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_CheckoutResultActivity extends AppCompatActivity impl
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    // componentHolder stays null when the application is not a GeneratedComponentHolder, so this
+    // componentHolder stays null when the application is not a GeneratedComponentManager, so this
     // check is needed.
     if (componentHolder != null) {
       componentHolder.extras = null;

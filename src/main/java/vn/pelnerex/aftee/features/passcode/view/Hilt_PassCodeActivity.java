@@ -1,29 +1,29 @@
 package vn.pelnerex.aftee.features.passcode.view;
 
-import hilt.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import savedstate.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentStore;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.account.ActivityInjectionListener;
 
-public abstract class Hilt_PassCodeActivity extends AppCompatActivity implements GeneratedComponentHolder {
-    public ComponentHolder componentHolder;
-    public volatile ActivityComponentStore componentManagerInstance;
+public abstract class Hilt_PassCodeActivity extends AppCompatActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder componentHolder;
+    public volatile ActivityComponentManager componentManagerInstance;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public Hilt_PassCodeActivity() {
-        l(new ActivityInjectionListener(this, 6));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 6));
     }
 
     @Override
@@ -32,23 +32,23 @@ public abstract class Hilt_PassCodeActivity extends AppCompatActivity implements
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.viewModelFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The saved-state holder is fetched only when the Application is a
-        // GeneratedComponentHolder; otherwise componentHolder stays null and onDestroy skips
+        // GeneratedComponentManager; otherwise componentHolder stays null and onDestroy skips
         // clearing.
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            ComponentHolder holder = componentManager().savedStateHolder();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.componentHolder = holder;
             // Extras are filled only into an invalid holder; a valid holder keeps the extras it
             // already has.
             if (holder.isInvalid()) {
-                holder.extras = f();
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -58,20 +58,20 @@ public abstract class Hilt_PassCodeActivity extends AppCompatActivity implements
         super.onDestroy();
         // Null when onCreate skipped the holder; otherwise extras are dropped after
         // super.onDestroy so the holder stops referencing them.
-        ComponentHolder holder = this.componentHolder;
+        SavedStateHandleHolder holder = this.componentHolder;
         if (holder != null) {
             holder.extras = null;
         }
     }
 
     // Lazily creates the component manager using double-checked locking.
-    public final ActivityComponentStore componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field lets the unlocked check see a fully built instance; the second check
         // under the lock stops two threads from each creating one.
         if (this.componentManagerInstance == null) {
             synchronized (this.componentLock) {
                 if (this.componentManagerInstance == null) {
-                    this.componentManagerInstance = new ActivityComponentStore((Activity) this);
+                    this.componentManagerInstance = new ActivityComponentManager((Activity) this);
                 }
             }
         }

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.hilt.activity.IntentExtras
-import app.event.ScreenContent
+import vn.pelnerex.aftee.features.checkout.fraudconfirm.view.FraudConfirmScreen as ScreenContent
 import app.util.sdk.SdkVersion
 import dagger.hilt.android.AndroidEntryPoint
 import vn.pelnerex.aftee.core.ui.model.navigate.OrderNavigateModel
 
 @AndroidEntryPoint
-class FraudConfirmActivity : ComponentActivity() {
+class FraudConfirmActivity : Hilt_FraudConfirmActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import screen.LogoWebContent
  * Hosts LogoWebContent only; reads no intent extras and keeps no state itself.
  */
 @AndroidEntryPoint
-class LogoWebActivity : ComponentActivity() {
+class LogoWebActivity : Hilt_LogoWebActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

@@ -3,6 +3,7 @@ package vn.pelnerex.aftee.features.common.view.webview
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.hilt.activity.ScreenContent
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -10,13 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shell for ScreenContent; nothing is read from the intent here.
  */
 @AndroidEntryPoint
-class WebActivity : ComponentActivity() {
+class WebActivity : Hilt_WebActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
         setContent {
-            ScreenContent()
+            ScreenContent(this, 4).d(currentComposer, 0)
         }
     }
 }

@@ -3,12 +3,13 @@ package vn.pelnerex.aftee.features.extendandinstallment.installment.view
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.hilt.activity.ScreenContent
 import app.stack.ComponentHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelSplitActivity : ComponentActivity() {
+class CancelSplitActivity : Hilt_CancelSplitActivity() {
     val stackHolder: ComponentHolder?
 
     init {
@@ -26,7 +27,7 @@ class CancelSplitActivity : ComponentActivity() {
         // The safe calls skip the push when the holder or its stack is null.
         stackHolder?.stack?.push(this)
         setContent {
-            ScreenContent()
+            ScreenContent(this, 7).d(currentComposer, 0)
         }
     }
 }

@@ -3,12 +3,13 @@ package vn.pelnerex.aftee.features.extendandinstallment.installment.view
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import app.hilt.activity.ScreenContent
 import app.stack.ComponentHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplitInfoActivity : ComponentActivity() {
+class SplitInfoActivity : Hilt_SplitInfoActivity() {
     val stackHolder: ComponentHolder?
 
     init {
@@ -24,7 +25,7 @@ class SplitInfoActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ScreenContent()
+            ScreenContent(this@SplitInfoActivity, 8).d(currentComposer, 0)
         }
         // Pushed after setContent here; the safe calls skip the push when the holder or its stack
         // is null.

@@ -2,23 +2,23 @@ package vn.pelnerex.aftee.features.homepage.main.view;
 
 import app.hilt.activity.ActivityInjector;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     public Hilt_MainActivity() {
         super();
 
-        l(new ActivityInjector(this, 20));
+        addOnContextAvailableListener(new ActivityInjector(this, 20));
     }
 
     @Override
@@ -38,18 +38,18 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Short-circuits: when the application is not a GeneratedComponentHolder, the manager is
+        // Short-circuits: when the application is not a GeneratedComponentManager, the manager is
         // not created here and holder stays null.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

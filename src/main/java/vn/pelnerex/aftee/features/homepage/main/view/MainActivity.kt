@@ -9,6 +9,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.core.content.ContextCompat
 import app.data.AnalyticsTracker
 import app.data.RemoteConfigFactory
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var afteePref: AfteePreference
 
@@ -45,7 +46,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ScreenContent()
+            ScreenContent(this@MainActivity, 12).d(currentComposer, 0)
         }
 
         fetchRemoteConfig()
@@ -56,12 +57,12 @@ class MainActivity : ComponentActivity() {
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
             ) == PackageManager.PERMISSION_GRANTED
-            AnalyticsTracker.updateNotificationProperty(isEnable, false)
+            AnalyticsTracker.instance.updateNotificationProperty(isEnable, false)
 
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // areNotificationsEnabled needs API 24, so below N the property is never updated.
             val notificationManager = getSystemService(NotificationManager::class.java)
-            AnalyticsTracker.updateNotificationProperty(notificationManager.areNotificationsEnabled(), false)
+            AnalyticsTracker.instance.updateNotificationProperty(notificationManager!!.areNotificationsEnabled(), false)
         }
 
         // Tiramisu split storage access into per-media permissions; older versions request

@@ -1,5 +1,6 @@
 package vn.pelnerex.aftee.features.register.phonenumberinput.view;
 
+
 import functions.ActionFunction;
 import functions.BinaryBlock;
 import functions.ComposableContent;

@@ -1,11 +1,14 @@
 package vn.pelnerex.aftee.features.register.phonenumberinput.view;
 
+
+import androidx.compose.runtime.Composer;
+
 import app.checkout.ui.ComposeScreenLambda;
 
 import app.ui.sms.DismissCallback;
 import app.ui.sms.SmsVerifyContent;
 
-import event.SubmitRequest;
+import app.signup.SignupUiIntent;
 
 import groups.GroupOutlines;
 
@@ -23,7 +26,7 @@ import app.phoneinput.ui.Over18SelectFactory;
 import app.phoneinput.ui.PhoneInputRowLambda;
 import screen.ValueBox;
 
-import signup.SignupState;
+import app.signup.SignupUiState;
 
 import app.ui.util.ComposeUiUtils;
 
@@ -36,12 +39,12 @@ import validation.ValidValue;
 
 import validator.StateLambda;
 
-import W.L0_2;
-import W.P_2;
-import W.W_2;
-import W.h0_2;
-import W.l_2;
 import W.p_2;
+import W.l_2;
+import W.h0_2;
+import W.W_2;
+import W.P_2;
+import W.L0_2;
 
 import W0.D_2;
 
@@ -52,7 +55,7 @@ import java.util.regex.Pattern;
 import n0.g_2;
 import n0.n_2;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 /**
  * All three steps follow one shape: open a group, take either the composer.K() branch or build
@@ -60,7 +63,7 @@ import vn.pelnerex.aftee.R$string;
  */
 public abstract class PhoneNumberInputScreen
 {
-    public static final void phoneNumberScreen(SignupState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
+    public static final void phoneNumberScreen(SignupUiState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
         composer.S(-1045885800);
         // Worked case: if composer.f and composer.h both return false they add 2|16 = 18, and with
         // bit 0 of changed clear the mask gives 18. A true result adds 4 or 32 instead, leaving
@@ -88,7 +91,7 @@ public abstract class PhoneNumberInputScreen
             composer.p(false);
             FormStateHolder formState = ComposeUiUtils.rememberFormStateHolder(composer);
             R0_2 keyboard = (R0_2) composer.k(l0_2.n);
-            boolean loading = signupState.loading;
+            boolean loading = signupState.isLoading;
             // The body lambda gets the phone state, focusRequester, formState and keyboard built
             // above. actionFunction goes to both the top bar and the body.
             ComposeHelpers.screenScaffold(androidx.compose.foundation.layout.a_2.l(f.a_2.T(i0.n_2.c, f.a_2.S(composer), 14), 24, 0.0F, 2), 0L, loading,
@@ -107,7 +110,7 @@ public abstract class PhoneNumberInputScreen
      * Age variant: it adds an Over18/Under18 SelectState and attaches a DismissCallback on the
      * keyboard to the full-size fill element.
      */
-    public static final void phoneNumberAgeScreen(SignupState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
+    public static final void phoneNumberAgeScreen(SignupUiState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
         composer.S(-1835168964);
         if (((changed | (composer.f(signupState) ? 4 : 2) | (composer.h(actionFunction) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -146,7 +149,7 @@ public abstract class PhoneNumberInputScreen
             composer.p(false);
             R0_2 keyboard = (R0_2) composer.k(l0_2.n);
             g_2 focusManager = (g_2) composer.k(l0_2.g);
-            boolean loading = signupState.loading;
+            boolean loading = signupState.isLoading;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.Q(1432699533);
             Object interactionValue = composer.G();
@@ -178,7 +181,7 @@ public abstract class PhoneNumberInputScreen
      * Info variant: no remembered state. The body is the shared Over18SelectFactory.content, so
      * nothing here reads the phone input.
      */
-    public static final void phoneNumberInfoScreen(SignupState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
+    public static final void phoneNumberInfoScreen(SignupUiState signupState, C6.c_2 actionFunction, p_2 composer, int changed) {
         composer.S(-1145656318);
         if ((((composer.f(signupState) ? 4 : 2) | changed | (composer.h(actionFunction) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -189,7 +192,7 @@ public abstract class PhoneNumberInputScreen
                 composer.K();
             }
             composer.q();
-            boolean loading = signupState.loading;
+            boolean loading = signupState.isLoading;
             ComposeHelpers.screenScaffold(androidx.compose.foundation.layout.a_2.l(i0.n_2.c, 24, 0.0F, 2), 0L, loading, null,
                     e0.f_2.c(320726626, new ComposeScreenLambda(actionFunction, 25), composer), null, Over18SelectFactory.content, composer, 1597446, 42);
         }
@@ -211,7 +214,7 @@ public abstract class PhoneNumberInputScreen
         // The empty check comes first, so "" reports need_filled_error rather than
         // phone_format_error.
         if (((String) phoneState.getValue()).length() == 0) {
-            result = new IntValue(R$string.need_filled_error);
+            result = new IntValue(R.string.need_filled_error);
         }
         else {
             // Examples: "0912345678" (ten characters) passes. "091234567", "09123456789" and
@@ -220,14 +223,14 @@ public abstract class PhoneNumberInputScreen
             D6.l_2.f("phone", value);
             // Accepted format: "09" followed by eight digits
             result = !Pattern.compile("^09\\d{8}$").matcher(value).find()
-                    ? new IntValue(Integer.valueOf(R$string.phone_format_error)) : ValidValue.INSTANCE;
+                    ? new IntValue(Integer.valueOf(R.string.phone_format_error)) : ValidValue.INSTANCE;
         }
         // The result is stored before isValid() is read, so the check below sees the outcome of
         // this call.
         fieldState.setResult(result);
         if (fieldState.isValid()) {
             // The second argument derives from the current selection and Select.Over18.INSTANCE.
-            actionFunction.e(new SubmitRequest((String) phone.getValue(), D6.l_2.a((Select) selectState.selected.getValue(), Select.Over18.INSTANCE)));
+            actionFunction.e(new SignupUiIntent.TriggerMemberSetupProcess((String) phone.getValue(), kotlinjvm.Intrinsics.a((Select) selectState.selected.getValue(), Select.Over18.INSTANCE)));
             // keyboard may be null. The submit has already gone out before this point either way.
             if (keyboard != null) {
                 ((m0_2) keyboard).a();

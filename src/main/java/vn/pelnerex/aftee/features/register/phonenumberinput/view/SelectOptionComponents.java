@@ -1,10 +1,12 @@
 package vn.pelnerex.aftee.features.register.phonenumberinput.view;
 
+
+
 import components.DispatchAction;
 
-import D.a0_2;
-import D.c0_2;
 import D.k_2;
+import D.c0_2;
+import D.a0_2;
 
 import D6.l_2;
 
@@ -22,29 +24,29 @@ import recompose.OptionRecomposeLambda;
 
 import selection.OptionClickLambda;
 
-import T.S1_2;
 import T.Y2_2;
+import T.S1_2;
 
 import theme.AppShapes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyTokens;
 
-import W.P_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.P_2;
 
 import app.home.components.A_2;
 
 import app.coroutine2.h_2;
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import java.util.List;
 
 import graphics.F_2;
 import graphics.u_2;
 
-import vn.pelnerex.aftee.R$drawable;
+import vn.pelnerex.aftee.R;
 
 /**
  * Building blocks for the age choice: a styled text box and a row with a checked or unchecked icon
@@ -162,8 +164,8 @@ public abstract class SelectOptionComponents
             W.d_2.T(i_2.c, composer, materialized);
             // The checked icon shows when select.equals the current value. The Creators return the
             // shared instances, so this still holds after a parcel round trip.
-            A_2.e(G3.h_2.B(select.equals((Select) selectState.selected.getValue()) ? R$drawable.ic_radio_check
-                    : R$drawable.ic_radio_uncheck, composer, 0), null, null, null, 0.0F, composer, 48, 124);
+            A_2.e(G3.h_2.B(select.equals((Select) selectState.selected.getValue()) ? R.drawable.ic_radio_check
+                    : R.drawable.ic_radio_uncheck, composer, 0), null, null, null, 0.0F, composer, 48, 124);
             Y2_2.b(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.optionText, composer, flags >> 6 & 0xe, 0, 65534);
             composer.p(true);
         }

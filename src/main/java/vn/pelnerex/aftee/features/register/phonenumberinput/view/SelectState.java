@@ -1,5 +1,6 @@
 package vn.pelnerex.aftee.features.register.phonenumberinput.view;
 
+
 import D6.l_2;
 
 import S.s_2;

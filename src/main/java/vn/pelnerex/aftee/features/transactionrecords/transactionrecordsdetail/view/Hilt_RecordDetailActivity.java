@@ -1,25 +1,26 @@
 package vn.pelnerex.aftee.features.transactionrecords.transactionrecordsdetail.view;
 
-import text.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import holders.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The final methods keep subclasses from bypassing the one shared component manager.
  */
-public abstract class Hilt_RecordDetailActivity extends AppCompatActivity implements generated.GeneratedComponentHolder {
-    public volatile managers.ActivityComponentManager componentManager;
+public abstract class Hilt_RecordDetailActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
     public Hilt_RecordDetailActivity() {
-        l(new app.hilt.activity.ActivityInjector(this, 19));
+        addOnContextAvailableListener(new app.hilt.activity.ActivityInjector(this, 19));
     }
 
     @Override
@@ -28,21 +29,21 @@ public abstract class Hilt_RecordDetailActivity extends AppCompatActivity implem
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.getActivityFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Creates the component manager once, guarded by {@code lock}.
      */
-    public final managers.ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Volatile lets this unlocked check see a manager published by another thread.
         if (componentManager == null) {
             synchronized (lock) {
                 // Rechecked under the lock so two threads that both saw null create just one
                 // manager.
                 if (componentManager == null) {
-                    componentManager = new managers.ActivityComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -53,17 +54,17 @@ public abstract class Hilt_RecordDetailActivity extends AppCompatActivity implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Otherwise holder stays null and no owner is set.
-        if (getApplication() instanceof generated.GeneratedComponentHolder) {
-            holder = getComponentManager().getComponentHolder();
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            holder = getComponentManager().getSavedStateHandleHolder();
 
             // Only a holder that still needs an owner gets one
-            if (holder.needsOwner()) {
-                holder.owner = f();
+            if (holder.isInvalid()) {
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     /**
      * Clears the owner set in {@link #onCreate(Bundle)}.
@@ -73,7 +74,7 @@ public abstract class Hilt_RecordDetailActivity extends AppCompatActivity implem
         super.onDestroy();
         // Null when the application was not a component holder.
         if (holder != null) {
-            holder.owner = null;
+            holder.extras = null;
         }
     }
 }

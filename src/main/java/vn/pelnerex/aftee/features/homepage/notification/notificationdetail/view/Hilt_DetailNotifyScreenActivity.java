@@ -2,23 +2,23 @@ package vn.pelnerex.aftee.features.homepage.notification.notificationdetail.view
 
 import app.hilt.activity.ActivityInjector;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DetailNotifyScreenActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DetailNotifyScreenActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_DetailNotifyScreenActivity extends AppCompatActivity 
     public Hilt_DetailNotifyScreenActivity() {
         super();
 
-        l(new ActivityInjector(this, 23));
+        addOnContextAvailableListener(new ActivityInjector(this, 23));
     }
 
     @Override
@@ -38,18 +38,18 @@ public abstract class Hilt_DetailNotifyScreenActivity extends AppCompatActivity 
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // If the application is not a GeneratedComponentHolder, the && stops before
+        // If the application is not a GeneratedComponentManager, the && stops before
         // getComponentManager(), so holder keeps its null default.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

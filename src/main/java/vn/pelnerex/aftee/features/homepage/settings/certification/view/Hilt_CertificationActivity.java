@@ -1,24 +1,24 @@
 package vn.pelnerex.aftee.features.homepage.settings.certification.view;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.account.ActivityInjectionListener;
 
-public abstract class Hilt_CertificationActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CertificationActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_CertificationActivity extends AppCompatActivity imple
     public Hilt_CertificationActivity() {
         super();
 
-        l(new ActivityInjectionListener(this, 9));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 9));
     }
 
     @Override
@@ -38,18 +38,18 @@ public abstract class Hilt_CertificationActivity extends AppCompatActivity imple
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Short-circuit evaluation: a non-GeneratedComponentHolder application means no manager
+        // Short-circuit evaluation: a non-GeneratedComponentManager application means no manager
         // call and a null holder, which onDestroy tolerates.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

@@ -2,26 +2,26 @@ package vn.pelnerex.aftee.features.homepage.settings.passwordchange.view;
 
 import app.hilt.activity.ActivityInjector;
 
-import widget.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import manager.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Abstract base for the activity; the component comes from one manager that is created on first
  * use and reused on every later call.
  */
-public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Must stay volatile for the locking below, or another thread could see a manager that is not
      * fully built.
@@ -32,10 +32,10 @@ public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity impl
 
     public boolean injected = false;
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public Hilt_ChangePasswordActivity() {
-        l(new ActivityInjector(this, 12));
+        addOnContextAvailableListener(new ActivityInjector(this, 12));
     }
 
     @Override
@@ -58,8 +58,8 @@ public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity impl
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.wrapFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,10 +67,10 @@ public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity impl
         super.onCreate(savedInstanceState);
         Application application = getApplication();
         // The holder is only wired up when the application hosts the components
-        if (application instanceof GeneratedComponentHolder) {
-            holder = componentManager().getComponentHolder();
-            if (holder.needsExtras()) {
-                holder.extras = f();
+        if (application instanceof GeneratedComponentManager) {
+            holder = componentManager().getSavedStateHandleHolder();
+            if (holder.isInvalid()) {
+                holder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -78,7 +78,7 @@ public abstract class Hilt_ChangePasswordActivity extends AppCompatActivity impl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Holder stays null unless the application is a GeneratedComponentHolder.
+        // Holder stays null unless the application is a GeneratedComponentManager.
         if (holder != null) {
             holder.extras = null;
         }

@@ -1,21 +1,21 @@
 package vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view;
 
-import injection.InjectionListener;
+import app.hilt.activity.ActivityInjector;
 
-import spans.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import holders.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ExitMembersActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_ExitMembersActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so the unlocked null check below sees a fully published manager.
      */
@@ -23,12 +23,12 @@ public abstract class Hilt_ExitMembersActivity extends AppCompatActivity impleme
 
     public final Object lock = new Object();
 
-    public ComponentHolder componentHolder;
+    public SavedStateHandleHolder componentHolder;
 
     public boolean injected = false;
 
     public Hilt_ExitMembersActivity() {
-        l(new InjectionListener(this, 24));
+        addOnContextAvailableListener(new ActivityInjector(this, 24));
     }
 
     @Override
@@ -51,8 +51,8 @@ public abstract class Hilt_ExitMembersActivity extends AppCompatActivity impleme
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.wrapFactory(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -60,9 +60,9 @@ public abstract class Hilt_ExitMembersActivity extends AppCompatActivity impleme
         super.onCreate(savedInstanceState);
         // componentHolder stays null unless the application holds generated components; onDestroy
         // relies on that null.
-        if (getApplication() instanceof GeneratedComponentHolder
-                && (componentHolder = componentManager().getComponentHolder()).isReady()) {
-            componentHolder.owner = f();
+        if (getApplication() instanceof GeneratedComponentManager
+                && (componentHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            componentHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_ExitMembersActivity extends AppCompatActivity impleme
         // Clears the owner set in onCreate; a holder fetched but not ready is also set to null
         // here.
         if (componentHolder != null) {
-            componentHolder.owner = null;
+            componentHolder.extras = null;
         }
     }
 }

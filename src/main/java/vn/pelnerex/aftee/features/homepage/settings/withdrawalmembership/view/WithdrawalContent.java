@@ -1,13 +1,19 @@
 package vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view;
 
-import D.a0_2;
-import D.d0_2;
-import D.y_2;
 import D.z_2;
+import D.y_2;
+import D.d0_2;
+import D.a0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import Q0.J_2;
 
 import D6.l_2;
 
-import Q0.J_2;
 
 import S.s_2;
 
@@ -16,11 +22,11 @@ import T.D1_2;
 import T.F1_2;
 import T.Y2_2;
 
-import W.P_2;
-import W.W_2;
-import W.c0_2;
-import W.h0_2;
 import W.p_2;
+import W.h0_2;
+import W.c0_2;
+import W.W_2;
+import W.P_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,8 +35,8 @@ import common.RadioOptionRestart;
 
 import factories.StateInitializer;
 
-import app.coroutine2.n_2;
 import app.coroutine2.q_2;
+import app.coroutine2.n_2;
 
 import lambdas.ActionLambda;
 import lambdas.RestartLambda;
@@ -46,15 +52,15 @@ import selection.SelectOptionAction;
 import theme.AppColors;
 import theme.AppTypography;
 
-import vn.pelnerex.aftee.R$string;
+import vn.pelnerex.aftee.R;
 
 import app.membership.exit.CustomerServiceState;
-import withdrawalstate.RateState;
-import withdrawalstate.ReasonState;
-import withdrawalstate.SelectRateAction;
-import withdrawalstate.WithdrawalFormContent;
+import app.membership.exit.RateHolder;
+import app.membership.exit.ReasonHolder;
+import app.membership.exit.RateSetter;
+import app.membership.exit.WithdrawalScreenContent;
 
-import withdrawalui.WithdrawalUiState;
+import app.evaluation.vm.ExitMemberUiState;
 
 /**
  * Building blocks of the withdrawal form, all drawn with RadioOption: a Yes/No customer-service
@@ -159,7 +165,7 @@ public abstract class WithdrawalContent {
                 o.d_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.T(H0.i_2.c, composer, materializedModifier);
-            Y2_2.b(O4.b.P(R$string.member_withdraw_customer_service, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+            Y2_2.b(O4.b.P(R.string.member_withdraw_customer_service, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, AppTypography.sectionTitle, composer, 0, 0, 65534);
             float topPadding = 10;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -184,11 +190,11 @@ public abstract class WithdrawalContent {
     }
 
     /**
-     * The top-level form. It holds one text state, four RateState holders, one ReasonState and one
-     * CustomerServiceState, and hands them all to WithdrawalFormContent. uiState.isLoading is
+     * The top-level form. It holds one text state, four RateHolder holders, one ReasonHolder and one
+     * CustomerServiceState, and hands them all to WithdrawalScreenContent. uiState.isLoading is
      * passed on to z0.c_2.c.
      */
-    public static final void WithdrawalForm(WithdrawalUiState uiState, C6.c_2 onAction, p_2 composer, int dirty) {
+    public static final void WithdrawalForm(ExitMemberUiState uiState, C6.c_2 onAction, p_2 composer, int dirty) {
         composer.S(-441421248);
         // Unlike the other methods, uiState and onAction are always checked and ORed into dirty. A
         // skip needs uiState code 2, onAction code 16 and bit 0 clear.
@@ -207,17 +213,17 @@ public abstract class WithdrawalContent {
             }
             W_2 textState = (W_2) rememberedText;
             composer.p(false);
-            // These are four separate calls, one holder for each RateState argument of
-            // WithdrawalFormContent, passed in the same order.
-            RateState rateState1 = rememberRateState(composer);
-            RateState rateState2 = rememberRateState(composer);
-            RateState rateState3 = rememberRateState(composer);
-            RateState rateState4 = rememberRateState(composer);
+            // These are four separate calls, one holder for each RateHolder argument of
+            // WithdrawalScreenContent, passed in the same order.
+            RateHolder rateState1 = rememberRateState(composer);
+            RateHolder rateState2 = rememberRateState(composer);
+            RateHolder rateState3 = rememberRateState(composer);
+            RateHolder rateState4 = rememberRateState(composer);
 
             // Saveable reason selection
             composer.Q(-349226167);
             Object[] reasonInputs = new Object[0];
-            s_2 reasonSaver = ReasonState.SAVER;
+            s_2 reasonSaver = ReasonHolder.saver;
             composer.Q(-516067784);
             Object reasonInit = composer.G();
             // The initializer is created only when nothing is stored yet, and is reused on later
@@ -228,13 +234,13 @@ public abstract class WithdrawalContent {
             }
             C6.a_2 reasonFactory = (C6.a_2) reasonInit;
             composer.p(false);
-            ReasonState reasonState = (ReasonState) d.c_2.Q(reasonInputs, reasonSaver, reasonFactory, composer, 3072, 4);
+            ReasonHolder reasonState = (ReasonHolder) d.c_2.Q(reasonInputs, reasonSaver, reasonFactory, composer, 3072, 4);
             composer.p(false);
 
             // Saveable customer service selection
             composer.Q(388187775);
             Object[] serviceInputs = new Object[0];
-            s_2 serviceSaver = CustomerServiceState.SAVER;
+            s_2 serviceSaver = CustomerServiceState.serviceSaver;
             composer.Q(-1641070886);
             Object serviceInit = composer.G();
             // Same once-only initializer rule as for the reason state above.
@@ -252,7 +258,7 @@ public abstract class WithdrawalContent {
             z0.c_2.c(androidx.compose.foundation.layout.a_2.k(f.a_2.T(n_2.c, f.a_2.S(composer), 14), 20, 30), 0L,
                     isLoading, null,
                     e0.f_2.c(-1257976864, new ActionLambda(onAction, 12), composer), null,
-                    e0.f_2.c(-536170720, new WithdrawalFormContent(onAction, textState, serviceState, rateState1,
+                    e0.f_2.c(-536170720, new WithdrawalScreenContent(onAction, textState, serviceState, rateState1,
                             rateState2, rateState3, rateState4, reasonState), composer), composer, 1597440, 42);
         }
         h0_2 endRestartGroup = composer.r();
@@ -266,7 +272,7 @@ public abstract class WithdrawalContent {
      * NoNeedUse, UnableTrust, Other. It follows the same skip rule and 0x186 preset as
      * CustomerServiceSection.
      */
-    public static final void ExitReasonSection(q_2 modifier, ReasonState reasonHolder, p_2 composer, int dirty) {
+    public static final void ExitReasonSection(q_2 modifier, ReasonHolder reasonHolder, p_2 composer, int dirty) {
         composer.S(-372352047);
         int changed = dirty | (composer.f(reasonHolder) ? 32 : 16);
         if ((changed & 19) != 18 || !composer.x()) {
@@ -295,7 +301,7 @@ public abstract class WithdrawalContent {
                 o.d_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.T(H0.i_2.c, composer, materializedModifier);
-            Y2_2.b(O4.b.P(R$string.member_withdraw_exit_reason, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
+            Y2_2.b(O4.b.P(R.string.member_withdraw_exit_reason, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, AppTypography.sectionTitle, composer, 0, 0, 65534);
             float topPadding = 10;
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -430,7 +436,7 @@ public abstract class WithdrawalContent {
      * A label above a row of three options: VeryDissatisfied, Dissatisfied and Satisfaction. Each
      * option's selected flag comes from rateHolder.getRate().
      */
-    public static final void RateSection(q_2 modifier, RateState rateHolder, String label, p_2 composer, int dirty) {
+    public static final void RateSection(q_2 modifier, RateHolder rateHolder, String label, p_2 composer, int dirty) {
         composer.S(1879722188);
         // rateHolder and label are always checked. A skip needs their lower codes (16, 128), a
         // modifier code of 2 from dirty and bit 0 clear: 147 = 128 + 16 + 2 + 1.
@@ -497,7 +503,7 @@ public abstract class WithdrawalContent {
             d0_2 rowScope = d0_2.a;
 
             q_2 veryDissatisfiedModifier = rowScope.b(companion, 1.0F, true);
-            int veryDissatisfiedLabel = R$string.very_dissatisfied;
+            int veryDissatisfiedLabel = R.string.very_dissatisfied;
             boolean veryDissatisfiedSelected = l_2.a(rateHolder.getRate(), Rate.VeryDissatisfied.INSTANCE);
             composer.Q(-866805684);
             // & binds before ^, so this reads (changed & 112) ^ 48. With a holder code of 16 or 32
@@ -508,9 +514,9 @@ public abstract class WithdrawalContent {
             Object veryDissatisfiedValue = composer.G();
             P_2 empty = W.l_2.a;
             if (changedInstance || veryDissatisfiedValue == empty) {
-                // Indexes 0, 1 and 2 in the three SelectRateAction calls go with VeryDissatisfied,
+                // Indexes 0, 1 and 2 in the three RateSetter calls go with VeryDissatisfied,
                 // Dissatisfied and Satisfaction, in that order.
-                veryDissatisfiedValue = new SelectRateAction(rateHolder, 0);
+                veryDissatisfiedValue = new RateSetter(rateHolder, 0);
                 composer.a0(veryDissatisfiedValue);
             }
             C6.a_2 veryDissatisfiedClick = (C6.a_2) veryDissatisfiedValue;
@@ -520,13 +526,13 @@ public abstract class WithdrawalContent {
                     veryDissatisfiedSelected);
 
             q_2 dissatisfiedModifier = rowScope.b(companion, 1.0F, true);
-            int dissatisfiedLabel = R$string.dissatisfaction;
+            int dissatisfiedLabel = R.string.dissatisfaction;
             boolean dissatisfiedSelected = l_2.a(rateHolder.getRate(), Rate.Dissatisfied.INSTANCE);
             composer.Q(-866797368);
             boolean changedInstance2 = holderBits > 32 && composer.f(rateHolder) || (changed & 48) == 32;
             Object dissatisfiedValue = composer.G();
             if (changedInstance2 || dissatisfiedValue == empty) {
-                dissatisfiedValue = new SelectRateAction(rateHolder, 1);
+                dissatisfiedValue = new RateSetter(rateHolder, 1);
                 composer.a0(dissatisfiedValue);
             }
             C6.a_2 dissatisfiedClick = (C6.a_2) dissatisfiedValue;
@@ -534,13 +540,13 @@ public abstract class WithdrawalContent {
             RadioOption(dissatisfiedLabel, 0, dissatisfiedClick, composer, dissatisfiedModifier, dissatisfiedSelected);
 
             q_2 satisfactionModifier = rowScope.b(companion, 1.0F, true);
-            int satisfactionLabel = R$string.satisfaction;
+            int satisfactionLabel = R.string.satisfaction;
             boolean satisfactionSelected = l_2.a(rateHolder.getRate(), Rate.Satisfaction.INSTANCE);
             composer.Q(-866789272);
             boolean changedInstance3 = holderBits > 32 && composer.f(rateHolder) || (changed & 48) == 32;
             Object satisfactionValue = composer.G();
             if (changedInstance3 || satisfactionValue == empty) {
-                satisfactionValue = new SelectRateAction(rateHolder, 2);
+                satisfactionValue = new RateSetter(rateHolder, 2);
                 composer.a0(satisfactionValue);
             }
             C6.a_2 satisfactionClick = (C6.a_2) satisfactionValue;
@@ -564,7 +570,7 @@ public abstract class WithdrawalContent {
      * The same pattern as CustomerServiceOption, applied to a Reason. Selection is read from
      * reasonHolder.reasonState, and the click action is rebuilt under the same rule.
      */
-    public static final void ReasonOption(q_2 modifier, ReasonState reasonHolder, Reason reason, p_2 composer,
+    public static final void ReasonOption(q_2 modifier, ReasonHolder reasonHolder, Reason reason, p_2 composer,
             int dirty) {
         composer.S(1100337989);
         int changed;
@@ -609,13 +615,13 @@ public abstract class WithdrawalContent {
     }
 
     /**
-     * Returns a RateState handled with RateState.SAVER. Its initializer is built only on the first
+     * Returns a RateHolder handled with RateHolder.saver. Its initializer is built only on the first
      * pass. The two composer.Q calls are matched by the two p(false) calls before the return.
      */
-    public static final RateState rememberRateState(p_2 composer) {
+    public static final RateHolder rememberRateState(p_2 composer) {
         composer.Q(1060880073);
         Object[] inputs = new Object[0];
-        s_2 saver = RateState.SAVER;
+        s_2 saver = RateHolder.saver;
         composer.Q(-1726632326);
         Object rememberedValue = composer.G();
         if (rememberedValue == W.l_2.a) {
@@ -624,7 +630,7 @@ public abstract class WithdrawalContent {
         }
         C6.a_2 init = (C6.a_2) rememberedValue;
         composer.p(false);
-        RateState rateState = (RateState) d.c_2.Q(inputs, saver, init, composer, 3072, 4);
+        RateHolder rateState = (RateHolder) d.c_2.Q(inputs, saver, init, composer, 3072, 4);
         composer.p(false);
         return rateState;
     }

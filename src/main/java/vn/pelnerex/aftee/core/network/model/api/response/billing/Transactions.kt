@@ -49,5 +49,5 @@ data class Transactions(
     // transboundary_type code on every access, which keeps callers on Currency rather than the raw
     // Int.
     val currency: Currency
-        get() = transBoundaryType.getCurrencyByTransBoundaryType()
+        get() = getCurrencyByTransBoundaryType(transBoundaryType)
 }

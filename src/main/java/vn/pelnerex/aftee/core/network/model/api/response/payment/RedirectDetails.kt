@@ -22,7 +22,7 @@ data class RedirectDetails(
     /**
      * An unmatched type gives Undefine instead of throwing.
      */
-    fun getRedirectTarget() : RedirectTarget {
+    val redirectTarget : RedirectTarget get() {
         return RedirectTarget.fromValue(type)
     }
 }

@@ -1,24 +1,24 @@
 package vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.bankaccountinformationaccess.view;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.account.ActivityInjectionListener;
 
-public abstract class Hilt_CancelBankActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CancelBankActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_CancelBankActivity extends AppCompatActivity implemen
     public Hilt_CancelBankActivity() {
         super();
 
-        l(new ActivityInjectionListener(this, 5));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 5));
     }
 
     @Override
@@ -38,18 +38,18 @@ public abstract class Hilt_CancelBankActivity extends AppCompatActivity implemen
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The && short-circuits, so with an application that is not a GeneratedComponentHolder the
+        // The && short-circuits, so with an application that is not a GeneratedComponentManager the
         // manager is never built and holder is left null.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

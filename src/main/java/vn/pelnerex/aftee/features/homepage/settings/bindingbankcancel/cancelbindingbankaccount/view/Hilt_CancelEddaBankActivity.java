@@ -1,24 +1,24 @@
 package vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.view;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.account.ActivityInjectionListener;
 
-public abstract class Hilt_CancelEddaBankActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_CancelEddaBankActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_CancelEddaBankActivity extends AppCompatActivity impl
     public Hilt_CancelEddaBankActivity() {
         super();
 
-        l(new ActivityInjectionListener(this, 7));
+        addOnContextAvailableListener(new ActivityInjectionListener(this, 7));
     }
 
     @Override
@@ -38,8 +38,8 @@ public abstract class Hilt_CancelEddaBankActivity extends AppCompatActivity impl
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -47,9 +47,9 @@ public abstract class Hilt_CancelEddaBankActivity extends AppCompatActivity impl
         super.onCreate(savedInstanceState);
         // holder is assigned only after the instanceof test passes; otherwise it stays null and
         // getComponentManager() is not called from here.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

@@ -2,23 +2,23 @@ package vn.pelnerex.aftee.features.homepage.settings.draroza.bindingbankaccount.
 
 import app.hilt.activity.ActivityInjector;
 
-import common.ClickableSpec;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import state.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_DraroZaActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class Hilt_DraroZaActivity extends AppCompatActivity implements GeneratedComponentManager {
 
-    public ComponentHolder holder;
+    public SavedStateHandleHolder holder;
 
     public volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class Hilt_DraroZaActivity extends AppCompatActivity implements 
     public Hilt_DraroZaActivity() {
         super();
 
-        l(new ActivityInjector(this, 27));
+        addOnContextAvailableListener(new ActivityInjector(this, 27));
     }
 
     @Override
@@ -38,8 +38,8 @@ public abstract class Hilt_DraroZaActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final c0_2 e() {
-        return ClickableSpec.withFactories(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -47,9 +47,9 @@ public abstract class Hilt_DraroZaActivity extends AppCompatActivity implements 
         super.onCreate(savedInstanceState);
         // Order matters: the instanceof test must pass before the manager is asked for a holder,
         // else holder stays null and nothing is stored.
-        if (this.getApplication() instanceof GeneratedComponentHolder
-                && (holder = getComponentManager().getComponentHolder()).needsExtras()) {
-            holder.extras = f();
+        if (this.getApplication() instanceof GeneratedComponentManager
+                && (holder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            holder.extras = getDefaultViewModelCreationExtras();
         }
     }
 

@@ -1,0 +1,13 @@
+package app.coupon;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point for CouponActivity; it declares no methods. The activity component implements it.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CouponEntryPoint {
+}

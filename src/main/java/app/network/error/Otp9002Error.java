@@ -1,0 +1,7 @@
+package app.network.error;
+
+public final class Otp9002Error extends ApiError {
+    public Otp9002Error(int code, String message) {
+        super(code, message);
+    }
+}

@@ -1,0 +1,171 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import vn.pelnerex.aftee.core.network.model.api.Banner;
+
+/**
+ * What the app keeps about the member across sessions: the push token, phone and member id, the
+ * passcode and biometric state, tip counters, the unread count and the banner and split ids.
+ */
+public final class AfteePreference {
+   public final SharedPreferences preferences;
+   private final Gson gson = new Gson();
+
+   public AfteePreference(Context context) {
+      this.preferences = context.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE);
+   }
+
+   public final String getFcmToken() {
+      return preferences.getString("fcmToken", "");
+   }
+
+   public final void setFcmToken(String value) {
+      preferences.edit().putString("fcmToken", value).apply();
+   }
+
+   /** The push token last handed over by messaging. */
+   public final String currentToken() {
+      return getFcmToken();
+   }
+
+   /** The member's name, saved at login or registration (sent when a bank is bound). */
+   public final String getAccountName() {
+      return preferences.getString("accountName", null);
+   }
+
+   public final void setAccountName(String value) {
+      preferences.edit().putString("accountName", value).apply();
+   }
+
+   public final String getPhone() {
+      return preferences.getString("phone", "");
+   }
+
+   public final void setPhone(String value) {
+      preferences.edit().putString("phone", value).apply();
+   }
+
+   public final String getMemberId() {
+      return preferences.getString("memberId", "");
+   }
+
+   public final void saveMemberId(String memberId) {
+      preferences.edit().putString("memberId", memberId).apply();
+   }
+
+   /** The member identifier is the member id (the phone check's member_identifier). */
+   public final void saveMemberIdentifier(String memberIdentifier) {
+      saveMemberId(memberIdentifier);
+   }
+
+   public final void setMemberIdentifier(String memberIdentifier) {
+      saveMemberId(memberIdentifier);
+   }
+
+   /** Keeps the phone check's answer (as JSON) for the registration that follows. */
+   public final void saveSmsCheckResult(Object result) {
+      preferences.edit().putString("smsCheckResult", gson.toJson(result)).apply();
+   }
+
+   public final boolean isDeviceRegistered() {
+      return preferences.getBoolean("isDeviceRegistered", false);
+   }
+
+   public final void setDeviceRegistered(boolean value) {
+      preferences.edit().putBoolean("isDeviceRegistered", value).apply();
+   }
+
+   public final boolean isAfteeEnabled() {
+      return preferences.getBoolean("isAfteeEnabled", false);
+   }
+
+   public final void setAfteeEnabled(boolean value) {
+      preferences.edit().putBoolean("isAfteeEnabled", value).apply();
+   }
+
+   public final boolean isBiometricEnabled() {
+      return preferences.getBoolean("isBiometricEnabled", false);
+   }
+
+   public final void setBiometricEnabled(boolean value) {
+      preferences.edit().putBoolean("isBiometricEnabled", value).apply();
+   }
+
+   public final long getLastBiometricPromptTime() {
+      return preferences.getLong("lastBiometricPromptTime", 0L);
+   }
+
+   public final void setLastBiometricPromptTime(long value) {
+      preferences.edit().putLong("lastBiometricPromptTime", value).apply();
+   }
+
+   public final int getPasscodeAttempts() {
+      return preferences.getInt("passcodeAttempts", 0);
+   }
+
+   public final void setPasscodeAttempts(int value) {
+      preferences.edit().putInt("passcodeAttempts", value).apply();
+   }
+
+   public final int getWalletTipCount() {
+      return preferences.getInt("walletTipCount", 0);
+   }
+
+   public final void setWalletTipCount(int value) {
+      preferences.edit().putInt("walletTipCount", value).apply();
+   }
+
+   public final boolean getShowAtmTip() {
+      return preferences.getBoolean("showAtmTip", true);
+   }
+
+   public final void setShowAtmTip(boolean value) {
+      preferences.edit().putBoolean("showAtmTip", value).apply();
+   }
+
+   public final int getUnReadCount() {
+      return preferences.getInt("unReadCount", 0);
+   }
+
+   public final void setUnReadCount(int value) {
+      preferences.edit().putInt("unReadCount", value).apply();
+   }
+
+   public final Banner getBanner() {
+      String json = preferences.getString("banner", null);
+      return json == null ? null : gson.fromJson(json, Banner.class);
+   }
+
+   public final void setBanner(Banner value) {
+      preferences.edit().putString("banner", gson.toJson(value)).apply();
+   }
+
+   /** Keeps what the fetched remote config sets: the banner (JSON under "banner"). */
+   public final void setRemoteConfig(FirebaseRemoteConfig config) {
+      String banner = config.getString("banner");
+      if (!banner.isEmpty()) {
+         preferences.edit().putString("banner", banner).apply();
+      }
+   }
+
+   public final Set<String> getSplitIds() {
+      return Collections.unmodifiableSet(preferences.getStringSet("splitIds", Collections.emptySet()));
+   }
+
+   public final Set<String> getSplitClusterIds() {
+      return Collections.unmodifiableSet(preferences.getStringSet("splitClusterIds", Collections.emptySet()));
+   }
+
+   public final void setSplitClusterIds(Set<String> ids) {
+      preferences.edit().putStringSet("splitClusterIds", new LinkedHashSet<>(ids)).apply();
+   }
+}

@@ -1,0 +1,85 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The signed-in member's session: its token and id, the member and phone, whether the session is
+ * active and whether a passcode is set. Kept in its own SharedPreferences file.
+ */
+public final class AstSessionPreferences {
+   public final SharedPreferences preferences;
+
+   public AstSessionPreferences(Context context) {
+      this.preferences = context.getSharedPreferences("ast_session", Context.MODE_PRIVATE);
+   }
+
+   public final String getSessionToken() {
+      return preferences.getString("sessionToken", "");
+   }
+
+   public final void setSessionToken(String value) {
+      preferences.edit().putString("sessionToken", value).apply();
+   }
+
+   public final String getSessionId() {
+      return preferences.getString("sessionId", "");
+   }
+
+   public final void setSessionId(String value) {
+      preferences.edit().putString("sessionId", value).apply();
+   }
+
+   public final String sessionId() {
+      return getSessionId();
+   }
+
+   public final String getMemberId() {
+      return preferences.getString("memberId", "");
+   }
+
+   public final void setMemberId(String value) {
+      preferences.edit().putString("memberId", value).apply();
+   }
+
+   public final String getPhone() {
+      return preferences.getString("phone", "");
+   }
+
+   public final void setPhone(String value) {
+      preferences.edit().putString("phone", value).apply();
+   }
+
+   public final boolean getSessionActive() {
+      return preferences.getBoolean("sessionActive", false);
+   }
+
+   public final void setSessionActive(boolean value) {
+      preferences.edit().putBoolean("sessionActive", value).apply();
+   }
+
+   public final String getPasscode() {
+      return preferences.getString("passcode", "");
+   }
+
+   public final void setPasscode(String value) {
+      preferences.edit().putString("passcode", value).apply();
+   }
+
+   public final boolean hasPasscode() {
+      return !getPasscode().isEmpty();
+   }
+
+   public final String getLastVersion() {
+      return preferences.getString("lastVersion", "");
+   }
+
+   public final void setLastVersion(String value) {
+      preferences.edit().putString("lastVersion", value).apply();
+   }
+
+   /** Signs out: the whole session is dropped. */
+   public final void clear() {
+      preferences.edit().clear().apply();
+   }
+}

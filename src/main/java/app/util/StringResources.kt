@@ -1,0 +1,6 @@
+package app.util
+
+import vn.pelnerex.aftee.utils.tool.App
+
+/** A string resource of the app, outside composition (view models). */
+fun getStringResource(stringRes: Int): String = App.context.getString(stringRes)

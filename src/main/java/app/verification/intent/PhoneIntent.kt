@@ -1,0 +1,13 @@
+package app.verification.intent
+
+/** What the phone-number change page hands to PhoneVerificationViewModel. */
+sealed interface PhoneIntent
+
+/** The current number arrives (from the page's oldId). */
+data class PhoneEntered(val phone: String?) : PhoneIntent
+
+/** Send the SMS code to the new number. */
+data class SendCodeIntent(val phone: String) : PhoneIntent
+
+/** Leave the page. */
+object NotificationAction : PhoneIntent

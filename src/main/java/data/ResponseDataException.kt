@@ -1,0 +1,6 @@
+package data
+
+/**
+ * A successful response that came without the data it should carry.
+ */
+object ResponseDataException : Exception()

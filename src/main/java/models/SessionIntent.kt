@@ -1,0 +1,8 @@
+package models
+
+/** What the web page screen hands to SessionIntentViewModel: BillingDetail, Link, or one of these. */
+interface SessionIntent {
+    object Reset : SessionIntent
+
+    object CameraPermission : SessionIntent
+}

@@ -1,0 +1,26 @@
+package vn.pelnerex.aftee.features.homepage.settings.passcodechange.view
+
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.auth.steps.ErrorCodeStep
+import app.dispatch.SettingsViewModel
+import i1.UiHelpers
+
+/**
+ * The ResetPassCodeActivity's content: the new passcode entered twice; once both entries match,
+ * it is stored as the app's passcode and the screen closes.
+ */
+@Composable
+fun ResetPassCodeScreen() {
+    val activity = LocalActivity.current
+    val viewModel = hiltViewModel<SettingsViewModel>()
+    UiHelpers.ResetPassCodeScreen(C6.c_2 { step ->
+        if (step is ErrorCodeStep) {
+            viewModel.astSessionPref.passcode = step.code
+            activity?.finish()
+        }
+        Unit
+    }, currentComposer as W.p_2, 0)
+}

@@ -1,0 +1,38 @@
+package z0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Fn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.component.AppScaffold
+import app.ui.component.GestureMode
+
+/**
+ * The page frame as the Java-emitted screens call it (their content lambdas name their receiver
+ * AfteeWhiteTheme): AppScaffold with the top bar, bottom bar and content lambdas those screens
+ * build; the content gets the column scope and isLoading.
+ */
+object c_2 {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        modifier: Any?,
+        background: Long,
+        isLoading: Boolean,
+        swipeMode: GestureMode?,
+        topBar: Any?,
+        bottomBar: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        AppScaffold(
+            modifier = (modifier as? Modifier) ?: Modifier,
+            isLoading = isLoading,
+            gestureMode = swipeMode,
+            topBar = topBar?.let { { Fn.call2(it, currentComposer, 0) } },
+            footer = bottomBar?.let { { Fn.call2(it, currentComposer, 0) } },
+        ) { loading -> Fn.invoke(content, this, loading, currentComposer, 0) }
+    }
+}

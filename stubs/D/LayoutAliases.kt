@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation layout: the shrunk names of layout types (D.*), which the androidx.compose.foundation.layout types implement.
+package D
+
+/** ColumnMeasurePolicy, RowMeasurePolicy, Arrangement.Vertical. */
+interface z_2
+interface c0_2
+interface e_2
+/** RowScope (a = RowScopeInstance, b = weight) and ColumnScope (a = ColumnScopeInstance). */
+interface d0_2 {
+    fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2
+    companion object { @JvmField val a: d0_2 = androidx.compose.foundation.layout.RowScopeInstance }
+}
+interface A_2 { companion object { @JvmField val a: A_2 = androidx.compose.foundation.layout.ColumnScopeInstance } }
+/** WindowInsets (the stand-in keeps none). */
+interface b

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose foundation shapes: RoundedCornerShapeKt under its shrunk name (a = RoundedCornerShape(dp)).
+package K;
+
+public final class e_2 {
+    private e_2() {}
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) { return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose Material 3: Shapes under its shrunk name.
+package T;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class S1_2 extends androidx.compose.material3.Shapes {
+    public S1_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) { super(extraSmall, small, medium, large, extraLarge); }
+}

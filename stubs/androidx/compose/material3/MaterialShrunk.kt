@@ -1,0 +1,36 @@
+// Stand-in for Jetpack Compose Material 3: TextKt, ScaffoldKt and Shapes under the names the shrunk callers use.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Fn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+
+/** The five corner shapes of a theme, smallest first. */
+open class Shapes(@JvmField val extraSmall: Shape?, @JvmField val small: Shape?, @JvmField val medium: Shape?, @JvmField val large: Shape?, @JvmField val extraLarge: Shape?)
+
+object TextKt {
+    @JvmField val a = LocalTextStyle
+    /** Text(text, modifier, color, fontSize, letterSpacing, fontWeight, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, fontWeight: Any?, fontFamily: Any?,
+                     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+                     composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        composer.emit("Text", { this.text = text; this.modifier = modifier ?: Modifier })
+    }
+}
+
+object ScaffoldKt {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    @JvmStatic fun a(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long,
+                     contentColor: Long, insets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit("Scaffold", { this.modifier = modifier ?: Modifier }) {
+            topBar?.let { Fn.call2(it, composer, 0) }
+            Fn.call3(content, PaddingValues(), composer, 0)
+            bottomBar?.let { Fn.call2(it, composer, 0) }
+            snackbarHost?.let { Fn.call2(it, composer, 0) }
+            fab?.let { Fn.call2(it, composer, 0) }
+        }
+    }
+}

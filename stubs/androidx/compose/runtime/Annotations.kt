@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime: marker annotations (no compiler plugin runs; they only mark).
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY) annotation class Composable
+@Retention(AnnotationRetention.BINARY) annotation class Stable
+@Retention(AnnotationRetention.BINARY) annotation class Immutable
+@Retention(AnnotationRetention.BINARY) annotation class ReadOnlyComposable
+@Retention(AnnotationRetention.BINARY) annotation class NonRestartableComposable

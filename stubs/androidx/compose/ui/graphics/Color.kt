@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose UI graphics: Color as a plain ARGB value, shapes as plain values.
+@file:JvmName("ColorsKt")
+package androidx.compose.ui.graphics
+
+/** A colour: 0xAARRGGBB in the low 32 bits (the stand-in keeps sRGB only). */
+@JvmInline value class Color(val value: Long) {
+    override fun toString() = "Color(#" + java.lang.Long.toHexString(value and 0xFFFFFFFFL) + ")"
+    companion object {
+        val Black = Color(0xFF000000L); val White = Color(0xFFFFFFFFL); val Transparent = Color(0L)
+        val Red = Color(0xFFFF0000L); val Green = Color(0xFF00FF00L); val Blue = Color(0xFF0000FFL)
+        val Gray = Color(0xFF888888L); val LightGray = Color(0xFFCCCCCCL); val DarkGray = Color(0xFF444444L)
+        val Yellow = Color(0xFFFFFF00L); val Unspecified = Color(0x10L shl 32)
+        /** The colours as ARGB values under the names the shrunk callers use (c black, f white, g transparent, h unspecified). */
+        @JvmField val c: Long = 0xFF000000L
+        @JvmField val f: Long = 0xFFFFFFFFL
+        @JvmField val g: Long = 0L
+        @JvmField val h: Long = 0x10L shl 32
+        /** copy(alpha): the colour with its alpha replaced. */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong().coerceIn(0, 255) shl 24)
+        /** Equality of two colour values. */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+    }
+}
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color(((alpha and 0xFF).toLong() shl 24) or ((red and 0xFF).toLong() shl 16) or ((green and 0xFF).toLong() shl 8) or (blue and 0xFF).toLong())
+
+/** A shape, kept as a plain description. */
+interface Shape
+object RectangleShape : Shape { override fun toString() = "Rectangle" }
+
+/** ColorKt under the member names the shrunk callers use: c(int), d(long) colours, a the rectangle shape, n compositeOver. */
+object ColorKt {
+    @JvmField val a: Shape = RectangleShape
+    @JvmStatic fun c(color: Int): Long = color.toLong() and 0xFFFFFFFFL
+    @JvmStatic fun d(color: Long): Long = color and 0xFFFFFFFFL
+    /** compositeOver: the top colour if opaque, else the top colour's RGB at full alpha (no blending math needed to read). */
+    @JvmStatic fun n(top: Long, background: Long): Long = if ((top ushr 24) and 0xFF == 0L) background else top or 0xFF000000L
+}

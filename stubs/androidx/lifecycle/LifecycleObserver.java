@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle-common: LifecycleObserver marker.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI: more shrunk names of Modifier and Modifier.Companion (app.coroutine2.q_2, n_2, Modifier), which androidx.compose.ui.Modifier implements.
+package app.coroutine2
+
+interface q_2 : i0.q_2
+interface Modifier : q_2 {
+    fun then(other: Modifier): androidx.compose.ui.Modifier
+}
+interface n_2 : Modifier { companion object { @JvmField val c: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion } }

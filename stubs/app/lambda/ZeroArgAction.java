@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: another name of kotlin.jvm.functions.Function0.
+package app.lambda;
+
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object> {
+}

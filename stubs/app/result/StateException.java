@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: another name of kotlin.NoWhenBranchMatchedException (D2.c_2).
+package app.result;
+
+public class StateException extends D2.c_2 {
+    public StateException(int unused) {
+        super(unused);
+    }
+}

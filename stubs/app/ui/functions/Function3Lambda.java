@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: another name of kotlin.jvm.functions.Function3.
+package app.ui.functions;
+
+public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: another name of kotlin.jvm.internal.Intrinsics; the members are kotlinjvm.Intrinsics's.
+package intrinsics;
+
+public class Checks extends kotlinjvm.Intrinsics {
+}

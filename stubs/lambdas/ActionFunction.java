@@ -1,0 +1,10 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function1 whose body some implementers write as emit and callers call as emit.
+package lambdas;
+
+/** invoke and emit are the same call; an implementer writes one of them. */
+public interface ActionFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object emit(Object p1) { return invoke(p1); }
+
+    @Override
+    default Object invoke(Object p1) { return emit(p1); }
+}

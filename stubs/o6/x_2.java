@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: another name of the kotlin.Unit holder kotlinbase.UnitValue.
+package o6;
+
+public class x_2 extends kotlinbase.UnitValue {
+}
