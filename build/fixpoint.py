@@ -1,0 +1,80 @@
+#!/usr/bin/env python3
+"""Which files of src/main/java compile (with stubs/ and the aapt R classes) against the jars.
+
+Compiles everything, drops the files with errors, and again, until what is left compiles: Kotlin
+first (kotlinc reads the Java sources), then javac. With --write, build/set.txt becomes that list
+(build/mkset.py folds whole folders into 'folder/*'). Run `mvn -q -B generate-sources` first.
+"""
+import os, re, subprocess, sys, shutil, tempfile
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC, TGT = ROOT + '/src/main/java', ROOT + '/target'
+
+def classpath(name, pom_dir, scope):
+    out = f'{TGT}/{name}.txt'
+    if not os.path.exists(out):
+        subprocess.run(['mvn', '-q', '-B', '-f', pom_dir + '/pom.xml', 'dependency:build-classpath',
+                        f'-Dmdep.outputFile={out}', f'-Dmdep.includeScope={scope}'], check=True)
+    return open(out).read().strip()
+
+def kotlin_compiler_pom():
+    d = TGT + '/kotlinc'
+    os.makedirs(d, exist_ok=True)
+    v = re.search(r'<kotlin.version>([^<]+)', open(ROOT + '/pom.xml').read()).group(1)
+    open(d + '/pom.xml', 'w').write(
+        '<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion><groupId>x</groupId>'
+        '<artifactId>kotlinc</artifactId><version>1</version><dependencies><dependency><groupId>org.jetbrains.kotlin</groupId>'
+        f'<artifactId>kotlin-compiler-embeddable</artifactId><version>{v}</version></dependency></dependencies></project>')
+    return d
+
+def files(d):
+    return sorted(os.path.join(r, f) for r, _, fs in os.walk(d) for f in fs if f.endswith(('.kt', '.java')))
+
+def main():
+    os.makedirs(TGT, exist_ok=True)
+    kcp = classpath('kotlinc-cp', kotlin_compiler_pom(), 'runtime')
+    acp = ':'.join(j for j in classpath('app-cp', ROOT, 'provided').split(':') if not j.endswith('.aar'))
+    pom = open(ROOT + '/pom.xml').read()   # kotlinc's own <args> in pom.xml, e.g. a compiler plugin
+    m2 = os.path.expanduser('~/.m2/repository')
+    kargs = [a.replace('${settings.localRepository}', m2) for b in re.findall(r'<args>(.*?)</args>', pom, re.S)
+             for a in re.findall(r'<arg>([^<]+)</arg>', b)]
+    fixed = files(ROOT + '/stubs') + files(TGT + '/generated-sources/r')
+    cand = set(f for f in files(SRC) if not os.path.basename(f).startswith('R$'))
+    tmp = tempfile.mkdtemp(prefix='fixpoint_', dir=TGT)
+    log = open(tmp + '/errors.txt', 'w')
+    while True:
+        kt = [f for f in sorted(cand) + fixed if f.endswith('.kt')]
+        jv = [f for f in sorted(cand) + fixed if f.endswith('.java')]
+        kout, jout = tmp + '/k', tmp + '/j'
+        for d in (kout, jout):
+            shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
+        open(tmp + '/kargs', 'w').write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
+                                                   '-cp', acp, '-d', kout] + kargs + kt + jv))
+        p = subprocess.run(['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+                            '@' + tmp + '/kargs'], capture_output=True, text=True, cwd=ROOT)
+        log.write(p.stdout + p.stderr)
+        bad = set(os.path.join(ROOT, m) for m in re.findall(r'^(?:e: )?(?:file://)?([^:\n ]+\.(?:kt|java)):\d+:\d+:? error: ',
+                                                             p.stdout + p.stderr, re.M))
+        print(f'kotlin: {len(kt)} files, {len(bad)} with errors', flush=True)
+        if p.returncode and not bad:
+            sys.exit(p.stdout[-3000:] + p.stderr[-3000:])
+        if not bad:
+            open(tmp + '/jargs', 'w').write('\n'.join(['-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17',
+                                                       '-cp', acp + ':' + kout, '-d', jout] + jv))
+            p = subprocess.run(['javac', '-J-Xmx4g', '@' + tmp + '/jargs'], capture_output=True, text=True, cwd=ROOT)
+            log.write(p.stdout + p.stderr)
+            bad = set(os.path.join(ROOT, m) for m in re.findall(r'^([^:\n ]+\.java):\d+: error:', p.stdout + p.stderr, re.M))
+            print(f'javac: {len(jv)} files, {len(bad)} with errors', flush=True)
+            if p.returncode and not bad:
+                sys.exit(p.stdout[-3000:] + p.stderr[-3000:])
+            if not bad:
+                break
+        if any(not b.startswith(SRC) for b in bad):
+            sys.exit('errors outside src/main/java (stubs/ or generated R): ' + ' '.join(sorted(b for b in bad if not b.startswith(SRC))))
+        cand -= bad
+    ok = sorted(os.path.relpath(f, SRC) for f in cand)
+    open(tmp + '/ok.txt', 'w').write('\n'.join(ok) + '\n')
+    print(f'{len(ok)} files compile: {tmp}/ok.txt; errors of every round: {tmp}/errors.txt')
+    if '--write' in sys.argv:
+        subprocess.run([sys.executable, ROOT + '/build/mkset.py', tmp + '/ok.txt'], check=True)
+
+main()
