@@ -3,7 +3,8 @@
 
 Compiles everything, drops the files with errors, and again, until what is left compiles: Kotlin
 first (kotlinc reads the Java sources), then javac. With --write, build/set.txt becomes that list
-(build/mkset.py folds whole folders into 'folder/*'). Run `mvn -q -B generate-sources` first.
+(build/mkset.py folds whole folders into 'folder/*'). Run `mvn -q -B generate-sources` first
+(it also fetches the Kotlin compiler plugins that pom.xml hands to kotlinc).
 """
 import os, re, subprocess, sys, shutil, tempfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -35,7 +36,7 @@ def main():
     acp = ':'.join(j for j in classpath('app-cp', ROOT, 'provided').split(':') if not j.endswith('.aar'))
     pom = open(ROOT + '/pom.xml').read()   # kotlinc's own <args> in pom.xml, e.g. a compiler plugin
     m2 = os.path.expanduser('~/.m2/repository')
-    kargs = [a.replace('${settings.localRepository}', m2) for b in re.findall(r'<args>(.*?)</args>', pom, re.S)
+    kargs = [a.replace('${settings.localRepository}', m2).replace('${project.build.directory}', TGT) for b in re.findall(r'<args>(.*?)</args>', pom, re.S)
              for a in re.findall(r'<arg>([^<]+)</arg>', b)]
     fixed = files(ROOT + '/stubs') + files(TGT + '/generated-sources/r')
     cand = set(f for f in files(SRC) if not os.path.basename(f).startswith('R$'))

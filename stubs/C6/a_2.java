@@ -7,4 +7,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() { return a(); }
+
+    /** The same function as an a_2 (itself when it is one). */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
 }

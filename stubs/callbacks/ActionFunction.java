@@ -7,4 +7,13 @@ public interface ActionFunction extends kotlin.jvm.functions.Function1<Object, O
 
     @Override
     default Object invoke(Object p1) { return accept(p1); }
+
+    /** The same function as an ActionFunction (itself when it is one). */
+    static ActionFunction of(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof ActionFunction) return (ActionFunction) f;
+        return new ActionFunction() {
+            @Override
+            public Object invoke(Object p1) { return f.invoke(p1); }
+        };
+    }
 }

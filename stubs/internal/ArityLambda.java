@@ -1,5 +1,9 @@
-// Stand-in for kotlin-stdlib: another name of kotlin.jvm.functions.Function4.
+// Stand-in for kotlin-stdlib: kotlin.jvm.internal.Lambda (base of lambda classes) under a renamed name.
 package internal;
 
-public interface ArityLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** A lambda class of the given arity. */
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-stdlib: another name of kotlin.jvm.functions.Function4.
+// Stand-in for kotlin-stdlib: kotlin.jvm.internal.Lambda (base of lambda classes) under a renamed name.
 package lang;
 
-public interface BaseLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/** A lambda class of the given arity. */
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
 }

@@ -26,6 +26,9 @@ public final class DataCallback implements ActionFunction {
     }
 
     @Override
+    public final Object invoke(Object obj) { return accept(obj); }
+
+    @Override
     public final Object accept(Object obj) {
         int i = this.variant;
         switch (i) {

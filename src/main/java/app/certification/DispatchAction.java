@@ -44,6 +44,9 @@ public final class DispatchAction implements ZeroArgAction {
     }
 
     @Override
+    public final Object invoke() { return accept(); }
+
+    @Override
     public final Object accept() {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object argument = this.argument;

@@ -331,4 +331,8 @@ public final class ItemContentLambda extends D6.m_2 implements C6.g_2 {
         this.items = list;
         this.onAction = actionFunction;
     }
+
+    public ItemContentLambda(List list, kotlin.jvm.functions.Function1 actionFunction, int kind) {
+        this(list, C6.c_2.of(actionFunction), kind);
+    }
 }

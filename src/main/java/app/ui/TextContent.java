@@ -50,6 +50,10 @@ public final class TextContent implements BinaryBlock {
         this.extra = changed1;
     }
 
+    public TextContent(int title, String str, kotlin.jvm.functions.Function1 composableParam, boolean isUserAdded, int changed, int changed1) {
+        this(title, str, ActionFunction.of(composableParam), isUserAdded, changed, changed1);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts below depend on that pairing. The fields are final and set only by the

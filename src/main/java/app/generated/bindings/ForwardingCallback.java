@@ -77,6 +77,10 @@ public final class ForwardingCallback implements ActionFunction {
         this.delegate = delegate;
     }
 
+    public ForwardingCallback(kotlin.jvm.functions.Function1 delegate, int kind) {
+        this(ActionFunction.of(delegate), kind);
+    }
+
     /**
      * Apart from the Status branch, delegate is called without a null check. Boolean branches
      * unbox obj, so a null there throws NullPointerException.

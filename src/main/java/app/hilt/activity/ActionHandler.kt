@@ -110,7 +110,7 @@ import webview.WebViewUtils
 /**
  * Shared callback: [kind] selects the behaviour and [receiver] is the value it captured.
  */
-class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2<Any?, Any?> {
+class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2 {
 
     /**
      * Binds an animatable receiver to kind 24. The marker argument is not kept.

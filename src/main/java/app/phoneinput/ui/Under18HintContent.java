@@ -41,6 +41,10 @@ public final class Under18HintContent implements C6.f_2 {
         this.onClick = actionFunction;
     }
 
+    public Under18HintContent(kotlin.jvm.functions.Function1 actionFunction, int i) {
+        this(C6.c_2.of(actionFunction), i);
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
 

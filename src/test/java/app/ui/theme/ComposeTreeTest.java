@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,5 +79,24 @@ public class ComposeTreeTest {
         view.tap("Taps: 1");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(view.print(), view.find("Taps: 2"));
+    }
+
+    /** The payment pages' action controls, composed through the app's own ContentLambda: a tap on the button's text runs its action; a disabled action text ignores taps. */
+    @Test
+    public void tapOnThePaymentActionButtonRunsItsAction() {
+        AtomicInteger paid = new AtomicInteger();
+        AtomicInteger later = new AtomicInteger();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, () -> {
+            Object composer = ComposerKt.getCurrentComposer();
+            new app.payment.ui.ContentLambda(i0.n_2.c, true, "Pay now", () -> { paid.incrementAndGet(); return Unit.INSTANCE; }, 0, 1).d(composer, 0);
+            new app.payment.ui.ContentLambda(i0.n_2.c, false, "Later", () -> { later.incrementAndGet(); return Unit.INSTANCE; }, 0, 0).d(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeView view = ComposeView.of(activity);
+        assertTrue(view.print(), view.tap("Pay now"));
+        assertEquals(1, paid.get());
+        assertFalse(view.print(), view.tap("Later"));
+        assertEquals(0, later.get());
     }
 }

@@ -1,7 +1,7 @@
 package vn.pelnerex.aftee.features.register.phonenumberinput.view
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable so the over/under-18 choice can be carried in Bundles or Intents.

@@ -1,7 +1,7 @@
 package vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import vn.pelnerex.aftee.R
 
 /**

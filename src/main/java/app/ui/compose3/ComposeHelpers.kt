@@ -1,0 +1,31 @@
+package app.ui.compose3
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.payment.ui.ContentLambda
+
+/**
+ * The action controls of the payment pages, called from Java as emitted Compose code (modifier,
+ * arguments, composer, changed mask). Each opens a restart group whose recompose block is
+ * app.payment.ui.ContentLambda: kind 0 runs ActionText again, kind 1 ActionButton.
+ */
+object ComposeHelpers {
+    /** The text; a tap runs action while enabled. */
+    @JvmStatic
+    fun ActionText(modifier: i0.q_2?, enabled: Boolean, text: String, action: C6.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1400127301)
+        Text(text, ((modifier as? Modifier) ?: Modifier).clickable(enabled) { action() })
+        composer.endRestartGroup()?.updateScope(ContentLambda(modifier, enabled, text, action, changed, 0))
+    }
+
+    /** A button showing the text; a tap runs action while enabled. */
+    @JvmStatic
+    fun ActionButton(modifier: i0.q_2?, enabled: Boolean, text: String, action: C6.a_2, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1400127300)
+        Button({ action() }, (modifier as? Modifier) ?: Modifier, enabled) { Text(text) }
+        composer.endRestartGroup()?.updateScope(ContentLambda(modifier, enabled, text, action, changed, 1))
+    }
+}
