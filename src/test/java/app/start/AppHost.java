@@ -1,0 +1,138 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayDeque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's and the device's part of a run under Robolectric: starts the app from its launcher
+ * activity, starts the activities it asks for, drops the ones that finish, shows the top screen and
+ * hands taps, typing and back presses to it. The app's own code does everything else.
+ */
+public class AppHost {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the activity the manifest marks as the launcher and lets the app settle. */
+    public AppHost launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+        start(intent);
+        settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity class " + intent.getComponent().getClassName(), e);
+        }
+    }
+
+    /** Runs the main looper while the app works (network calls run on their own threads), starting and dropping activities as asked. */
+    public void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 600) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+                changed = true;
+            }
+            if (changed) quietSince = System.currentTimeMillis();
+            try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
+        }
+    }
+
+    /** The activity on top, or null once the last one finished. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** What the top screen shows, one node a line, under the activity's name. */
+    public String screen() {
+        Activity activity = top();
+        if (activity == null) return "(the app has closed)\n";
+        ComposeView compose = ComposeView.of(activity);
+        StringBuilder out = new StringBuilder("== ").append(activity.getClass().getSimpleName()).append(" ==\n");
+        if (compose != null) return out.append(compose.print()).toString();
+        views(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void views(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView text) {
+            String kind = view instanceof EditText ? "Field" : view instanceof CompoundButton ? "Check" : view.isClickable() ? "Button" : "Text";
+            out.append(kind).append(" \"").append(text.getText()).append('"');
+            if (view instanceof EditText && text.getHint() != null) out.append(" (").append(text.getHint()).append(')');
+            if (view instanceof CompoundButton box) out.append(box.isChecked() ? " checked" : " unchecked");
+            if (!view.isEnabled()) out.append(" disabled");
+            out.append('\n');
+        }
+        if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out);
+    }
+
+    /** Taps the node (or view) showing {@code text}. */
+    public void tap(String text) {
+        ComposeView compose = ComposeView.of(top());
+        if (compose != null) {
+            if (!compose.tap(text)) throw new IllegalStateException("\"" + text + "\" can't be tapped now");
+        } else {
+            View view = find(top().getWindow().getDecorView(), text);
+            if (view == null || !view.performClick()) throw new IllegalStateException("no view \"" + text + "\" to tap");
+        }
+        settle();
+    }
+
+    /** Types {@code value} into the field showing {@code label}. */
+    public void type(String label, String value) {
+        ComposeView compose = ComposeView.of(top());
+        if (compose != null) compose.type(label, value);
+        else if (find(top().getWindow().getDecorView(), label) instanceof EditText field) field.setText(value);
+        else throw new IllegalStateException("no field \"" + label + "\"");
+        settle();
+    }
+
+    /** A back press on the top screen. */
+    public void back() {
+        ComposeView compose = ComposeView.of(top());
+        if (compose != null) compose.back(); else top().onBackPressed();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView t && (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint())))) return view;
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,56 @@
+package app.start;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The README's start command (build/start): the stand-in server, then the app from its launcher
+ * under Robolectric, driven by lines typed on standard input:
+ * {@code tap <text>}, {@code type <label>=<value>}, {@code back}, {@code print}, {@code quit}.
+ * Not part of {@code mvn test} (pom.xml leaves it out).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+
+    @Test
+    public void run() throws Exception {
+        ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        try {
+            AppHost host = new AppHost().launch();
+            System.out.print(host.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; host.top() != null && (line = prompt(in)) != null; ) {
+                line = line.trim();
+                try {
+                    if (line.equals("quit")) break;
+                    else if (line.startsWith("tap ")) host.tap(line.substring(4).trim());
+                    else if (line.startsWith("type ") && line.contains("=")) {
+                        int eq = line.indexOf('=');
+                        host.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                    } else if (line.equals("back")) host.back();
+                    else if (!line.isEmpty() && !line.equals("print")) {
+                        System.out.println("commands: tap <text> | type <label>=<value> | back | print | quit");
+                        continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                System.out.print(host.screen());
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static String prompt(BufferedReader in) throws java.io.IOException {
+        System.out.print("> ");
+        System.out.flush();
+        return in.readLine();
+    }
+}
