@@ -6,10 +6,11 @@ import kotlin.text.StringsKt;
 /**
  * b0 = contains(text), c0 = contains(char), d0 = drop, g0 = lastIndex, i0/j0 = indexOf with Kotlin's
  * default-argument mask (2: start 0, 4: ignoreCase false), k0 = indexOfAny, l0 = isBlank,
- * p0 = regionMatches, u0 = startsWith(char), z0 = trim.
+ * p0 = regionMatches, u0 = startsWith(char), y0 = take, z0 = trim; the readable names (take, isBlank, contains,
+ * startsWith) are the same functions for the holders that extend this class.
  */
-public final class k_2 {
-    private k_2() {}
+public class k_2 {
+    protected k_2() {}
 
     public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
@@ -37,5 +38,15 @@ public final class k_2 {
 
     public static boolean u0(CharSequence text, char ch) { return StringsKt.startsWith(text, ch, false); }
 
+    public static String y0(int count, String text) { return StringsKt.take(text, count); }
+
     public static CharSequence z0(CharSequence text) { return StringsKt.trim(text); }
+
+    public static String take(int count, String text) { return y0(count, text); }
+
+    public static boolean isBlank(CharSequence text) { return l0(text); }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return b0(text, other, ignoreCase); }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return M6.r_2.Y(text, prefix, ignoreCase); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI text: TextStyle under its shrunk name (d = merge; the Java constructor takes packed values and a defaults mask).
+// Stand-in for Jetpack Compose UI text: TextStyle under its shrunk name (d = merge; the Java constructor takes packed values and a defaults mask, as textstyle.TextStyle).
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -9,15 +9,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class J_2 private constructor(c: Color, fs: TextUnit, fw: FontWeight?, ff: FontFamily?, ls: TextUnit, ta: TextAlign?, lh: TextUnit, td: TextDecoration?) :
-    TextStyle(c, fs, fw, ff, ls, ta, lh, td) {
+class J_2 : textstyle.TextStyle {
+    private constructor(c: Color, fs: TextUnit, fw: FontWeight?, ff: FontFamily?, ls: TextUnit, ta: TextAlign?, lh: TextUnit, td: TextDecoration?) :
+        super(c, fs, fw, ff, ls, ta, lh, td)
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,
-                lineHeight: Long, textDecoration: TextDecoration?, mask: Int) : this(
-        if (mask and 1 != 0) Color.Unspecified else Color(color), if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
-        fontWeight, fontFamily, if (mask and 16 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-        if (mask and 32 != 0 || textAlign == 0) null else TextAlign(textAlign), if (mask and 64 != 0) TextUnit.Unspecified else TextUnit(lineHeight), textDecoration)
+                lineHeight: Long, textDecoration: TextDecoration?, mask: Int) :
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, mask)
     override fun make(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
                       textAlign: TextAlign?, lineHeight: TextUnit, textDecoration: TextDecoration?): TextStyle =
         J_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration)
-    override fun d(other: TextStyle?): J_2 = merge(other) as J_2
+    override fun merge(other: TextStyle?): J_2 = super.merge(other) as J_2
+    override fun d(other: TextStyle?): J_2 = merge(other)
 }

@@ -12,7 +12,7 @@ interface W_2<T> : L0_2<T> { override var value: T }
 /** A derived state (DerivedSnapshotState implements it). */
 interface C_2<T> : L0_2<T>
 /** Mutation policies and the composer's empty-slot marker; j structural equality, f never equal. */
-interface P_2 : runtime.EmptyMarker, runtime.RuntimeSentinel {
+interface P_2 : W.EmptyMarker, runtime.RuntimeSentinel {
     companion object {
         @JvmField val j: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
         @JvmField val f: SnapshotMutationPolicy<Any?> = neverEqualPolicy()

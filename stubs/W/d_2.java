@@ -18,6 +18,8 @@ public final class d_2 {
     public static void T(Object block, Composer composer, Object value) { Updater.set(composer, value, block); }
     public static int X(int flags) { return ComposerKt.updateChangedFlags(flags); }
     public static void W(String message) { ComposerKt.composeRuntimeError(message); }
+    /** currentThreadId(): the id snapshots record as the thread that created them. */
+    public static long B() { return Thread.currentThread().getId(); }
     /** mutableStateOf(value, policy). */
     public static <T> ParcelableSnapshotMutableState<T> M(T value, P_2 policy) { return (ParcelableSnapshotMutableState) SnapshotStateKt.M(value, policy); }
     public static ParcelableSnapshotMutableIntState L(int value) { return SnapshotStateKt.L(value); }

@@ -7,5 +7,7 @@ interface q_2 { fun l(other: q_2): androidx.compose.ui.Modifier }
 interface n_2 : app.coroutine2.n_2 { companion object { @JvmField val c: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion } }
 /** Alignment, Alignment.Horizontal, Alignment.Vertical. */
 interface c_2
+/** BiasAlignment (the type of the named alignments). */
+interface i_2 : c_2
 interface g_2
 interface h_2

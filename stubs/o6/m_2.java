@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A lazy value computed once under a lock; hands on to kotlin's own lazy(initializer). */
-public final class m_2 implements Lazy, Serializable {
+public final class m_2 implements core.BitSetSource, Serializable {
     private final Lazy delegate;
 
     public m_2(Function0 initializer) { this.delegate = LazyKt.lazy(initializer); }

@@ -23,6 +23,8 @@ class Txn(val id: Int, val shop: Shop, val amount: Int, val date: LocalDate) {
     var paid = 0
     var canceled = false
     var splitTimes = 0
+    /** Each payment settled toward it: the day and the amount. */
+    val payments = mutableListOf<Pair<LocalDate, Int>>()
     val balance get() = if (canceled) 0 else amount + splitFee - paid
     val splitFee get() = amount * feeRate(splitTimes) / 100
 }
@@ -191,6 +193,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             "POST bank/cancel_edda" -> unbind(r.member(), r.base) { it.no == r.str("bind_no") && it.category == "edda" }
             "POST bank/cancel_line" -> r.member().let { m -> mapOf("error_reason" to if (m.bindings.removeAll { it.bankCode == "824" }) null else "No Line Bank binding") }
             "GET transactions" -> transactions(r.member())
+            "GET payment_records" -> paymentRecords(r.member(), r.str("ids"))
             "GET split_info" -> splitInfo(txn(r.member(), r.str("key")))
             "POST split" -> setSplit(txn(r.member(), r.str("split_id")), r.int("split_value"))
             "GET split_extend_display" -> splitExtend(r.member())
@@ -397,6 +400,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         var left = amount
         for (t in m.txns.sortedBy { it.date }) {
             val part = minOf(left, t.balance); t.paid += part; left -= part
+            if (part > 0) t.payments += LocalDate.now() to part
         }
     }
 
@@ -471,6 +475,14 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             "amount" to t.sumOf { if (it.canceled) 0 else it.amount + it.splitFee }, "amount_paid" to t.sumOf { it.paid },
             "unpaid_flag" to (due(ym) < LocalDate.now() && t.sumOf { it.balance } > 0), "billing_flag" to (ym < YearMonth.now()),
             "transactions" to t.map { mapOf("id" to it.id, "registration_date" to it.date.toString(), "amount" to it.amount, "cancel_flag" to it.canceled, "update_flag" to false) })
+    }
+
+    private fun paymentRecords(m: Member, ids: String): Any {
+        val wanted = ids.split(",").map { it.trim().toIntOrNull() ?: throw ApiException(400, "E400", "ids must be numbers") }
+        val txns = m.txns.filter { it.id in wanted }
+        if (txns.isEmpty()) throw ApiException(404, "E404", "No such bills")
+        return mapOf("total_amount_paid" to txns.sumOf { it.paid }, "netting_results" to txns.flatMap { it.payments }.sortedBy { it.first }
+            .map { mapOf("netting_processing_date" to it.first.toString(), "amount_paid" to it.second) })
     }
 
     private fun transaction(t: Txn) = mapOf("id" to t.id, "object" to "transaction", "aftee_transaction_no" to "T" + t.id, "amount" to t.amount,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A read-only view of a state flow; reads and collection go to the wrapped flow. */
-public class ReadOnlyFlow implements ValueFlow {
+public class ReadOnlyFlow implements flows.StateFlowSource {
     public final StateFlow c;
     public final StateFlow flow;
 
@@ -18,6 +18,9 @@ public class ReadOnlyFlow implements ValueFlow {
 
     @Override
     public Object getValue() { return c.getValue(); }
+
+    /** l = compareAndSet on the wrapped flow, which must be a MutableStateFlow. */
+    public final boolean l(Object expect, Object update) { return ((kotlinx.coroutines.flow.MutableStateFlow) c).compareAndSet(expect, update); }
 
     @Override
     public List<Object> getReplayCache() { return c.getReplayCache(); }

@@ -14,6 +14,8 @@ public class CollectionUtils {
 
     public static List listOf(Object[] elements) { return ArraysKt.asList(elements); }
 
+    public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
 
     public static List singletonListOf(Object element) { return CollectionsKt.listOf(element); }

@@ -8,6 +8,7 @@ import vn.pelnerex.aftee.core.network.model.api.request.account.MemberParam
 import vn.pelnerex.aftee.core.network.model.api.response.account.LoginToken
 import vn.pelnerex.aftee.core.network.model.api.response.account.LogoutError
 import vn.pelnerex.aftee.core.network.model.api.response.account.NetworkCheckoutStatusResponse
+import vn.pelnerex.aftee.core.network.model.api.response.account.RegisterSMSData
 import vn.pelnerex.aftee.core.network.model.api.response.account.User
 import vn.pelnerex.aftee.core.network.retrofit.INetworkFactory
 
@@ -19,12 +20,14 @@ class AccountRepository @Inject constructor(network: INetworkFactory) : RemoteRe
     override suspend fun getCheckoutDetails() = logoutContinuation(this) as Result<Unit>
 
     override suspend fun checkoutByIds(id: String, niceCheckoutId: String, registrationNumber: String) =
-        sendVerifyCodeCall(this, registrationNumber, id, niceCheckoutId) as Result<*>
+        sendVerifyCodeCall(this, registrationNumber, id, niceCheckoutId) as Result<RegisterSMSData>
 
     override suspend fun checkoutFail(body: CheckoutFailBody) = checkoutFailContinuation(body, this) as Result<Unit>
 
     override suspend fun getCheckoutStatus(checkoutId: String) =
         checkoutStatusCall(checkoutId, this) as Result<NetworkCheckoutStatusResponse>
+
+    override suspend fun fetchOrder(orderId: String) = checkoutSuccessContinuation(orderId, this) as Result<Unit>
 
     suspend fun login(username: String, password: String, deviceToken: String?, clientId: String) =
         loginContinuation(username, password, this, clientId, deviceToken) as Result<LoginToken>

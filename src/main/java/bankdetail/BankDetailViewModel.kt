@@ -62,8 +62,8 @@ class BankDetailViewModel(
                 if (banks.isEmpty()) return
                 navigateTo(
                     BankListPage(
-                        banks = banks,
-                        directToBankCode = intent.directToBankCode
+                        banks,
+                        intent.directToBankCode
                     )
                 )
             }
@@ -89,7 +89,7 @@ class BankDetailViewModel(
                 }
             }
 
-            NavigateBackIntent -> navigateTo(BackNavigation)
+            NavigateBackIntent -> navigateTo(BackNavigation.INSTANCE)
 
             ShowFaq -> showConfig(
                 BankFaqConfig(

@@ -1,6 +1,7 @@
 package bankui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -18,6 +19,10 @@ import app.account.event.LoginSubmit
 import app.account.event.ResetPasswordClick
 import app.account.event.SingleNavigationClick
 import app.account.event.ToggleClick
+import app.register.twid.ComposableContent
+import bankdetail.BankDetailUiState
+import bankintent.NavigateBackIntent
+import bankintent.ShowFaq
 import vn.pelnerex.aftee.R
 
 object BankScreens {
@@ -42,6 +47,25 @@ object BankScreens {
             TextButton({ send(ResetPasswordClick) }) { Text(stringResource(R.string.forget_password)) }
             TextButton({ send(SingleNavigationClick) }) { Text(stringResource(R.string.login_sms_title)) }
             TextButton({ send(ToggleClick) }) { Text(stringResource(R.string.btn_register)) }
+        }
+    }
+
+    /**
+     * The bank binding page: a title bar with back and help, then ComposableContent's binding body
+     * (kind 9: intro, steps, the add button while banks can be bound, the member's bindings) in the
+     * page frame; every action goes to onAction.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun bankDetailScreen(uiState: BankDetailUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = onAction as Function1<Any?, Any?>
+        Column {
+            Row {
+                TextButton({ send(NavigateBackIntent) }) { Text(stringResource(R.string.back)) }
+                Text(stringResource(R.string.bank_binding_title_bar))
+                TextButton({ send(ShowFaq) }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.bank_faq_btn)) }
+            }
+            z0.c_2.c(null, 0L, uiState.isLoading, null, null, null, ComposableContent(C6.c_2 { send(it) }, uiState, 9), composer, 0, 0)
         }
     }
 }

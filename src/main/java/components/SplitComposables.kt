@@ -99,6 +99,10 @@ abstract class SplitComposables {
         @JvmField
         var buttonDrawableFieldFetched = false
 
+        /** A string resource as the view models read it. */
+        @JvmStatic
+        fun getStringResource(stringRes: Int): String = app.util.getStringResource(stringRes)
+
         @JvmStatic
         fun PrimaryButton(
             modifier: q_2, onClick: C6.a_2, text: String, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
@@ -2844,6 +2848,11 @@ abstract class SplitComposables {
                 "Invalid(value=0)"
             }
         }
+
+        /** SwipeContainer under the name its restart lambda (ComposableActionLambda kind 19) calls. */
+        @JvmStatic
+        fun SwipeToggleRow(uiState: app.list.ToggleState, onAction: Function1<*, *>, composer: Any, changed: Int) =
+            SwipeContainer(uiState as Na.a_2, C6.c_2.of(onAction), composer as p_2, changed)
 
         @JvmStatic
         fun SwipeContainer(uiState: Na.a_2, onAction: C6.c_2, composer: p_2, changed: Int) {

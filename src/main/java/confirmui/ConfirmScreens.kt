@@ -21,4 +21,14 @@ object ConfirmScreens {
         val content = ComposableContent(C6.c_2 { send(it) }, uiState, 1)
         c_2.c(null, 0L, false, GestureMode.Fade, ComposableSingletons.composableLambda, null, content, composer, 0, 0)
     }
+
+    /**
+     * The notification detail page (case 20, the twin of case 15): its flag, date, title and
+     * content; a link tap goes to onEvent as the detail page's intent.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun notificationSwitchScreen(uiState: app.notifydetail.NotifyDetailUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
+        notifydetailui.NotifyDetailContent(uiState, onEvent)
+    }
 }

@@ -17,5 +17,8 @@ class SetupStep(@JvmField val showPrompt: Boolean = false) : PassCodeStep
 /** The new passcode entered once, to be entered again. */
 class ConfirmStep(@JvmField val firstPasscode: String) : PassCodeStep
 
+/** Unlocked: the member is asked to turn on biometric log-in. */
+object BiometricSetupStep : PassCodeStep
+
 /** What the passcode screen is for. */
 enum class PassCodeType { Verify, Setting }

@@ -2,11 +2,11 @@ package payment3
 
 import api.bankAccountPaymentOtpCall
 import api.PaymentRepository
-import app.network.error.BankPaymentError
-import app.network.error.InlineError
+import app.network.error.Otp9003Error as BankPaymentError
+import app.network.error.Otp9001Error as InlineError
 import app.network.error.NetworkError
-import app.network.error.OtpRetryError
-import app.network.error.TokenError
+import app.network.error.Otp9002Error as OtpRetryError
+import app.network.error.NetworkTimeoutError as TokenError
 import app.payment.ui.ConsumerFlag
 import app.payment.ui.ErrorDialogConfig
 import app.payment.ui.GenericErrorConfig

@@ -7,7 +7,7 @@ import storage.PreferencesProvider;
 import valueprefs.PreferenceDelegate;
 
 /** A store property: its delegate key with the value it reads as when unset. */
-public final class PreferenceProperty {
+public class PreferenceProperty {
    public final PreferenceDelegate delegate;
    public final Object defaultValue;
 
@@ -19,6 +19,11 @@ public final class PreferenceProperty {
    /** The property's value in the store thisRef. */
    public Object process(PreferencesProvider thisRef, KProperty property) {
       return delegate.read(thisRef.getPreferences(), defaultValue);
+   }
+
+   /** The same read under the delegate's usual name. */
+   public Object getValue(PreferencesProvider thisRef, KProperty property) {
+      return process(thisRef, property);
    }
 
    public void setValue(PreferencesProvider thisRef, KProperty property, Object value) {

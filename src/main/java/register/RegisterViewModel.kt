@@ -24,7 +24,6 @@ import app.payment.ui.HomeTabController
 import app.prefs.AfteePreference
 import app.prefs.AppPreferences
 import app.prefs.AstSessionPreferences
-import app.ui2.RegisterUiState
 import ui.deadline.formatDeadline
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -49,6 +48,18 @@ class RegisterViewModel @Inject constructor(
     }
 
     var navigateModel: RegisterNavigateModel? = null
+
+    /** The stores the Java sign-up steps write, under their names. */
+    @JvmField
+    val sessionPref: app.prefs.SessionPreferences = astSessionPref
+
+    @JvmField
+    val appPref: AfteePreference = afteePref
+
+    /** navigateTo and handleIntent under the names the Java callers use. */
+    fun sendEvent(event: app.navigation2.RouterAction) = navigateTo(event)
+
+    fun navigate(intent: RegisterIntent) = handleIntent(intent)
     /**
      * Every event carries the signup step 4 screen name. Caller parameters are merged afterwards,
      * so a caller entry for parameter_screen_name overrides it.
@@ -64,7 +75,7 @@ class RegisterViewModel @Inject constructor(
     fun handleIntent(intent: RegisterIntent) {
         when (intent) {
             is NextStepNavigation -> {
-                showConfig(DatePickerConfig(step = intent.step))
+                showConfig(DatePickerConfig(step = intent.editListener))
                 logEvent(R.string.event_name_signup_step4_birthday_click, null)
             }
 
@@ -76,7 +87,7 @@ class RegisterViewModel @Inject constructor(
                             Gender.Man.nameId.asString,
                             Gender.None.nameId.asString
                         ),
-                        onConfirmClick = intent.onGenderSelected
+                        onConfirmClick = intent.editListener
                     )
                 )
                 logEvent(R.string.event_name_signup_step4_gender_click, null)

@@ -34,3 +34,10 @@ object ScaffoldKt {
         }
     }
 }
+
+object ProgressIndicatorKt {
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a spinner node. */
+    @JvmStatic fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit("CircularProgressIndicator", { this.modifier = modifier ?: Modifier })
+    }
+}

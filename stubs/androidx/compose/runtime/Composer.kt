@@ -85,6 +85,7 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
     fun endReplaceGroup() = endGroup()
     fun endMovableGroup() = endGroup()
     fun end(isNode: Boolean) { if (isNode) endNode() else endGroup() }
+    fun endGroup(isNode: Boolean) = end(isNode)
     fun endBlock(isNode: Boolean) = end(isNode)
     fun p(isNode: Boolean) = end(isNode)
     fun Q(key: Int) = startGroup(key)
@@ -207,6 +208,7 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
     val currentCompositionLocalMap: CompositionLocalMap get() = top().locals
     fun m() = currentCompositionLocalMap
     fun currentLocals() = currentCompositionLocalMap
+    fun currentCompositionLocalMap() = currentCompositionLocalMap
     fun currentLocalMap() = currentCompositionLocalMap
     fun currentLocalValues() = currentCompositionLocalMap
     fun <T> consume(key: CompositionLocal<T>): T = top().locals.get(key)
@@ -217,6 +219,10 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
         start(201, map)
     }
     internal fun endProviders() = endGroup()
+
+    /** The parent composition context (b_2: this composer); h() is the coroutine context its effects run in. */
+    val b_2: Composer get() = this
+    fun h(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
     val recomposeScope: RecomposeScope? get() = frames.asReversed().firstOrNull { it.group.scope != null }?.group?.scope
 
@@ -245,6 +251,7 @@ interface RecomposeScope { fun invalidate() }
 open class RecomposeScopeImpl(private val composition: Composition) : RecomposeScope {
     @JvmField var d: Any? = null
     @JvmField var restartBlock: Any? = null
+    @JvmField var block: Any? = null
     @JvmField var used = false
     fun updateScope(block: Any) { d = block }
     override fun invalidate() = composition.invalidate()

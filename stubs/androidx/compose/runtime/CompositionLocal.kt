@@ -16,7 +16,7 @@ open class StaticProvidableCompositionLocal<T>(defaultFactory: Any) : Providable
 class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T) : W.g0_2
 
 /** The composition locals in scope at a group. */
-class CompositionLocalMap(private val map: Map<CompositionLocal<*>, Any?>) : W.c0_2 {
+class CompositionLocalMap(private val map: Map<CompositionLocal<*>, Any?>) : W.c0_2, runtime.LocalValues {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: CompositionLocal<T>): T = if (map.containsKey(key)) map[key] as T else key.default()
     fun plus(key: CompositionLocal<*>, value: Any?) = CompositionLocalMap(map + (key to value))

@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 inline fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
@@ -27,9 +29,11 @@ suspend fun runSuspend(block: Any, scope: CoroutineScope) {
 
 private val effectScope get() = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-private class LaunchedEffectImpl(val block: Any) : RememberObserver {
-    var job: Job? = null
-    override fun onRemembered() { job?.cancel(); job = effectScope.launch { runSuspend(block, this) } }
+/** Runs block (a suspend (scope) function) in parentContext while it stays remembered (W.N_2). */
+open class LaunchedEffectImpl(private val parentContext: CoroutineContext, private val block: Any) : RememberObserver {
+    constructor(block: Any) : this(Dispatchers.Main, block)
+    private var job: Job? = null
+    override fun onRemembered() { job?.cancel(); job = CoroutineScope(SupervisorJob() + parentContext).launch { runSuspend(block, this) } }
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
@@ -49,7 +53,7 @@ fun LaunchedEffect(key1: Any?, block: Any, composer: Composer, changed: Int) = l
 fun f(block: Any, composer: Composer, key1: Any?) = launchedEffect(composer, arrayOf(key1), block)
 fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) = launchedEffect(composer, arrayOf(key1, key2), block)
 
-class DisposableEffectScope {
+class DisposableEffectScope : W.DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() { onDisposeEffect() } }
 }
@@ -82,6 +86,7 @@ fun h(effect: Any, composer: Composer) = composer.composition.sideEffect { Fn.ca
 /** Remembered around a rememberCoroutineScope scope (field c): cancels it when the call leaves. */
 open class CompositionScopedCoroutineScopeCanceller(@JvmField val c: CoroutineScope) : RememberObserver {
     val coroutineScope: CoroutineScope get() = c
+    @JvmField val scope: CoroutineScope = c
     override fun onRemembered() {}
     override fun onForgotten() { c.cancel() }
 }
@@ -92,3 +97,14 @@ fun A(composer: Composer): CoroutineScope = effectScope
 /** The parent context handed to sub-compositions (dialogs compose inline here). */
 fun rememberCompositionContext(): Composer = currentComposer
 fun O(composer: Composer): Composer = composer
+
+/** Waits for the next frame (about 16 ms; nothing is drawn) and calls onFrame with the frame time. */
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R { delay(16); return onFrame(System.nanoTime()) }
+
+/** The scope produceState hands its producer: the state's value plus the effect's coroutine context. */
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+class ProduceStateScopeImpl<T>(private val state: W.W_2<T>, override val coroutineContext: CoroutineContext) : ProduceStateScope<T> {
+    override var value: T
+        get() = state.value
+        set(v) { state.value = v }
+}

@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 
-interface State<T> : W.L0_2<T>, runtime.ObservableState<T> { override val value: T }
-interface MutableState<T> : State<T>, W.W_2<T> {
+interface State<T> : W.L0_2<T>, runtime.ListState<T> { override val value: T }
+interface MutableState<T> : State<T>, W.W_2<T>, app.compose.ValueState<T> {
     override var value: T
     operator fun component1(): T = value
     operator fun component2(): (T) -> Unit = { value = it }
@@ -44,12 +44,19 @@ open class ParcelableSnapshotMutableState<T>(initial: T, @JvmField val policy: S
 class ParcelableSnapshotMutableIntState(initial: Int) : ParcelableSnapshotMutableState<Int>(initial, structuralEqualityPolicy()), MutableIntState {
     override var intValue: Int get() = value; set(v) { value = v }
     fun getIntValue_() = intValue
+    /** Shrunk names: h() reads, i(v) writes. */
+    fun h(): Int = intValue
+    fun i(v: Int) { intValue = v }
 }
 class ParcelableSnapshotMutableFloatState(initial: Float) : ParcelableSnapshotMutableState<Float>(initial, structuralEqualityPolicy()), MutableFloatState {
     override var floatValue: Float get() = value; set(v) { value = v }
+    fun h(): Float = floatValue
+    fun i(v: Float) { floatValue = v }
 }
 class ParcelableSnapshotMutableLongState(initial: Long) : ParcelableSnapshotMutableState<Long>(initial, structuralEqualityPolicy()), MutableLongState {
     override var longValue: Long get() = value; set(v) { value = v }
+    fun h(): Long = longValue
+    fun i(v: Long) { longValue = v }
 }
 
 /** A value computed from other states; it reads them afresh on each read (so it never goes stale). */

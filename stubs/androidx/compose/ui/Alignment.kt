@@ -4,7 +4,7 @@ package androidx.compose.ui
 interface Alignment : i0.c_2 {
     interface Horizontal : i0.g_2
     interface Vertical : i0.h_2
-    private class Named(val name: String) : Alignment, Horizontal, Vertical { override fun toString() = name }
+    private class Named(val name: String) : Alignment, Horizontal, Vertical, i0.i_2 { override fun toString() = name }
         companion object {
         @JvmField val TopStart: Alignment = Named("TopStart"); @JvmField val TopCenter: Alignment = Named("TopCenter"); @JvmField val TopEnd: Alignment = Named("TopEnd")
         @JvmField val CenterStart: Alignment = Named("CenterStart"); @JvmField val Center: Alignment = Named("Center"); @JvmField val CenterEnd: Alignment = Named("CenterEnd")

@@ -2,9 +2,10 @@
 package androidx.compose.ui
 
 /** A modifier chain; elements are plain values, and clickable ones keep their onClick. */
-interface Modifier : app.coroutine2.Modifier {
+interface Modifier : app.coroutine2.ModifierCompanion, ui.UiModifier {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
     override fun then(other: app.coroutine2.Modifier): Modifier = then(other as Modifier)
+    override fun then(other: ui.UiModifier): Modifier = then(other as Modifier)
     override fun l(other: i0.q_2): Modifier = then(other as Modifier)
     fun elements(): List<Element> = emptyList()
     fun click(): (() -> Unit)? = elements().lastOrNull { it.onClick != null }?.onClick

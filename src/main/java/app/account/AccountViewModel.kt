@@ -5,6 +5,8 @@ import app.action.ResultAction
 import app.data.remote.CheckoutRepository
 import app.hilt.activity.UiStateCopier
 import app.navigation2.BaseViewModel
+import app.navigation2.launchTask
+import app.account.LoginEventHandler as AccountAction
 import app.prefs.AstSessionPreferences
 import app.result.Failure
 import app.result.Result
@@ -19,6 +21,19 @@ class AccountViewModel @Inject constructor(
     savedStateHandle: s_2,
     private val astSessionPref: AstSessionPreferences,
 ) : BaseViewModel<LoginUiState>(savedStateHandle, LoginUiState(false)) {
+
+    /** The session store the log-in steps write (the same store as astSessionPref). */
+    @JvmField
+    val sessionPref: app.prefs.SessionPreferences = astSessionPref
+
+    @JvmField
+    val tokenRepository = SessionTokens(astSessionPref)
+
+    /** A log-in step from the page's handlers: loading on, then the step. */
+    fun launch(block: suspend () -> Unit) {
+        setLoading(true)
+        launchTask(block)
+    }
 
     override fun setLoading(isLoading: Boolean) {
         // The copy keeps every other field of the current state.

@@ -3,6 +3,7 @@ package app.bank
 import app.navigation2.BaseViewModel
 import app.navigation2.RouterAction
 import kotlinx.coroutines.CoroutineScope
+import app.navigation2.launchFlow as launchBlock
 
 // BaseViewModel's state update, navigation and launch under the names the bank list view model
 // calls them by.
@@ -12,6 +13,7 @@ fun <S> BaseViewModel<S>.updateState(reduce: S.() -> S) = transferState { it.red
 fun BaseViewModel<*>.sendEffect(effect: RouterAction) = navigateTo(effect)
 
 /** launchFlow for a suspending block written in Kotlin (loading on, then the block on the io dispatcher). */
-@Suppress("UNCHECKED_CAST")
-fun BaseViewModel<*>.launchFlow(block: suspend (CoroutineScope) -> Unit) =
-    launchFlow(C6.e_2 { scope, completion -> (block as Function2<Any?, Any?, Any?>).invoke(scope, completion) })
+fun BaseViewModel<*>.launchFlow(block: suspend (CoroutineScope) -> Unit) = launchBlock(block)
+
+/** handleResult under the argument names the Line bank loader passes. */
+fun <T> BaseViewModel<*>.handleResult(result: app.result.Result<T>, handler: (T) -> Unit) = handleResult(result, handler)

@@ -6,6 +6,7 @@ import app.payment.ui.FirebaseComponent
 import app.register.twid.ClickActionLambda
 import app.ui.event.NationalIdEvent
 import kotlinx.coroutines.CoroutineScope
+import app.navigation2.launchFlow as launchBlock
 
 // BaseViewModel's members under the names and named parameters the bank binding view model calls
 // them by (BaseViewModel is Java, so its own members take no named arguments).
@@ -16,15 +17,13 @@ fun BaseViewModel<*>.showConfig(config: FirebaseComponent) = showConfig(config)
 
 fun BaseViewModel<*>.navigateTo(state: RouterAction) = navigateTo(state)
 
-@Suppress("UNCHECKED_CAST")
-fun BaseViewModel<*>.launchFlow(block: suspend (CoroutineScope) -> Unit) =
-    launchFlow(C6.e_2 { scope, completion -> (block as Function2<Any?, Any?, Any?>).invoke(scope, completion) })
+fun BaseViewModel<*>.launchFlow(block: suspend (CoroutineScope) -> Unit) = launchBlock(block)
 
 /** The id error tip's OK: opens the support page (ShowHelpAction kind 0). */
-fun ShowHelpAction(viewModel: BindBankViewModel) = ShowHelpAction(viewModel, 0)
+fun ShowHelpAction(viewModel: BindBankViewModel): ShowHelpAction = ShowHelpAction(viewModel, 0)
 
 /** Submits the checked national id: encrypts it and binds the bank (ClickActionLambda kind 20). */
-fun ClickActionLambda(viewModel: BindBankViewModel, intent: NationalIdEvent) = ClickActionLambda(viewModel, 20, intent)
+fun ClickActionLambda(viewModel: BindBankViewModel, intent: NationalIdEvent): ClickActionLambda = ClickActionLambda(viewModel, 20, intent)
 
 /** The binding check state with a new loading flag or bank code (the view model's names for them). */
 fun app.bankbinding.CheckDraroZaUiState.copy(inLoading: Boolean = isLoading, id: String = code) =

@@ -1,11 +1,10 @@
 package app.checkout2
 
-import app.navigation2.launchTask
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import app.data.AnalyticsTracker
+import app.checkout2.CheckoutAnalytics as AnalyticsTracker
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -91,7 +90,7 @@ class AppCheckoutViewModel @Inject constructor(
 
                     CheckoutStatus.NoPasscode -> DefaultErrorState(error = R.drawable.ic_unexpect_error, errorMessage = R.string.checkout_without_passcode_error, action = ::clickAction)
                     CheckoutStatus.Expired -> TimeoutErrorState(onRetry = ::clickAction)
-                    CheckoutStatus.None -> AlreadySuccessState
+                    CheckoutStatus.None -> AlreadySuccessState.INSTANCE
                     else -> null
                 }
                 // needRetry is reset so the screen name follows the new state instead of the
@@ -106,7 +105,7 @@ class AppCheckoutViewModel @Inject constructor(
                 // Only None fetches the order; that path logs from the coroutine with value true.
                 // Every other status logs here with false.
                 if (intent.status == CheckoutStatus.None) {
-                    launchTask { FetchCheckoutCoroutine(this@AppCheckoutViewModel).invoke(this) }
+                    launchScopeTask { FetchCheckoutCoroutine(this@AppCheckoutViewModel).invoke(this) }
                 } else {
                     val error = state.value.error
                     if (error != null) {
@@ -127,7 +126,7 @@ class AppCheckoutViewModel @Inject constructor(
                 // needRetry is cleared before fetching, so a failed fetch sets it again and a
                 // successful one logs the pass name.
                 transferState(updateState = { copy(isLoading = true, needRetry = false) }) // hide no wifi message and show loading
-                launchTask { FetchCheckoutCoroutine(this@AppCheckoutViewModel).invoke(this) }
+                launchScopeTask { FetchCheckoutCoroutine(this@AppCheckoutViewModel).invoke(this) }
                 AnalyticsTracker.logEvent(
                     eventId = R.string.event_name_appcheckout_reload_click,
                     params = mapOf(

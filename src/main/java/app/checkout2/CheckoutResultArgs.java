@@ -2,7 +2,7 @@ package app.checkout2;
 
 import vn.pelnerex.aftee.core.ui.model.enums.CheckoutStatus;
 
-public final class CheckoutResultArgs implements CheckoutIntent {
+public final class CheckoutResultArgs implements CheckoutIntent.CreatePasscode {
   public final String token;
   public final boolean needPasscode;
   public final CheckoutStatus status;

@@ -18,6 +18,10 @@ public final class CheckoutResultUiState
         this.needRetry = bl2;
     }
 
+    /** copy$default under the name SwitchLambda calls it by. */
+    public static CheckoutResultUiState copy(CheckoutResultUiState state, boolean isLoading, ErrorState status, String shopName, boolean needRetry, int mask) {
+        return copy$default(state, isLoading, status, shopName, needRetry, mask);
+    }
     // Bits of n select which fields are taken from the given state
     public static CheckoutResultUiState copy$default(CheckoutResultUiState checkoutResultUiState, boolean bl, ErrorState errorState, String string2, boolean bl2, int n) {
         // Bit 1 keeps isLoading, 2 keeps status, 4 keeps shopName and 8 keeps needRetry. For

@@ -27,7 +27,7 @@ class FetchCheckoutCoroutine(
         // report the no-wifi name.
         when (result) {
             is Success -> viewModel.transferState(updateState = {
-                copy(isLoading = false, error = AlreadySuccessState)
+                copy(isLoading = false, error = AlreadySuccessState.INSTANCE)
             })
             is Failure -> viewModel.transferState(updateState = {
                 copy(isLoading = false, needRetry = true)

@@ -3,10 +3,10 @@ package app.checkout3
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import app.repository.CheckoutRepository
+import app.data.remote.CheckoutRepository
 import app.data.EventBus
 import app.data.UiEventChannel
-import app.helper.ErrorState
+import state.ErrorState
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
 import android.net.Uri
@@ -32,6 +32,9 @@ class CheckoutViewModel @Inject constructor(
      * Nothing in this class assigns it, so it is null until set elsewhere.
      */
     var uiEvents: UiEventChannel? = null
+
+    /** The dispatcher the launch work runs on. */
+    val dispatcher: CoroutineDispatcher get() = settings
 
     override fun setLoading(isLoading: Boolean) {
         // copy changes only isLoading and keeps every other field.

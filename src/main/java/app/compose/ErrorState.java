@@ -4,7 +4,7 @@ import app.animation.ScreenContentLambda;
 
 import C6.a_2;
 
-public abstract class ErrorState {
+public abstract sealed class ErrorState permits AlreadyClosedState, AlreadySuccessState, CustomErrorState, DefaultErrorState, RetryErrorState, SystemErrorState, TimeoutErrorState {
     public final ScreenContentLambda extraAction;
     public final int iconRes;
     public final int messageRes;

@@ -29,7 +29,7 @@ import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.ui.model.enums.CopyType
 
 @HiltViewModel
-class ContactViewModel @Inject constructor(
+open class ContactViewModel @Inject constructor(
     private val repository: RemoteRepository,
     router: s_2,
     private val sessionPref: AstSessionPreferences

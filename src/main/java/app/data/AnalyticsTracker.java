@@ -22,6 +22,9 @@ public final class AnalyticsTracker {
      * analytics holder, so the instance keeps no state.
      */
     public static final AnalyticsTracker instance = new AnalyticsTracker();
+    /** The same instance under the name other callers read. */
+    public static final AnalyticsTracker INSTANCE = instance;
+    public static final AnalyticsTracker INSTANCE = instance;
 
     /**
      * Lazily created instance of FirebaseAnalytics
@@ -31,6 +34,31 @@ public final class AnalyticsTracker {
     /**
      * Get or create FirebaseAnalytics instance
      */
+    /** The member's analytics user properties (set(name, value)). */
+    public static UserProperties userProperties() {
+        return new UserProperties();
+    }
+
+    /** userProperties under the launch's name. */
+    public static UserProperties getTracker() {
+        return new UserProperties();
+    }
+
+    public static final class UserProperties {
+        public void set(String name, String value) {
+            getAnalytics().setUserProperty(name, value);
+        }
+
+        public void setProperty(String name, String value) {
+            set(name, value);
+        }
+    }
+
+    /** The analytics instance under the name the view models call it by. */
+    public static FirebaseAnalytics firebaseAnalytics() {
+        return getAnalytics();
+    }
+
     public static FirebaseAnalytics getAnalytics() {
         // The holder is untyped, so this cast depends on the provider building a
         // FirebaseAnalytics.
@@ -71,7 +99,7 @@ public final class AnalyticsTracker {
      * The stored value is the installation id followed by the current time in milliseconds
      * @param installId Installation ID
      */
-    public final void logRegistrationToken(String installId) {
+    public static void logRegistrationToken(String installId) {
         D6.l_2.f("installId", installId);
         // The token changes on every call, so each call writes a new value. For example, install
         // id "abc" at 1700000000000 ms gives "abc1700000000000".
@@ -123,6 +151,12 @@ public final class AnalyticsTracker {
         eventLogger.getClass();
         eventLogger.e(new o0_2(eventLogger, null, stringResource1, bundle, false, 2));
     }
+
+    // The same calls under the names other callers use.
+    public static FirebaseAnalytics firebaseAnalytics() { return getAnalytics(); }
+    public static void trackEvent(int eventNameId, Map map) { logEvent(eventNameId, map); }
+    public static void trackScreen(int screenNameId) { logScreen(screenNameId); }
+    public static void trackScreenWithParams(int screenNameId, Map map) { logScreenView(screenNameId, map); }
 
     /**
      * Convert map with named resources as keys to Android Bundle

@@ -1,8 +1,13 @@
 package app.data;
 
-/** Posts application [Event]s through a greenrobot EventBus, which keeps the latest of each type. */
+import events.EventRouter;
+
+/** Posts application [Event]s through an [EventRouter]. */
 public final class EventBus {
-  public final org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.builder().build();
+  public final EventRouter bus = EventRouter.create();
+
+  /** The same bus as the pages that take a kept event read it. */
+  public final queue.EventQueue queue = bus;
 
   /**
    * Keeps a dispatchable event as the latest of its type and dispatches it.
@@ -10,8 +15,12 @@ public final class EventBus {
   public final void post(Event event){
     // Non-dispatchable events are neither stored nor dispatched.
     if (event.dispatchable){
-      // The event is recorded as latest (sticky) before dispatch.
-      bus.postSticky(event);
+      EventRouter bus = this.bus;
+      // The event is recorded as latest before dispatch.
+      synchronized (bus.lastEvents) {
+        bus.lastEvents.put(event.getClass(), event);
+      }
+      bus.dispatch(event);
     }
   }
 }

@@ -28,9 +28,9 @@ public final class FlagsComponent extends BaseAppComponent {
 
   @Override
   public final Map<Class<?>, Boolean> getViewModelKeys() {
-    // The expected size of 54 equals the number of entries below, so keep it in step when adding
+    // The expected size of 55 equals the number of entries below, so keep it in step when adding
     // keys. A duplicate key makes build() throw IllegalArgumentException.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
     ImmutableMap map = builder
         .put("bankdetail.BankDetailViewModel", Boolean.TRUE)
         .put("bankpayment.BankPaymentViewModel", Boolean.TRUE)
@@ -42,23 +42,23 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("app.passcode.PasscodeCheckoutViewModel", Boolean.TRUE)
         .put("app.checkout2.AppCheckoutViewModel", Boolean.TRUE)
         .put("app.bank.BankListViewModel", Boolean.TRUE)
-        .put("payment.PaymentViewModel", Boolean.TRUE)
+        .put("payment2.PaymentViewModel", Boolean.TRUE)
         .put("app.checkout.ui2.FraudConfirmViewModel", Boolean.TRUE)
-        .put("app.evaluation.vm.EvaluationViewModel", Boolean.TRUE)
-        .put("app.notifydetail.NotifyDetailViewModel", Boolean.TRUE)
         .put("app.split.SplitInstallmentViewModel", Boolean.TRUE)
+        .put("app.notifydetail.NotifyDetailViewModel", Boolean.TRUE)
+        .put("app.evaluation.vm.EvaluationViewModel", Boolean.TRUE)
         .put("app.coupon.CouponViewModel", Boolean.TRUE)
         .put("composestate.ComposeStateHolder", Boolean.TRUE)
         .put("app.signup.SignupViewModel", Boolean.TRUE)
         .put("app.feedback2.SupportViewModel", Boolean.TRUE)
         .put("app.account.AccountViewModel", Boolean.TRUE)
         .put("app.home.components.ComposeScreens", Boolean.TRUE)
-        .put("session.SessionViewModel", Boolean.TRUE)
+        .put("app.session.SessionViewModel", Boolean.TRUE)
         .put("app.member.MemberViewModel", Boolean.TRUE)
         .put("app.syravia.PushPreferencesViewModel", Boolean.TRUE)
         .put("notification.NotificationViewModel", Boolean.TRUE)
         .put("appsettings.AppSettingsViewModel", Boolean.TRUE)
-        .put("paymentdetail.PaymentDetailViewModel", Boolean.TRUE)
+        .put("payment3.PaymentViewModel", Boolean.TRUE)
         .put("app.passcode.PasscodeOverlimitViewModel", Boolean.TRUE)
         .put("activity.ActivitySessionViewModel", Boolean.TRUE)
         .put("user.UserViewModel", Boolean.TRUE)
@@ -67,12 +67,12 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("app.contact.ContactViewModel", Boolean.TRUE)
         .put("register.RegisterViewModel", Boolean.TRUE)
         .put("app.dispatch.SettingsViewModel", Boolean.TRUE)
-        .put("settings.SettingsSessionViewModel", Boolean.TRUE)
-        .put("paymentconfirm.PaymentConfirmViewModel", Boolean.TRUE)
-        .put("preferences.PrefsViewModels", Boolean.TRUE)
+        .put("app.dispatch.SessionViewModel", Boolean.TRUE)
+        .put("app.payment2.PaymentViewModel", Boolean.TRUE)
+        .put("ui.installmentsplit.PreferencesViewModel", Boolean.TRUE)
         .put("address.AddressViewModel", Boolean.TRUE)
         .put("app.feature.remote.RepositoryViewModel", Boolean.TRUE)
-        .put("home.HomeViewModel", Boolean.TRUE)
+        .put("app.home2.HomeViewModel", Boolean.TRUE)
         .put("app.register.smscode.PhoneAuthViewModel", Boolean.TRUE)
         .put("app.checkout3.CheckoutViewModel", Boolean.TRUE)
         .put("about.AboutViewModel", Boolean.TRUE)
@@ -86,6 +86,7 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("app.hilt.activity.SupportViewModel", Boolean.TRUE)
         .put("payment.bank.BankViewModel", Boolean.TRUE)
         .put("logoweb.LogoWebViewModel", Boolean.TRUE)
+        .put("app.list.ListState", Boolean.TRUE)
         .build();
     // Every listed key maps to TRUE; the keys are the @HiltViewModel classes' names, in the order
     // of ServiceFactory's indexes.

@@ -8,14 +8,13 @@ import session.SessionUtils
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.network.retrofit.ApiV1
 import vn.pelnerex.aftee.core.network.retrofit.INetworkFactory
-import vn.pelnerex.aftee.utils.tool.App
 
 /**
  * Builds the two ApiV1 clients on the back end named by the DOMAIN_URL setting.
  */
 class NetworkSource(private val astSessionPref: AstSessionPreferences) : INetworkFactory {
 
-    private val baseUrl = App.context.getString(R.string.DOMAIN_URL) + "api/v1/"
+    private val baseUrl = astSessionPref.context.getString(R.string.DOMAIN_URL) + "api/v1/"
 
     /** For calls made before a session exists (version, SMS codes, registration): no session header. */
     override val defaultApiV1: ApiV1 by lazy { create(OkHttpClient()) }

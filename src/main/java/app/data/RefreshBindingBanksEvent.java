@@ -6,6 +6,7 @@ public final class RefreshBindingBanksEvent extends Event {
      * The shared instance is dispatchable.
      */
     public static final RefreshBindingBanksEvent instance = new RefreshBindingBanksEvent(true);
+    public static final RefreshBindingBanksEvent REFRESH = instance;
 
     public RefreshBindingBanksEvent(boolean dispatchable){
         super(dispatchable);

@@ -1,7 +1,5 @@
 package app.data;
 
-import android.content.ContextWrapper;
-
 import about.AboutViewModel;
 import app.account.AccountViewModel;
 import accounthome.AccountHomeViewModel;
@@ -35,19 +33,17 @@ import dagger.internal.Provider;
 import app.evaluation.vm.EvaluationViewModel;
 import graphics.Colors;
 import history.HistoryViewModel;
-import home.HomeViewModel;
+import app.home2.HomeViewModel;
 import app.member.MemberViewModel;
 import notification.NotificationViewModel;
 import app.notifydetail.NotifyDetailUiState;
 import app.notifydetail.NotifyDetailViewModel;
 import app.passcode.PasscodeCheckoutViewModel;
 import app.passcode.PasscodeOverlimitViewModel;
-import payment.PaymentViewModel;
-import paymentconfirm.PaymentConfirmViewModel;
-import paymentdetail.PaymentDetailViewModel;
+import payment2.PaymentViewModel;
 import app.register.smscode.PhoneAuthViewModel;
 import app.verification.PhoneVerificationViewModel;
-import preferences.PrefsViewModels;
+import ui.installmentsplit.PreferencesViewModel;
 import app.prefs.AfteePreference;
 import app.prefs.AppPreferences;
 import app.prefs.AstSessionPreferences;
@@ -60,9 +56,8 @@ import app.data.remote.BankRepository;
 import app.data.remote.CheckoutRepository;
 import app.data.remote.NotificationHub;
 import app.home.components.ComposeScreens;
-import session.SessionViewModel;
+import app.session.SessionViewModel;
 import app.feature.camera.SessionIntentViewModel;
-import settings.SettingsSessionViewModel;
 import app.dispatch.SettingsViewModel;
 import app.signup.SignupViewModel;
 import app.billing2.SplitDetailViewModel;
@@ -92,7 +87,7 @@ public final class ServiceFactory implements Provider {
   public final int index;
 
   /**
-   * index should be 0 to 53. Any other value is accepted here, but every later get() then throws.
+   * index should be 0 to 54. Any other value is accepted here, but every later get() then throws.
    * owner is read only for indexes 10, 26 and 36, so a null owner fails only for those.
    */
   public ServiceFactory(AppComponent component, ViewModelScopeComponent owner, int index) {
@@ -168,14 +163,14 @@ public final class ServiceFactory implements Provider {
 
       }
       case 12: {
-        AnnounceRepository repository = (AnnounceRepository) component.sessionRepository.get();
+        CheckoutRepository repository = (CheckoutRepository) component.remoteDataSource.get();
         EventBus eventBus = (EventBus) component.defaultStore.get();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CoroutineDispatcher exceptionHandler = Dispatchers.getDefault();
         // As in index 8, the check precedes construction so a failure never yields a partly built
         // view model.
         Preconditions.checkNotNullFromProvides(exceptionHandler);
-        return  new EvaluationViewModel(repository, eventBus, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new SplitInstallmentViewModel(repository, eventBus, dispatcher, exceptionHandler, (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 13: {
@@ -190,7 +185,7 @@ public final class ServiceFactory implements Provider {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         AfteePreference preference = (AfteePreference) component.afteePref.get();
-        return  new SplitInstallmentViewModel(repository, dispatcher, preference, sessionPreferences);
+        return  new EvaluationViewModel(repository, dispatcher, preference, sessionPreferences);
 
       }
       case 15: {
@@ -238,7 +233,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 26: {
-        return  new PaymentDetailViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
+        return  new payment3.PaymentViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 27: {
@@ -292,11 +287,11 @@ public final class ServiceFactory implements Provider {
 
       }
       case 35: {
-        return  new SettingsSessionViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
+        return  new app.dispatch.SessionViewModel(Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get(), (AfteePreference) component.afteePref.get());
 
       }
       case 36: {
-        return  new PaymentConfirmViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new app.payment2.PaymentViewModel(owner.savedStateHandle, (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 37: {
@@ -306,7 +301,7 @@ public final class ServiceFactory implements Provider {
         AppPreferences devicePreferences = (AppPreferences) component.devicePref.get();
         AstSessionPreferences sessionPreferences = (AstSessionPreferences) component.astSessionPref.get();
         // Same order as index 33, with devicePreferences last.
-        return  new PrefsViewModels(repository, dispatcher, preference, sessionPreferences, devicePreferences);
+        return  new PreferencesViewModel(repository, dispatcher, preference, sessionPreferences, devicePreferences);
 
       }
       case 38: {
@@ -387,7 +382,11 @@ public final class ServiceFactory implements Provider {
         return  new LogoWebViewModel(Dispatchers.getIO());
 
       }
-      // Reached for any index outside 0 to 53, with the index as the assertion message.
+      case 54: {
+        return  new app.list.ListState((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
+
+      }
+      // Reached for any index outside 0 to 54, with the index as the assertion message.
       default: throw new AssertionError(index);
     }
   }

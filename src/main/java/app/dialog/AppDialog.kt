@@ -4,10 +4,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
+import app.payment.ui.AlertDialogConfig
 import app.payment.ui.ConfirmDialogConfig
 import app.payment.ui.ConfirmDialogState
+import app.payment.ui.DatePickerConfig
+import app.payment.ui.ConsumerFlag
+import app.payment.ui.DialogConfig
+import app.payment.ui.ProducerFlag
+import app.payment.ui.FraudCheckDialog
+import app.payment.ui.PassCodeDialog
+import app.payment.ui.ResetPasscodeDialog
+import app.payment.ui.HomeTabController
 import app.payment.ui.ErrorDialogConfig
 import app.payment.ui.IdErrorTipConfig
 import app.payment.ui.MaintenanceDialogState
@@ -60,6 +72,61 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(stringResource(dialog.errorMessageInt))
                 TextButton({}) { Text(stringResource(dialog.buttonTextRes)) }
             }
+        }
+        is PassCodeDialog -> Dialog({}) {
+            Column {
+                Text(stringResource(dialog.title))
+                Text(stringResource(dialog.content))
+                TextButton({ dialog.onListenEvent(0) }) { Text(stringResource(dialog.msgLeft)) }
+                TextButton({ dialog.onListenEvent(1) }) { Text(stringResource(dialog.msgRight)) }
+            }
+        }
+        is ResetPasscodeDialog -> Dialog({}) {
+            Button({ dialog.onListenEvent(0) }) { Text(stringResource(android.R.string.ok)) }
+        }
+        is FraudCheckDialog -> Dialog({}) {
+            Button({ dialog.onListenEvent(0) }) { Text(stringResource(android.R.string.ok)) }
+        }
+        is AlertDialogConfig -> Dialog({}) {
+            Column {
+                Text(stringResource(dialog.title))
+                Text(stringResource(dialog.description))
+                TextButton({}) { Text(stringResource(dialog.dismissText)) }
+                Button({ dialog.actionLambda?.invoke() }) { Text(stringResource(dialog.confirmText)) }
+            }
+        }
+        is ConsumerFlag -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.network_issue))
+                Text(stringResource(vn.pelnerex.aftee.R.string.please_checkout_your_network))
+                Button({ (dialog.callback as? Function0<*>)?.invoke() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
+            }
+        }
+        is ProducerFlag -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.checkout_system_error))
+                Button({ (dialog.callback as? Function0<*>)?.invoke() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
+            }
+        }
+        is DialogConfig -> Dialog({}) {
+            Column {
+                dialog.titleRes?.let { Text(stringResource(it)) }
+                dialog.title?.let { Text(it) }
+                dialog.messageRes?.let { Text(stringResource(it)) }
+                dialog.message?.let { Text(it) }
+                dialog.cancelRes?.let { TextButton({}) { Text(stringResource(it)) } }
+                Button({ dialog.confirm() }) { Text(stringResource(dialog.confirmRes ?: android.R.string.ok)) }
+            }
+        }
+        is DatePickerConfig -> Dialog({}) {
+            val date = remember { mutableStateOf("") }
+            Column {
+                TextField(date.value, { date.value = it })
+                Button({ dialog.step.e(date.value) }) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+        is HomeTabController -> Dialog({}) {
+            Column { dialog.genderItems.forEach { item -> TextButton({ dialog.onConfirmClick.e(item) }) { Text(item) } } }
         }
         is IdErrorTipConfig -> Dialog({ dialog.onOkAction() }) {
             Column {

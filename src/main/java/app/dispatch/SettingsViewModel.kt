@@ -21,4 +21,15 @@ class SettingsViewModel @Inject constructor(
     // Only isLoading changes. The step and the rest of the state are kept.
     transferState(UiStateCopier(isLoading, 1))
   }
+
+  /** The entered passcode: the stored one is removed (and the page closes), a wrong one fails the step. */
+  fun handleIntent(intent: Any) {
+    if (intent !is RemovePassCodeEntered) return
+    if (intent.code == astSessionPref.passcode) {
+      astSessionPref.passcode = ""
+      navigateTo(app.navigation2.NavigateBack)
+    } else {
+      transferState(LambdaDispatcher(0))
+    }
+  }
 }

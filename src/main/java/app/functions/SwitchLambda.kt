@@ -26,7 +26,7 @@ import app.result.OneShot
 import app.signup.SignupUiState
 import app.checkout3.CheckoutViewModel
 import app.state.ActionState
-import app.network.error.ApiErrorM
+import app.network.error.NetworkTimeoutError as ApiErrorM
 import app.network.error.NetworkError
 import app.twidlogin.TWIDLoginState
 import app.ui.CodeInputState

@@ -30,10 +30,10 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(private val repository: CheckoutRepository, dispatcher: s_2, private val afteePref: AfteePreference) :
-  BaseViewModel(dispatcher, InitialStateProvider(afteePref, 1)) {
+  BaseViewModel<HomeUiState>(dispatcher, InitialStateProvider(afteePref, 1)) {
   override fun setLoading(loading: Boolean) {
       // Only the loading flag changes. Every other part of the state is kept.
-      transferState(UiStateCopier(loading, type = 15))
+      transferState(UiStateCopier(loading, 15))
   }
 
   fun handleIntent(intent: HomeIntent) {
@@ -47,7 +47,7 @@ class HomeViewModel @Inject constructor(private val repository: CheckoutReposito
         // The preference is written first, so it already holds the new value when the state update
         // runs.
         afteePref.isAfteeEnabled = intent.enabled
-        transferState(ActionHandler(intent, type = 28))
+        transferState(ActionHandler(intent, 28))
       }
       // The call runs inside launchFlow. safeApiCall turns its outcome into a result for
       // handleResult, which reports it through callback type 1.

@@ -43,6 +43,11 @@ public final class MemberInformationUiState {
         this.isLoading = isLoading;
     }
 
+    /** The page's state before the member is loaded: empty fields, no gender picked. */
+    public MemberInformationUiState() {
+        this("", "", "", null, "", "", "", false, false);
+    }
+
     // Each set bit in mask takes that field from state instead of the given value.
     public static MemberInformationUiState copy(
             MemberInformationUiState state,

@@ -1,12 +1,11 @@
 package app.member
 
-import app.navigation2.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import app.prefs.AfteePreference
-import app.data.remote.MemberRepository
-import app.navigation2.BaseViewModel
+import app.data.remote.CheckoutRepository as MemberRepository
+import app.navigation2.EventViewModel as BaseViewModel
 
 @HiltViewModel
 class MemberViewModel @Inject constructor(

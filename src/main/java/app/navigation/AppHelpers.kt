@@ -45,9 +45,9 @@ import androidx.activity.result.ActivityResultLauncher
 
 import d5.u0_2
 
-import app.navigation2.C_2
+import app.navigation2.UrlSchemeEvent as C_2
 import app.navigation2.UrlBackTargetEvent as D_2
-import app.navigation2.E_2
+import app.navigation2.UrlPairEvent as E_2
 import app.navigation2.F_2
 import app.navigation2.G_2
 import app.navigation2.H_2
@@ -60,7 +60,7 @@ import app.navigation2.N_2
 import app.navigation2.NotifyDetailEvent
 import app.navigation2.Q
 import app.navigation2.S_2
-import app.navigation2.U_2
+import app.navigation2.BiometricEvent as U_2
 import app.navigation2.V_2
 import app.navigation2.PaymentResultEvent as W_2
 import app.navigation2.SubIdsEvent as X_2
@@ -70,11 +70,11 @@ import app.navigation2.c0_2
 import app.navigation2.d0_2
 import app.navigation2.e0_2
 import app.navigation2.f0_2
-import app.navigation2.g0_2
+import app.navigation2.MessageEvent as g0_2
 import app.navigation2.SplitNavigationEvent as i0_2
-import app.navigation2.k0_2
+import app.navigation2.SmsCheckEvent as k0_2
 import app.navigation2.BankInfoEvent as k_2
-import app.navigation2.m0_2
+import app.navigation2.UrlEvent as m0_2
 import app.navigation2.RegisterEvent
 import app.navigation2.EnableFlagEvent
 import app.navigation2.RouterAction
@@ -87,7 +87,7 @@ import app.navigation2.o_2
 import app.navigation2.p_2
 import app.navigation2.VerificationPage as q_2
 import app.navigation2.BankListPage as s_2
-import app.navigation2.t_2
+import app.navigation2.CopyPage as t_2
 import app.navigation2.u_2
 import app.navigation2.v_2
 import app.navigation2.w_2
@@ -619,6 +619,7 @@ abstract class AppHelpers : T_2 {
                 x_2.a -> {
                     activity.finish()
                 }
+                app.navigation2.NavigateBackEvent -> activity.finish()
                 y_2.a -> {
                     // -1 is Activity.RESULT_OK; it has to be set before finish() for the caller to
                     // receive it.
@@ -1912,6 +1913,10 @@ abstract class AppHelpers : T_2 {
                 recomposeScope.d = Aa.e_2(changed, 18, currentViewModel, items)
             }
         }
+
+        /** listRoute under the name its restart lambda (ComposableActionLambda kind 18) calls. */
+        @JvmStatic
+        fun ListScreen(viewModel: Na.d_2?, items: List<*>?, composer: Any, changed: Int) = listRoute(viewModel, items, composer as W.p_2, changed)
 
         @JvmStatic
         fun splitInfoScreen(model: SplitNavigateModel, onAction: C6.c_2, composer: W.p_2, changed: Int) {

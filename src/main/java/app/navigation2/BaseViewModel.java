@@ -30,14 +30,21 @@ public abstract class BaseViewModel<S> extends ViewModel {
     public final MutableStateFlow<S> routerState;
     /** The screen state as its screens and subclasses read it: routerState under its read name. */
     public final kotlinx.coroutines.flow.StateFlow<S> state;
+    /** The same screen state under the shrunk name Java-emitted screens read. */
+    public final kotlinx.coroutines.flow.StateFlow<S> f;
     public final T6.V_2 routerStateFlow;
+    /** The screen state's holder and its read-only flow under the names the passcode base reads (store.stateFlow). */
+    public final BaseViewModel<S> store = this;
+    public final T6.V_2 stateFlow;
 
     public BaseViewModel(CoroutineDispatcher coroutineDispatcher, Function0<S> initialState) {
         this.ioDispatcher = coroutineDispatcher;
         MutableStateFlow<S> create = StateFlowKt.MutableStateFlow(initialState.invoke());
         this.routerState = create;
         this.state = create;
+        this.f = create;
         this.routerStateFlow = new T6.V_2(create);
+        this.stateFlow = this.routerStateFlow;
     }
 
     /**
@@ -49,6 +56,11 @@ public abstract class BaseViewModel<S> extends ViewModel {
         baseViewModel.getClass();
         D6.l_2.f("error", apiError);
         com.google.firebase.components.p_2.k(apiError, moduleProvider, new RouterActionLambda(baseViewModel, 0), new RouterActionLambda(baseViewModel, 1));
+    }
+
+    /** handleError for this view model, as its Kotlin subclasses call it. */
+    public void handleError(ApiError apiError) {
+        handleError(this, apiError);
     }
 
     /**
@@ -98,9 +110,9 @@ public abstract class BaseViewModel<S> extends ViewModel {
         Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new TaskBlock(block, null), 2);
     }
 
-    public final void launchFlow(kotlin.jvm.functions.Function2 block) {
+    public final void launchFlow(kotlin.coroutines.jvm.internal.SuspendLambda block) {
         setLoading(true);
-        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new LoadingBlock(block, this, null), 2);
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new LoadingBlock((kotlin.jvm.functions.Function2) block, this, null), 2);
     }
 
     /**
@@ -108,6 +120,16 @@ public abstract class BaseViewModel<S> extends ViewModel {
      */
     public final void launchTask(Function1 function1) {
         Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new TaskBlock(function1, null), 2);
+    }
+
+    /** showConfig under the log-in page's name. */
+    public final void handleComponent(FirebaseComponent firebaseComponent) {
+        showConfig(firebaseComponent);
+    }
+
+    /** showConfig under the name other view models call it by. */
+    public final void showDialog(FirebaseComponent firebaseComponent) {
+        showConfig(firebaseComponent);
     }
 
     public final void showConfig(FirebaseComponent firebaseComponent) {
@@ -157,6 +179,8 @@ public abstract class BaseViewModel<S> extends ViewModel {
         MutableStateFlow<S> create = StateFlowKt.MutableStateFlow(obj);
         this.routerState = create;
         this.state = create;
+        this.f = create;
         this.routerStateFlow = new T6.V_2(create);
+        this.stateFlow = this.routerStateFlow;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import app.error.StateException
-import app.network.error.ApiErrorM
+import app.network.error.NetworkTimeoutError as ApiErrorM
 import app.network.error.NetworkError
 import app.network.error.RequestError
 import app.payment.ui.ConsumerFlag
@@ -14,16 +14,16 @@ suspend fun ResultHandler(source: suspend () -> Result<*>, onFailure: ((RequestE
 	val result = source()
 	if (result is Failure) {
 		if (onFailure != null) {
-			onFailure(result.error)
+			onFailure(result.error as RequestError)
 		} else {
 			// Without a failure callback, known errors offer a retry and the rest go to the default handler
 			val error = result.error
 			if (error is NetworkError) {
 				// The retry action keeps source and onSuccess, so retrying repeats this same
 				// request.
-				channel.showConfig(ConsumerFlag(true, FlowCollectAction(channel, source, onSuccess, 0)))
+				channel.showConfig(ConsumerFlag(true, FlowCollectAction(channel, source as Function1<Any?, Any?>, onSuccess, 0)))
 			} else if (error is ApiErrorM) {
-				channel.showConfig(ProducerFlag(true, FlowCollectAction(channel, source, onSuccess, 1)))
+				channel.showConfig(ProducerFlag(true, FlowCollectAction(channel, source as Function1<Any?, Any?>, onSuccess, 1)))
 			} else {
 				ChannelHandle.handleError(channel, error)
 			}

@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
  */
 public final class TrackEvent implements NavigationEvent {
     public final int eventId;
-    public final LinkedHashMap parameters;
+    public final LinkedHashMap<Integer, Object> parameters;
 
-    public TrackEvent(int i, LinkedHashMap linkedHashMap) {
+    public TrackEvent(int i, LinkedHashMap<Integer, Object> linkedHashMap) {
         this.eventId = i;
         this.parameters = linkedHashMap;
     }

@@ -40,7 +40,7 @@ import components.SplitComposables;
 
 import runtime.Checks;
 
-import screen.ScreenContentLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import setup.SetPasscodeAction;
 
@@ -56,7 +56,7 @@ public abstract class PassCodeBaseViewModel extends BaseViewModel {
     public int attempts;
     public final AppPreference prefs;
 
-    public PassCodeBaseViewModel(ScreenContentLambda screenContentLambda, PassCodeUiState passCodeUiState, AppPreference appPreference) {
+    public PassCodeBaseViewModel(CoroutineDispatcher screenContentLambda, PassCodeUiState passCodeUiState, AppPreference appPreference) {
         super(screenContentLambda, passCodeUiState);
         Checks.checkParameterNotNull("appPref", appPreference);
         this.prefs = appPreference;

@@ -1,8 +1,8 @@
 package app.passcode
 
 import app.navigation2.launchFlow
+import app.passcode.ktbase.PassCodeBaseViewModel
 import android.content.Context
-import app.data.AnalyticsTracker
 import app.data.remote.CheckoutRepository
 import app.navigation2.CheckoutPage
 import app.navigation2.OrderPage
@@ -27,7 +27,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.OrderNavigateModel
  */
 @HiltViewModel
 class PasscodeCheckoutViewModel @Inject constructor(
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext @JvmField val context: Context,
     private val repository: CheckoutRepository,
     screenContent: s_2,
     private val astSessionPref: AstSessionPreferences,

@@ -1,7 +1,7 @@
 package app.passcode
 
 import app.navigation2.launchFlow
-import app.data.AnalyticsTracker
+import app.passcode.ktbase.PassCodeBaseViewModel
 import app.data.remote.CheckoutRepository
 import app.navigation2.EnableFlagEvent
 import app.payment.ui.PassCodeDialog
@@ -50,7 +50,7 @@ class PasscodeOverlimitViewModel @Inject constructor(
                 // The time is saved before showing the prompt, so another unlock within seven days
                 // goes straight to onCancel.
                 afteePref.lastBiometricPromptTime = currentTimeMillis
-                transferState { it.copy(showBiometricPrompt = true) }
+                transferState { (it as PassCodeUiState).copy(showBiometricPrompt = true) }
                 // Returning here skips onCancel, so attempts are not reset and no navigation
                 // happens on this path.
                 return

@@ -16,11 +16,12 @@ import vn.pelnerex.aftee.core.network.model.api.Banner;
  * What the app keeps about the member across sessions: the push token, phone and member id, the
  * passcode and biometric state, tip counters, the unread count and the banner and split ids.
  */
-public final class AfteePreference {
+public final class AfteePreference extends prefs.AppPreference {
    public final SharedPreferences preferences;
    private final Gson gson = new Gson();
 
    public AfteePreference(Context context) {
+      super(context, context.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE));
       this.preferences = context.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE);
    }
 
@@ -35,6 +36,16 @@ public final class AfteePreference {
    /** The push token last handed over by messaging. */
    public final String currentToken() {
       return getFcmToken();
+   }
+
+   /** The push token under the name the bank payment sends as its device token. */
+   public final String getMoney() {
+      return getFcmToken();
+   }
+
+   /** The passcode under the name the checkout reads to offer biometrics once one is set. */
+   public final String getMessagingPreferences() {
+      return getPasscode();
    }
 
    /** The member's name, saved at login or registration (sent when a bank is bound). */
@@ -60,6 +71,11 @@ public final class AfteePreference {
 
    public final void saveMemberId(String memberId) {
       preferences.edit().putString("memberId", memberId).apply();
+   }
+
+   /** The member's mid as registration hands it back (the member id). */
+   public final void setMid(String mid) {
+      saveMemberId(mid);
    }
 
    /** The member identifier is the member id (the phone check's member_identifier). */

@@ -25,10 +25,10 @@ public final class AppPreferences implements PreferencesProvider {
     */
    public static final KProperty[] propertyRefs = new KProperty[]{Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "hasShowNotificationHint", "getHasShowNotificationHint()Z", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "installId", "getInstallId()Ljava/lang/String;", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "newRegistrationFlowGroup", "getNewRegistrationFlowGroup()Ljava/lang/Integer;", 0)), Reflection.property1(new PropertyReference1Impl(AppPreferences.class, "isAdult", "isAdult()Ljava/lang/Boolean;", 0))};
    public final Lazy preferences;
-   public final PreferenceProperty hasShowNotificationHint;
-   public final PreferenceProperty installId;
-   public final PreferenceProperty newRegistrationFlowGroup;
-   public final PreferenceProperty isAdult;
+   private final PreferenceProperty hasShowNotificationHint;
+   private final PreferenceProperty installId;
+   private final PreferenceProperty newRegistrationFlowGroup;
+   private final PreferenceProperty isAdult;
 
    public AppPreferences(Context context) {
       // The SharedPreferences instance is created lazily on first access.
@@ -56,6 +56,16 @@ public final class AppPreferences implements PreferencesProvider {
       KProperty property = propertyRefs[1];
       Object value = this.installId.process(this, property);
       return (String)value;
+   }
+
+   /** The install id under the name the phone check reads. */
+   public final String getInstallId2() {
+      return getInstallId();
+   }
+
+   /** The registration flow group under the name the phone check reads. */
+   public final Integer getNewRegistrationFlowGroup2() {
+      return getNewRegistrationFlowGroup();
    }
 
    public final Integer getNewRegistrationFlowGroup() {

@@ -7,15 +7,29 @@ import android.content.SharedPreferences;
  * The signed-in member's session: its token and id, the member and phone, whether the session is
  * active and whether a passcode is set. Kept in its own SharedPreferences file.
  */
-public final class AstSessionPreferences {
+public final class AstSessionPreferences extends SessionPreferences {
    public final SharedPreferences preferences;
 
+   /** The application context, for settings held as resources (the back end's address). */
+   public final Context context;
+
    public AstSessionPreferences(Context context) {
+      this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
       this.preferences = context.getSharedPreferences("ast_session", Context.MODE_PRIVATE);
+   }
+
+   @Override
+   public final SharedPreferences getPreferences() {
+      return preferences;
    }
 
    public final String getSessionToken() {
       return preferences.getString("sessionToken", "");
+   }
+
+   /** The session token under the name the settings menu's web links read. */
+   public final String sessionToken() {
+      return getSessionToken();
    }
 
    public final void setSessionToken(String value) {

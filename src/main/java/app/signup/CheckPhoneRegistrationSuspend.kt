@@ -9,6 +9,7 @@ import app.result.Result
 import app.result.Failure
 import app.result.Success
 import vn.pelnerex.aftee.R
+import vn.pelnerex.aftee.core.network.model.api.response.account.RegistrationExperimentGroupResponse
 import vn.pelnerex.aftee.core.network.model.enums.Experiment
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
@@ -55,7 +56,7 @@ class CheckPhoneRegistrationSuspend(
         }
 
         val accountRepository = viewModel.repository.accountRepository as AccountRepository
-        when (val result = safeApiCall { GroupBeforeLoginCoroutine(Experiment.NewRegistrationFlow, accountRepository, installId) as Result<*> }) {
+        when (val result = safeApiCall { GroupBeforeLoginCoroutine(Experiment.NewRegistrationFlow, accountRepository, installId) as Result<RegistrationExperimentGroupResponse> }) {
             is Success -> {
                 val branch = RegistrationGroup.from(result.data.group)
                 devicePref.newRegistrationFlowGroup = branch.value

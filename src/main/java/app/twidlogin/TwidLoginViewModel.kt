@@ -2,6 +2,12 @@ package app.twidlogin
 
 import app.functions.SwitchLambda
 import app.navigation2.BaseViewModel
+import app.navigation2.RegisterEvent
+import app.navigation2.TwidDescriptionEvent
+import vn.pelnerex.aftee.core.ui.model.enums.TWCASource
+import vn.pelnerex.aftee.core.ui.model.enums.TwidSource
+import vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel
+import vn.pelnerex.aftee.core.ui.model.navigate.TWIDDescriptionNavigateModel
 import app.prefs.AstSessionPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dorvono.TwidLoginNavigation
@@ -24,6 +30,16 @@ class TwidLoginViewModel @Inject constructor(
         if (intent is TwidLoginNavigation) {
             navigateModel = intent.navigateModel
             transferState(SwitchLambda(intent.navigateModel, 11))
+        }
+        val model = navigateModel ?: return
+        when (intent) {
+            TwidLoginAuthClick -> navigateTo(
+                TwidDescriptionEvent(
+                    TWIDDescriptionNavigateModel(model, if (model.isCht) TWCASource.Cht else TWCASource.NoneCht),
+                    TwidSource.SIGNUP,
+                )
+            )
+            TwidLoginSkipClick -> navigateTo(RegisterEvent(RegisterNavigateModel(model)))
         }
     }
 }

@@ -31,6 +31,24 @@ public final class DeepLinkHandler implements C6.c_2, k7.e_2 {
         this.continuation = continuation;
     }
 
+    /**
+     * The launch link for the waiting launch: the dynamic link's, else the intent's own http link,
+     * else none; dropped when the launch no longer waits.
+     */
+    public static void processTargetDeepLink(com.google.firebase.dynamiclinks.PendingDynamicLinkData pendingLink, Intent intent,
+            kotlinx.coroutines.CancellableContinuation<? super Uri> continuation, Object handler) {
+        if (!continuation.isActive()) {
+            return;
+        }
+        DynamicLinkData linkData = pendingLink == null ? null : pendingLink.a;
+        Uri uri = linkData == null || linkData.d_3 == null ? null : Uri.parse(linkData.d_3);
+        String dataString = intent.getDataString();
+        if (uri == null && dataString != null && dataString.startsWith("http")) {
+            uri = Uri.parse(dataString);
+        }
+        continuation.resumeWith(uri);
+    }
+
     @Override
     public final Object e(Object obj) {
         switch (kind) {

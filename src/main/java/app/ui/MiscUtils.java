@@ -171,6 +171,15 @@ public abstract class MiscUtils {
         return new i1.j(id, block);
     }
 
+    public static i1.j constrainAs(W.p_2 composer, boolean isVisible, i1.d_2 id, C6.c_2 block) {
+        return createConstrainedLayout(composer, isVisible, id, block);
+    }
+
+    public static app.constraint.ConstrainedModifier constrain(androidx.compose.runtime.Composer composer, boolean isVisible, i1.d_2 id, kotlin.jvm.functions.Function1 block) {
+        composer.end(isVisible);
+        return new app.constraint.ConstrainedModifier(id, block);
+    }
+
     public static Object readSavedValue(int slotIndex, W.p_2 composer) {
         composer.q();
         composer.Q(slotIndex);
@@ -222,8 +231,12 @@ public abstract class MiscUtils {
         return new StringBuilder();
     }
 
-    public static void addSpreadConstraint(c1.e_2 bias, String debugName, i1.c_2 scope) {
+    public static void addSpreadConstraint(Object bias, String debugName, i1.c_2 scope) {
         scope.b(new i1.n_2(bias, debugName));
+    }
+
+    public static void applyDimension(Object bias, String debugName, i1.c_2 scope) {
+        addSpreadConstraint(bias, debugName, scope);
     }
 
     public static void appendFourFields(StringBuilder sb, int num, String p1, String p2, String p3) {

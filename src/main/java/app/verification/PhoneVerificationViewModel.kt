@@ -3,7 +3,7 @@ package app.verification
 import app.navigation2.launchFlow
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
-import app.navigation2.NavigationEvent
+import app.navigation2.NavigateBack as NavigationEvent
 import app.network.error.NetworkError
 import app.result.Failure
 import app.result.Result
@@ -28,9 +28,9 @@ class PhoneVerificationViewModel @Inject constructor(
     /**
      * Mirrors the loading flag into the UI state's isLoading.
      */
-    override fun afterSetLoading(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
         transferState {
-            copy(isLoading = loading)
+            it.copy(isLoading = loading)
         }
     }
 
@@ -44,14 +44,14 @@ class PhoneVerificationViewModel @Inject constructor(
                 val error = result.error
                 p_2.l(
                     error,
-                    { this.transferState { copy(showNetworkError = true) } },
-                    { this.transferState { copy(showErrorDialog = true) } },
+                    { this.transferState { it.copy(showNetworkError = true) } },
+                    { this.transferState { it.copy(showErrorDialog = true) } },
                     2
                 )
                 // For a network error isLoading stays true; only other failures clear it here.
                 if (error !is NetworkError) {
                     transferState {
-                        copy(isLoading = false)
+                        it.copy(isLoading = false)
                     }
                 }
             }
@@ -68,7 +68,7 @@ class PhoneVerificationViewModel @Inject constructor(
                 if (phone.isNullOrEmpty() || phone.length < 10) {
                     navigateTo(NavigationEvent)
                 } else {
-                    transferState { copy(phone = phone) }
+                    transferState { it.copy(phone = phone) }
                 }
             }
             is SendCodeIntent -> {

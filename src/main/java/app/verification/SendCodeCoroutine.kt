@@ -11,7 +11,7 @@ class SendCodeCoroutine(
         // Loading is set before the request, and handleResult clears it only for failures that are
         // not network errors.
         viewModel.transferState {
-            copy(isLoading = true)
+            it.copy(isLoading = true)
         }
         
         val result = viewModel.repository.fetchCheckoutByIds(

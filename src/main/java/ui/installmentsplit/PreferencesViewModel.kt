@@ -1,6 +1,5 @@
 package ui.installmentsplit
 
-import app.navigation2.updateState
 import app.data.UiState
 import app.data.remote.CheckoutRepository
 import app.navigation2.BaseViewModel
@@ -8,7 +7,7 @@ import app.prefs.AfteePreference
 import app.prefs.AppPreferences
 import app.prefs.AstSessionPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
-import functions.ScreenContentLambda
+import kotlinx.coroutines.CoroutineDispatcher as ScreenContentLambda
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -31,7 +31,7 @@ object Arrangement {
     @JvmStatic fun g(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }
 
-interface BoxScope { fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment))) }
+interface BoxScope : box.BoxScope { fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment))) }
 interface RowScope : D.d0_2 {
     override fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2 = (m as Modifier).then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
@@ -41,11 +41,10 @@ interface ColumnScope : D.A_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(Modifier.Element("align", listOf(alignment)))
 }
-private object BoxScopeInstance : BoxScope
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,
         content: BoxScope.() -> Unit = {}) {
-    currentComposer.emit("Box", { this.modifier = modifier }) { BoxScopeInstance.content() }
+    currentComposer.emit("Box", { this.modifier = modifier }) { b.a.content() }
 }
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
         verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) {

@@ -6,9 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
 import androidx.compose.runtime.currentComposer
 
+/** A composable lambda: called with its arguments, then the composer and changed flags. */
+interface ComposableLambda : C6.a_2, C6.c_2, C6.e_2, C6.f_2, Function4<Any?, Any?, Any?, Any?, Any?>,
+    composable.ComposableLambda, lambda.ComposableLambda, lambdas.ContentLambda
+
 /** Holds a composable block; calls pass the composer and changed flags on to it, last. */
-open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField var block: Any, @JvmField val tracked: Boolean) :
-    C6.a_2, C6.c_2, C6.e_2, C6.f_2, Function4<Any?, Any?, Any?, Any?, Any?> {
+open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField var block: Any, @JvmField val tracked: Boolean) : ComposableLambda {
     /** Called as a plain `() -> Unit` content from Kotlin: composes with the current composer. */
     override fun invoke(): Any? = Fn.call2(block, currentComposer, 0)
     override fun invoke(p1: Any?): Any? = Fn.call3(block, p1, currentComposer, 0)

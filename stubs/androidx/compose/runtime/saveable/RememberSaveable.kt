@@ -10,3 +10,24 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
     for (k in inputs) ch = c.changed(k) or ch
     return c.cache(ch, init)
 }
+
+/** Keeps the state of content per key; here content just composes in a group of its key (nothing outlives the composition). */
+interface SaveableStateHolder {
+    fun SaveableStateProvider(key: Any, content: () -> Unit) {
+        val c = currentComposer
+        c.startGroup(key.hashCode()); content(); c.endGroup()
+    }
+    fun removeState(key: Any) {}
+}
+fun rememberSaveableStateHolder(): SaveableStateHolder = currentComposer.cache(false) { object : SaveableStateHolder {} }
+
+/** The scope a Saver saves in (saveable.SaveScope is its other name); nothing is saved past the composition here. */
+fun interface SaverScope : saveable.SaveScope { fun canBeSaved(value: Any): Boolean }
+
+/** rememberSaveable as Java calls it: (inputs, saver, init, composer, changed, defaults); the saver is not used. */
+@Suppress("UNUSED_PARAMETER")
+fun rememberSaveable(inputs: Array<out Any?>, saver: Any?, init: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Any? {
+    var ch = false
+    for (k in inputs) ch = composer.changed(k) or ch
+    return composer.cache(ch) { androidx.compose.runtime.Fn.call0(init) }
+}

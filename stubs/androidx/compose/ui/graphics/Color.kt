@@ -9,12 +9,12 @@ package androidx.compose.ui.graphics
         val Black = Color(0xFF000000L); val White = Color(0xFFFFFFFFL); val Transparent = Color(0L)
         val Red = Color(0xFFFF0000L); val Green = Color(0xFF00FF00L); val Blue = Color(0xFF0000FFL)
         val Gray = Color(0xFF888888L); val LightGray = Color(0xFFCCCCCCL); val DarkGray = Color(0xFF444444L)
-        val Yellow = Color(0xFFFFFF00L); val Unspecified = Color(0x10L shl 32)
-        /** The colours as ARGB values under the names the shrunk callers use (c black, f white, g transparent, h unspecified). */
+        val Yellow = Color(0xFFFFFF00L); val Unspecified = Color(16L)
+        /** The colours as ARGB values under the names the shrunk callers use (c black, f white, g transparent, h unspecified = 16, as the emitted code tests it). */
         @JvmField val c: Long = 0xFF000000L
         @JvmField val f: Long = 0xFFFFFFFFL
         @JvmField val g: Long = 0L
-        @JvmField val h: Long = 0x10L shl 32
+        @JvmField val h: Long = 16L
         /** copy(alpha): the colour with its alpha replaced. */
         @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong().coerceIn(0, 255) shl 24)
         /** Equality of two colour values. */

@@ -9,11 +9,14 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.node.LayoutNode
 
+/** The view a composition draws into (here one class with ComposeView, which holds the node tree). */
+open class AndroidComposeView(context: Context) : View(context)
+
 /**
  * Holds one composition. Nothing is drawn: [root] is the tree of what the screen shows, which
  * [print], [tap] and [type] read and act on (for tests and the console start).
  */
-class ComposeView(context: Context) : View(context) {
+class ComposeView(context: Context) : AndroidComposeView(context) {
     @JvmField val root = LayoutNode().also { it.kind = "Root" }
     private var composition: Composition? = null
 
@@ -46,6 +49,9 @@ class ComposeView(context: Context) : View(context) {
                 .plus(LocalView, view)
                 .plus(LocalContext, context)
                 .plus(LocalConfiguration, context.resources.configuration)
+                .plus(LocalDensity, androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale))
+                .plus(LocalFocusManager, androidx.compose.ui.focus.b())
+                .plus(LocalSoftwareKeyboardController, KeyboardController())
             if (context is Activity) m = m.plus(androidx.activity.compose.LocalActivity, context)
             for (p in rootProviders) m = p(context, m)
             return m

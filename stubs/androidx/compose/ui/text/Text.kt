@@ -23,7 +23,7 @@ open class TextStyle(
     protected open fun make(color: Color, fontSize: TextUnit, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: TextUnit,
                             textAlign: TextAlign?, lineHeight: TextUnit, textDecoration: TextDecoration?): TextStyle =
         TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration)
-    fun merge(other: TextStyle?): TextStyle = if (other == null) this else make(
+    open fun merge(other: TextStyle?): TextStyle = if (other == null) this else make(
         if (other.color != Color.Unspecified) other.color else color,
         if (other.fontSize != TextUnit.Unspecified) other.fontSize else fontSize,
         other.fontWeight ?: fontWeight, other.fontFamily ?: fontFamily,

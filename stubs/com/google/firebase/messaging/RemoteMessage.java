@@ -9,10 +9,16 @@ public final class RemoteMessage {
     public static final class Notification {
         private final String title;
         private final String body;
+        private final String channelId;
 
         public Notification(String title, String body) {
+            this(title, body, null);
+        }
+
+        public Notification(String title, String body, String channelId) {
             this.title = title;
             this.body = body;
+            this.channelId = channelId;
         }
 
         public String getTitle() {
@@ -21,6 +27,11 @@ public final class RemoteMessage {
 
         public String getBody() {
             return body;
+        }
+
+        /** The channel the message names, or null. */
+        public String getChannelId() {
+            return channelId;
         }
     }
 

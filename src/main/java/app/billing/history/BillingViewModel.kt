@@ -1,7 +1,7 @@
 package app.billing.history
 
 import kotlinx.coroutines.CoroutineDispatcher as s_2
-import app.data.remote.RemoteRepository
+import repository.RemoteRepository
 import app.navigation2.BaseViewModel
 import app.prefs.AppPreference
 import dagger.hilt.android.lifecycle.HiltViewModel

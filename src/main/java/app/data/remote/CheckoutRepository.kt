@@ -24,6 +24,9 @@ class CheckoutRepository(
 ) {
     val accountRepository get() = source as AccountRepository
 
+    /** The data source as the member page's loader reaches it. */
+    val repository get() = source
+
     suspend fun fetchCheckoutItems() = safeApiCall { source.getCheckoutItems() }
 
     suspend fun fetchCheckoutDetails() = safeApiCall { source.getCheckoutDetails() }

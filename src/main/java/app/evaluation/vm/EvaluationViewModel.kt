@@ -23,6 +23,6 @@ class EvaluationViewModel @Inject constructor(
      * Builds a fresh ExitMemberUiState, so any other fields take their defaults, not their
      * previous values.
      */
-    override fun setLoading(isLoading: Boolean) = transferState { ExitMemberUiState(isLoading = isLoading) }
+    override fun setLoading(isLoading: Boolean) = transferState { ExitMemberUiState(isLoading) }
 
 }

@@ -6,7 +6,7 @@ import app.navigation2.BaseViewModel
 import app.navigation2.NavigationDone
 import app.navigation2.UrlPairEvent
 import app.payment.ui.DialogContent
-import app.prefs.ScreenContentLambda
+import kotlinx.coroutines.CoroutineDispatcher as ScreenContentLambda
 import app.result.StateException
 import app.prefs.AstSessionPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -32,6 +32,8 @@ class RepositoryViewModel(
 
     /** The change form's submit: the change request runs with the page loading, its answer goes to ResultCallback. */
     fun onAction(event: Any?) {
+        // EmptyEvent is the page's back arrow.
+        if (event === app.navigation2.EmptyEvent) navigateTo(app.navigation2.NavigateBack)
         if (event is change.SubmitPassword) {
             setLoading(true)
             viewModelScope.launch(ioDispatcher) {
@@ -43,4 +45,7 @@ class RepositoryViewModel(
             }
         }
     }
+
+    /** An event as the page's Java callers send it (DispatchingAction kind 6): handed to onAction. */
+    fun send(event: Any?) = onAction(event)
 }

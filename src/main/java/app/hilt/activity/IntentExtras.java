@@ -78,6 +78,15 @@ public abstract class IntentExtras
         return intent.getParcelableExtra("navigate_model", TWIDLoginNavigateModel.class);
     }
 
+    public static Object getRegisterModel(Intent intent) {
+        return intent.getParcelableExtra("navigate_model", vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel.class);
+    }
+
+    /** The checkout a passcode check belongs to, under "checkout_info". */
+    public static Object getCheckoutInfo(Intent intent) {
+        return intent.getParcelableExtra("checkout_info", OrderNavigateModel.class);
+    }
+
     public static Object getTwidVerifyWebModel(Intent intent)
     {
         return intent.getParcelableExtra("navigate_model", TWIDVerifyWebNavigateModel.class);

@@ -241,7 +241,7 @@ public final class ScreenContent implements C6.e_2 {
                         // orderModel are written again from the current intent on every pass
                         // through this branch.
                         passcodeCheckoutViewModel.token = token;
-                        passcodeCheckoutViewModel.orderModel = orderNavigateModel;
+                        passcodeCheckoutViewModel.model = orderNavigateModel;
                         composer.p(false);
                     }
                     else {

@@ -22,6 +22,8 @@ import app.checkout2.AppCheckoutViewModel
 import app.checkout2.CheckoutResultUiState
 import commonui.CommonScreens
 import compose.ComposeHelpers
+import app.feature.camera.SessionIntentViewModel
+import app.feature.camera.WebUiState
 import confirmui.ConfirmScreens
 import contact.ContactAction
 import app.transaction.TransactionDetailUiState as ContactUiState
@@ -60,8 +62,8 @@ import node.UiNodeOps
 import notificationactions.NotificationSettingsAction
 import app.syravia.NotificationSettingsUiState
 import app.syravia.PushPreferencesViewModel
-import notificationswitch.NotificationSwitchUiState
-import notificationswitch.NotificationSwitchViewModel
+import app.notifydetail.NotifyDetailUiState as NotificationSwitchUiState
+import app.notifydetail.NotifyDetailViewModel as NotificationSwitchViewModel
 import app.notifydetail.NotifyDetailUiState
 import app.notifydetail.NotifyDetailViewModel
 import app.passcode.PassCodeBaseViewModel

@@ -42,6 +42,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.lifecycleScope
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 
 import d5.u0_2
@@ -70,6 +71,15 @@ import y.U_2
 import y.V_2
 
 object ComposeScreens {
+    /** The member-information page body (ConfirmationContent restarts it). */
+    @JvmStatic
+    fun RegisterScreen(state: register.RegisterState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
+        registerui.RegisterScreens.registerScreen(state, onAction, composer as androidx.compose.runtime.Composer, changed)
+
+    @JvmStatic
+    fun RegisterScreenContent(state: register.RegisterState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
+        RegisterScreen(state, onAction, composer, changed)
+
     @JvmStatic
     fun addSuppressedSafely(e: Throwable, exception: Throwable) {
         // Throwable.addSuppressed throws IllegalArgumentException for self-suppression, so

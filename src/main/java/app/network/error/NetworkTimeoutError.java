@@ -1,6 +1,6 @@
 package app.network.error;
 
-public final class NetworkTimeoutError extends ApiError {
+public final class NetworkTimeoutError extends ApiError implements ServerError, GeneralApiError {
     public NetworkTimeoutError(int code, String message) {
         super(code, message);
     }

@@ -116,7 +116,7 @@ public final class DeadlineSummary extends Lambda implements BinaryBlock {
             composer.endGroup(false);
             TextComposable.text(dateText, ComposableNodeContext.constrainAs(companion, dateRef, (ActionFunction) block2), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65532);
             final ComposableNodeContext composableNodeContext2 = this.nodeContext;
-            composableNodeContext2.bindConstraints(new ConstraintTarget[]{titleRef, dateRef});
+            composableNodeContext2.bindConstraints(new ConstraintReference[]{titleRef, dateRef});
             String yuanText = FontLoader.stringResource(R.string.yuan, composer);
             TextStyle textStyle3 = TypographyTokens.caption12Bold.merge(new TextStyle(this.textColor, 0L, null, null, 0L, 0, 0L, null, 16777214));
             composer.startGroup(925503233);

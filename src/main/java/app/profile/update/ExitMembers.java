@@ -6,6 +6,7 @@ public final class ExitMembers implements ProfileEvent {
      * Event without state; equality goes by type, so any ExitMembers matches the shared one.
      */
     public static final ExitMembers instance = new ExitMembers();
+    public static final ExitMembers INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

@@ -2,6 +2,7 @@ package app.register.smscode
 
 import app.navigation2.launchFlow
 import app.navigation2.launchTask
+import phoneauth.PhoneAuthUiState as SmsCodeUiState
 import android.os.Build
 import android.provider.Settings
 import app.data.AnalyticsTracker
@@ -139,7 +140,7 @@ class PhoneAuthViewModel @Inject constructor(
                                 astSessionPref.phone = phone
                                 // The phone is read here so that the callback below uses the
                                 // number that passed the check.
-                                val statePhone = state.value.phone
+                                val statePhone = this@PhoneAuthViewModel.state.value.phone
                                 AnalyticsTracker.logEvent(
                                     R.string.event_name_signup_step2_success,
                                     mapOf(

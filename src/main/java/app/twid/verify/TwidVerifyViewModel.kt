@@ -29,9 +29,9 @@ class TwidVerifyViewModel constructor(
 ) : BaseViewModel<TwidVerifyWebsiteUiState>(
     dispatcher,
     TwidVerifyWebsiteUiState(
-        uuid = "",
-        source = TwidSource.SIGNUP,
-        verifyStatus = false,
+        "",
+        TwidSource.SIGNUP,
+        false,
     ),
 ) {
 
@@ -89,8 +89,8 @@ class TwidVerifyViewModel constructor(
                         confirmText = R.string.go_to_setup,
                         dismissText = vn.pelnerex.aftee.core.ui.R.string.cancel,
                         actionLambda = VerifyWebsiteActionLambda(
-                            viewModel = this,
-                            lambdaType = 0
+                            this,
+                            0
                         )
                     )
                 )
@@ -98,7 +98,7 @@ class TwidVerifyViewModel constructor(
 
             is UploadErrorIntent -> {
                 showConfig(
-                    ErrorDialogConfig(
+                    AlertDialogConfig(
                         title = R.string.request_fail,
                         description = R.string.upload_image_error,
                         confirmText = R.string.close,

@@ -448,10 +448,10 @@ public abstract class ComposeHelpers implements S0.e_2 {
      * with the saver and an empty inputs array.
      */
     public static final TextFieldStateHolder rememberStateHolder(W.p_2 composer) {
-        compose.flow.Q(144267954);
+        composer.Q(144267954);
         Object[] inputs = new Object[0];
         s_2 saver = TextFieldStateHolder.saver;
-        compose.flow.Q(373695407);
+        composer.Q(373695407);
         Object rememberedValue = composer.G();
         if (rememberedValue == l_2.a) {
             rememberedValue = new StateFactory(12);
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             if (exitDefault != 0) {
                 currentExit = TransitionSpecs.fadeOutSpec;
             }
-            compose.flow.Q(-1398984015);
+            composer.Q(-1398984015);
             Object visibleValue = composer.G();
             W.P_2 empty = l_2.a;
             if (visibleValue == empty) {
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             // The key is the constant TRUE and never changes between recompositions. The
             // StatusBarEffect block itself is created once.
             Boolean effectKey = Boolean.TRUE;
-            compose.flow.Q(-1398980079);
+            composer.Q(-1398980079);
             boolean keyChanged = composer.g(false);
             Object effectValue = composer.G();
             if (keyChanged || effectValue == empty) {
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             composer.q();
             W_2 uiState = ca.A_2.t(viewModel.uiState, composer);
             Boolean effectKey = Boolean.TRUE;
-            compose.flow.Q(-1969444297);
+            composer.Q(-1969444297);
             // LoadEffect is rebuilt when argument reported a change (slot value 32) or viewModel
             // differs. The key passed with it stays TRUE.
             boolean invalid = (dirtyArguments & 0x70) == 32 | composer.h(viewModel);
@@ -763,7 +763,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             C6.e_2 effectBlock = (C6.e_2) effectValue;
             composer.p(false);
             W.d_2.f(effectBlock, composer, effectKey);
-            compose.flow.Q(-1969441237);
+            composer.Q(-1969441237);
             boolean viewModelChanged = composer.h(viewModel);
             Object callbackValue = composer.G();
             if (viewModelChanged || callbackValue == empty) {
@@ -812,7 +812,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 currentOnValueChange = onValueChange;
             } else {
                 W.P_2 empty = l_2.a;
-                compose.flow.Q(1520774014);
+                composer.Q(1520774014);
                 Object rememberedValue = composer.G();
                 if (rememberedValue == empty) {
                     // Whenever this branch runs, onValueChange is replaced by MultiLambda(3),
@@ -935,7 +935,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                     maxLength = Integer.MAX_VALUE;
                 }
                 if (filterDefault != 0) {
-                    compose.flow.Q(-832445570);
+                    composer.Q(-832445570);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
                         rememberedValue = new MultiLambda(4);
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                     currentFilter = filter;
                 }
                 if (formatterDefault != 0) {
-                    compose.flow.Q(-832444066);
+                    composer.Q(-832444066);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
                         rememberedValue = new MultiLambda(5);
@@ -1004,14 +1004,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
             D.A_2 columnScope = D.A_2.a;
             D_2 textFieldValue = (D_2) textFieldStateHolder.textValue.getValue();
             i0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequester);
-            compose.flow.Q(206455901);
+            composer.Q(206455901);
             e0.a_2 leadingIconContent = leadingIcon != null
                     ? e0.f_2.c(-1015828549, new IconContent(leadingIcon, 7, textFieldStateHolder), composer) : null;
             composer.p(false);
             J_2 textStyle = TypographyTokens.label17;
             // Hidden text gets a new W0.w_2 on every pass; visible text uses L_2.c.
             W0.M_2 visualTransformation = ((Boolean) textVisible.getValue()).booleanValue() ? L_2.c : new W0.w_2();
-            compose.flow.Q(206505279);
+            composer.Q(206505279);
             int actionsBits = dirtyAll & 0x70000 ^ 0x30000;
             // onDone and onNext are rebuilt only when the keyboardActions slot reports a change,
             // or is uncertain and composer.f now finds a difference.
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             }
             C6.c_2 onDone = (C6.c_2) doneValue;
             composer.p(false);
-            compose.flow.Q(206507423);
+            composer.Q(206507423);
             int actionsChangedAgain = actionsBits > 131072 && composer.f(keyboardActions) || (dirtyAll & 0x30000) == 131072 ? 1 : 0;
             Object nextValue = composer.G();
             if (actionsChangedAgain != 0 || nextValue == empty) {
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             d0_2 fieldActions = new d0_2(onDone, onNext, 58);
             K.d_2 shape = K.e_2.a(0);
             G2_2 colors = FieldColors.textFieldColors(composer);
-            compose.flow.Q(206428087);
+            composer.Q(206428087);
             // LimitedTextInput is rebuilt when formatter, maxLength, textFieldStateHolder,
             // onValueChange, filter or filterEnabled reported a change. secure, hint and
             // previousText are not keys.
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             W_2 appState = ca.A_2.t(current.appState, composer);
             Activity activity = (Activity) composer.k(d.i_2.a);
             f.a_2 contract = new f.a_2(3);
-            compose.flow.Q(1738718364);
+            composer.Q(1738718364);
             boolean activityChanged = composer.h(activity);
             Object resultValue = composer.G();
             W.P_2 empty = l_2.a;
@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             composer.p(false);
             d.l_2 launcher = d.c_2.P(contract, onResult, composer, 0);
             Event launchEvent = ((AppState) appState.getValue()).launchEvent;
-            compose.flow.Q(1738725850);
+            composer.Q(1738725850);
             boolean launchChanged = composer.h(activity) | composer.f(appState) | composer.h(launcher);
             Object launchValue = composer.G();
             if (launchChanged || launchValue == empty) {
@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             // launchEvent is passed as the key next to LaunchEffect. The block is rebuilt when
             // activity, appState or launcher change.
             W.d_2.f(launchBlock, composer, launchEvent);
-            compose.flow.Q(1738732859);
+            composer.Q(1738732859);
             boolean viewModelChanged = composer.h(current);
             Object callbackValue = composer.G();
             if (viewModelChanged || callbackValue == empty) {
@@ -1217,7 +1217,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             composer.p(false);
             GraphViewModel graphViewModel = (GraphViewModel) graphCreated;
             Routes startRoute = Routes.DEFAULT;
-            compose.flow.Q(1738750182);
+            composer.Q(1738750182);
             boolean graphChanged = composer.h(navController) | composer.h(sharedViewModel) | composer.f(uiState)
                     | composer.h(hostedViewModel) | composer.h(scopedViewModel) | composer.h(activityViewModel)
                     | composer.h(graphViewModel);
@@ -1234,7 +1234,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             L0_2 appStateRef = appState;
             c2.k_2.e(navController, null, null, null, null, null, null, builder, composer, 0);
             Event navigationEvent = ((MainUiState) uiState.getValue()).navigationEvent;
-            compose.flow.Q(1738794220);
+            composer.Q(1738794220);
             boolean navigationChanged = composer.f(uiState) | composer.h(navController);
             Object navigationValue = composer.G();
             if (navigationChanged || navigationValue == empty) {
@@ -1253,7 +1253,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             } else {
                 dialogData = null;
             }
-            compose.flow.Q(1738801477);
+            composer.Q(1738801477);
             if (dialogData != null) {
                 com.google.firebase.components.p_2.c(new DialogOptions(false), dialogData, composer, 0);
             }
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             }
             composer.q();
             Integer leadingIcon = icon;
-            compose.flow.Q(-1237235839);
+            composer.Q(-1237235839);
             Object filterValue = composer.G();
             if (filterValue == empty) {
                 filterValue = new MultiLambda(1);
@@ -1478,7 +1478,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             composer.q();
             W_2 uiState = ca.A_2.t(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            compose.flow.Q(-909493859);
+            composer.Q(-909493859);
             Object stateValue = composer.G();
             W.P_2 empty = l_2.a;
             if (stateValue == empty) {
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             W_2 contextState = (W_2) stateValue;
             composer.p(false);
             Boolean effectKey = Boolean.TRUE;
-            compose.flow.Q(-909490832);
+            composer.Q(-909490832);
             boolean viewModelChanged = composer.h(viewModel);
             Object effectValue = composer.G();
             if (viewModelChanged || effectValue == empty) {
@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             composer.q();
             W_2 uiState = ca.A_2.t(current.uiState, composer);
             Boolean effectKey = Boolean.TRUE;
-            compose.flow.Q(-2056587952);
+            composer.Q(-2056587952);
             // Rebuilt when current differs or when argument (32), extraArgument (256) or target
             // (2048) reported a change.
             boolean invalid = composer.h(current) | (dirtyArguments & 0x70) == 32 | (dirtyArguments & 0x380) == 256

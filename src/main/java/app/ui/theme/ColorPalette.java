@@ -84,4 +84,7 @@ public abstract class ColorPalette {
         colorTone33 = M_2.d(4286011903L);
         colorTone34 = M_2.d(4291677645L);
     }
+
+    /** The loading spinner's colour (the tone the other loading pages give their spinner). */
+    public static final long progressColor = colorTone06;
 }

@@ -40,6 +40,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.billing.CollectSplitClu
 import vn.pelnerex.aftee.core.network.model.api.response.billing.SplitClusterInfo
 import vn.pelnerex.aftee.core.network.model.api.response.billing.SplitExtendDisplay
 import vn.pelnerex.aftee.core.network.model.api.response.billing.SplitInfo
+import vn.pelnerex.aftee.core.network.model.api.response.billing.PaymentRecord
 import vn.pelnerex.aftee.core.network.model.api.response.billing.TransactionInfo
 import vn.pelnerex.aftee.core.network.model.api.response.billing.Transactions
 import vn.pelnerex.aftee.core.network.model.api.response.notify.NetworkNotification
@@ -277,6 +278,10 @@ interface ApiV1 {
 
     @GET("transactions")
     suspend fun getTransactions(): Response<List<TransactionInfo>>
+
+    /** What was paid toward these bills (billing ids, comma-joined). */
+    @GET("payment_records")
+    suspend fun getPaymentRecord(@Query("ids") ids: String): Response<PaymentRecord>
 
     @GET("transactions/{id}")
     suspend fun getTransactionById(@Path("id") transactionId: String): Response<Transactions>

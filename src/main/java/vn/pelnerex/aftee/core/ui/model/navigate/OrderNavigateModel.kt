@@ -22,6 +22,9 @@ data class OrderNavigateModel(
     )
 
     companion object {
+        @JvmField
+        val `$stable`: Int = 0
+
         // Only the first TWD entry is used. With none, the default is returned, so twdCurrency is
         // never null.
         private fun twdCurrencyOf(details: Iterable<NetworkCurrency>): CurrencyInfo {

@@ -26,4 +26,16 @@ data class RegisterNavigateModel(
         model.memberId,
         model.phone
     )
+
+    /** The Java callers' defaults form: each set bit of mask takes that field's default (1 memberId, 2 phone, 4 email). */
+    constructor(memberId: String?, phone: String?, email: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(
+        if (mask and 1 != 0) "" else memberId.orEmpty(),
+        if (mask and 2 != 0) "" else phone.orEmpty(),
+        if (mask and 4 != 0) null else email,
+    )
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

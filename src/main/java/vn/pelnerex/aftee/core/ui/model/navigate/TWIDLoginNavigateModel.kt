@@ -27,4 +27,22 @@ data class TWIDLoginNavigateModel(
         canSkipAuth = result.idAuthState.canSkip,
         isCht = result.isCht
     )
+
+    /** The Java callers' defaults form: each set bit of mask takes that field's default, in field order. */
+    constructor(
+        memberId: String?, phone: String?, twicUrl: String?, isMaximumAmountTarget: Boolean, canSkipAuth: Boolean, isCht: Boolean,
+        mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) "" else memberId.orEmpty(),
+        if (mask and 2 != 0) "" else phone.orEmpty(),
+        if (mask and 4 != 0) "" else twicUrl.orEmpty(),
+        mask and 8 == 0 && isMaximumAmountTarget,
+        mask and 16 == 0 && canSkipAuth,
+        mask and 32 == 0 && isCht,
+    )
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

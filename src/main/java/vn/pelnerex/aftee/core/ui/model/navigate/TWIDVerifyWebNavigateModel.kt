@@ -21,4 +21,16 @@ data class TWIDVerifyWebNavigateModel(
     fun isValidate(): Boolean {
         return memberId.isNotEmpty() && phone.isNotEmpty() && url.isNotEmpty()
     }
+
+    /** The Java callers' defaults form: each set bit of mask takes that field's default (1 memberId, 2 phone, 4 url). */
+    constructor(memberId: String?, phone: String?, url: String?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) : this(
+        if (mask and 1 != 0) "" else memberId.orEmpty(),
+        if (mask and 2 != 0) "" else phone.orEmpty(),
+        if (mask and 4 != 0) "" else url.orEmpty(),
+    )
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

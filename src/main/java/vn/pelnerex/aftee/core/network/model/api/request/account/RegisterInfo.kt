@@ -14,4 +14,10 @@ data class RegisterInfo(
     val uniqueId: String,
     val isAdult: Boolean?,
     val deviceToken: String?
-)
+) {
+    /** The member-information step's names: the phone is the login id, the name field the birthday. */
+    constructor(
+        isAdult: Boolean?, memberId: String?, phone: String?, email: String, password: String, deviceUnique: String,
+        installId: String?, fcmToken: String?, name: String? = null, gender: String? = null,
+    ) : this(memberId, gender, name, email, phone, password, installId, deviceUnique, isAdult, fcmToken)
+}

@@ -1,0 +1,40 @@
+package H8
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import splitevent.SplitInfoCancel
+import vn.pelnerex.aftee.R
+import vn.pelnerex.aftee.core.ui.model.enums.PaymentStatus
+import vn.pelnerex.aftee.core.ui.model.navigate.SplitNavigateModel
+
+/**
+ * The pages' bodies inside the page frame (scope, loading, composer, changed); kind names the
+ * page: 2 the split information page (amounts, the split plan and its fee, and the cancel button
+ * while the cluster is being split).
+ */
+class f_2(private val data: Any?, private val callback: Any?, private val state: Any?, private val kind: Int) : C6.g_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            2 -> {
+                val model = data as SplitNavigateModel
+                val send = callback as Function1<Any?, Any?>
+                Column {
+                    Text(stringResource(R.string.split_amount, model.amount.toString(), model.totalAmount.toString()))
+                    model.installmentInfo?.let { info ->
+                        Text(stringResource(R.string.split_option, (info.planIndex + 1).toString(), info.totalPlansCount.toString()))
+                        Text(stringResource(R.string.split_fee) + " " + info.fee)
+                        Text(stringResource(R.string.split_return_fee_rate) + " " + info.feeRate + "%")
+                    }
+                    if (model.paymentStatus == PaymentStatus.Splitting) {
+                        Button({ send(SplitInfoCancel(model.id)) }) { Text(stringResource(R.string.cancel_split)) }
+                    }
+                }
+            }
+            else -> throw IllegalArgumentException("no page body of kind $kind")
+        }
+        return Unit
+    }
+}

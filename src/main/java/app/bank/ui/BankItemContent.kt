@@ -1,0 +1,14 @@
+package app.bank.ui
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** A bank row's content: the bank's name, then its maintenance notice icon when it has one. */
+@Composable
+fun BankItemContent(image: String?, name: String?, icon: String?) {
+    Row {
+        Text(name.orEmpty())
+        if (!icon.isNullOrEmpty()) Text(icon)
+    }
+}

@@ -1,0 +1,9 @@
+package app.context
+
+import android.content.Context
+import vn.pelnerex.aftee.utils.tool.App
+
+/** The application context, for code that has no other. */
+object AppContext {
+    fun get(): Context = App.context
+}

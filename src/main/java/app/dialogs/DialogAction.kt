@@ -1,0 +1,6 @@
+package app.dialogs
+
+import intents.HomeIntent
+
+/** The privacy page's "change app lock" row. */
+object DialogAction : HomeIntent

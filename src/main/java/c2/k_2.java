@@ -1,0 +1,21 @@
+package c2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.navigation2.BiometricEvent;
+import vn.pelnerex.aftee.features.passcode.view.PassCodeActivity;
+
+/** The intent of the passcode page for a BiometricEvent: where it came from, its message and the checkout it belongs to. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Intent t(Activity activity, BiometricEvent model) {
+        Intent intent = new Intent(activity, PassCodeActivity.class);
+        intent.putExtra("source", model.source.getValue());
+        intent.putExtra("message", model.message);
+        intent.putExtra("checkout_info", model.navigateModel);
+        return intent;
+    }
+}

@@ -1,0 +1,9 @@
+package dialog;
+
+/** app.payment.ui.DialogConfig under the name the passcode pages use. */
+public class DialogConfig extends app.payment.ui.DialogConfig {
+    public DialogConfig(boolean isCancelable, Integer titleRes, String title, Integer messageRes, boolean fullWidth,
+            String message, Integer confirmRes, Integer cancelRes, Object onConfirm, int mask) {
+        super(isCancelable, titleRes, title, messageRes, fullWidth, message, confirmRes, cancelRes, onConfirm, mask);
+    }
+}

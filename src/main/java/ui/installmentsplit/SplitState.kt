@@ -1,0 +1,4 @@
+package ui.installmentsplit
+
+/** The settings menu's state as DispatchAction names it (InstallmentSplitState implements it). */
+interface SplitState

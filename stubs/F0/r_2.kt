@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI layout: LayoutCoordinates under its shrunk name (h parent, s isAttached, D size as packed width/height).
+package F0
+
+interface r_2 {
+    fun h(): r_2?
+    fun s(): Boolean
+    fun D(): Long
+}

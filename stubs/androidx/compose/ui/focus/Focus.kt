@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose UI focus: which FocusRequester holds the focus (one at a time), the FocusManager that clears it, and the focus modifiers (recorded on the chain).
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+open class FocusRequester : n0.n_2, app.focus.ScreenLayout, app.screen.ScreenLayout, focus.ScreenLayout, screen.ScreenLayout, app.ui.helpers.ScreenLayout, app.ui.ScreenLayout {
+    val hasFocus: Boolean get() = focused === this
+    override fun requestFocus() { focused = this }
+    fun freeFocus(): Boolean { val had = hasFocus; if (had) focused = null; return had }
+    override fun b() = requestFocus()
+    override fun c() = freeFocus()
+    companion object {
+        /** The requester that holds the focus now, or null. */
+        @JvmStatic var focused: FocusRequester? = null
+    }
+}
+
+interface FocusManager : focus.FocusController {
+    fun clearFocus(force: Boolean = false)
+}
+
+/** FocusOwnerImpl under its shrunk name: a(direction, force, refresh) = clearFocus. */
+class b : FocusManager {
+    override fun clearFocus(force: Boolean) { FocusRequester.focused = null }
+    fun a(direction: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean { clearFocus(force); return true }
+}
+
+fun Modifier.focusRequester(requester: FocusRequester): Modifier = then(Modifier.Element("focusRequester", listOf(requester)))
+fun Modifier.onFocusChanged(onFocusChanged: (Any) -> Unit): Modifier = then(Modifier.Element("onFocusChanged", listOf(onFocusChanged)))
+
+/** FocusRequesterModifierKt / FocusChangedModifierKt under the shrunk holder name: a focusRequester, b onFocusChanged. */
+object a_2 {
+    @JvmStatic fun a(m: i0.q_2, requester: n0.n_2): Modifier = (m as Modifier).then(Modifier.Element("focusRequester", listOf(requester)))
+    @JvmStatic fun b(m: i0.q_2, onFocusChanged: Any): Modifier = (m as Modifier).then(Modifier.Element("onFocusChanged", listOf(onFocusChanged)))
+}

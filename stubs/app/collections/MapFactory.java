@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: another name of the mapOf holder app.functions.MapUtils.
+package app.collections;
+
+public class MapFactory extends app.functions.MapUtils {
+    protected MapFactory() {}
+}

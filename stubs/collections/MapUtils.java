@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib: another name of the mapOf holder app.functions.MapUtils.
+package collections;
+
+public class MapUtils extends app.functions.MapUtils {
+    protected MapUtils() {}
+}

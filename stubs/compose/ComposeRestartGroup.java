@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose runtime (and the shrinker's outlined string helpers merged into the same class): the compound key hash update and small string/hash helpers under the invented holder name ComposeRestartGroup; the other packages' ComposeRestartGroup extend it.
+package compose;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposeRestartGroup extends runtime.ComposerKt {
+    protected ComposeRestartGroup() {}
+
+    /** The compound key hash update of a layout node: (hash, composer, hash, setter). */
+    public static void updateCompoundKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+    public static void updateKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+    public static void updateCompositeKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+    public static void applyKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+    public static void setCompositeKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+    public static void applyCompositeKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
+
+    /** prefix + value. */
+    public static String appendValue(int value, String prefix) { return prefix + value; }
+    public static String concatWith(int value, String prefix) { return prefix + value; }
+    public static String withIntSuffix(int value, String prefix) { return prefix + value; }
+    /** A builder holding prefix + value + suffix. */
+    public static StringBuilder messageBuilder(int value, String prefix, String suffix) { return new StringBuilder(prefix).append(value).append(suffix); }
+    /** sb + value + end, as a string. */
+    public static String appendFloatValue(StringBuilder sb, float value, char end) { sb.append(value); sb.append(end); return sb.toString(); }
+    /** The data-class hash step: (acc + hash(value)) * factor. */
+    public static int combineHash(Object value, int acc, int factor) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose runtime: the type of the empty-slot marker and mutation policies under the name composeruntime.EmptyMarker (W.P_2 extends it; INSTANCE/EMPTY come from runtime.EmptyMarker).
+package composeruntime;
+
+public interface EmptyMarker extends uiruntime.EmptyMarker {
+}

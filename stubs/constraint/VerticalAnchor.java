@@ -1,0 +1,4 @@
+// Stand-in for ConstraintLayout for Compose: ConstraintLayoutBaseScope.VerticalAnchor under another name (the class implements it).
+package constraint;
+
+public interface VerticalAnchor {}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose UI graphics: Color.Unspecified under the holder name graphics.Colors (defaultColor, DEFAULT_COLOR: no colour set).
+package graphics;
+
+public final class Colors {
+    private Colors() {}
+    public static final long defaultColor = androidx.compose.ui.graphics.Color.h, DEFAULT_COLOR = androidx.compose.ui.graphics.Color.h;
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin-stdlib: kotlin.coroutines.EmptyCoroutineContext (the context with no elements) under its shrunk name.
+package t6;
+
+import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** c = the one empty context; it holds nothing, and adding a context to it gives that context. */
+public final class i_2 implements CoroutineContext, Serializable {
+    public static final i_2 c = new i_2();
+
+    private i_2() {}
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return null; }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return initial; }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) { return context; }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return this; }
+
+    @Override
+    public String toString() { return "EmptyCoroutineContext"; }
+}
