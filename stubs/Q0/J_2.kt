@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
-class J_2 : textstyle.TextStyle {
+class J_2 : text.TextAppearance {
     private constructor(c: Color, fs: TextUnit, fw: FontWeight?, ff: FontFamily?, ls: TextUnit, ta: TextAlign?, lh: TextUnit, td: TextDecoration?) :
         super(c, fs, fw, ff, ls, ta, lh, td)
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,

@@ -1,8 +1,17 @@
-// Stand-in for Jetpack Compose Material 3: Shapes under its shrunk name.
+// Stand-in for Jetpack Compose Material 3: Shapes under its shrunk name (a extraSmall, b small, c medium, d large, e extraLarge).
 package T;
 
 import androidx.compose.ui.graphics.Shape;
 
 public final class S1_2 extends androidx.compose.material3.Shapes {
-    public S1_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) { super(extraSmall, small, medium, large, extraLarge); }
+    public final Shape a, b, c, d, e;
+
+    public S1_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
+        a = extraSmall;
+        b = small;
+        c = medium;
+        d = large;
+        e = extraLarge;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 
 public final class ColorKt {
     private ColorKt() {}
-    public static final long WHITE = Color.f, transparent = Color.g, defaultColor = Color.h;
+    public static final long WHITE = u_2.f, transparent = u_2.g, defaultColor = u_2.h;
     /** Read (for its class) before a colour is hashed; the hash does not use it. */
     public static final int hashSeed = 0;
     public static boolean colorsEqual(long a, long b) { return Color.c(a, b); }

@@ -3,5 +3,5 @@ package graphics;
 
 public final class Colors {
     private Colors() {}
-    public static final long defaultColor = androidx.compose.ui.graphics.Color.h, DEFAULT_COLOR = androidx.compose.ui.graphics.Color.h;
+    public static final long defaultColor = u_2.h, DEFAULT_COLOR = u_2.h;
 }

@@ -1,13 +1,17 @@
-// Stand-in for ConstraintLayout for Compose: ConstraintLayoutScope under another name (revision = helpersHashCode, getHolder = createRefs, chain / bindConstraints = horizontal / vertical chain).
+// Stand-in for ConstraintLayout for Compose: ConstraintLayoutScope under another name (revision / stateHash = helpersHashCode, resetChanges / update = reset, getHolder = createRefs, chain / bindConstraints = horizontal / vertical chain).
 package i1;
 
 import androidx.constraintlayout.compose.ChainStyle;
 
 public class ComposableNodeContext extends k_2 {
     public int revision;
+    public int stateHash;
 
     @Override
-    protected void helpersHashChanged(int value) { super.helpersHashChanged(value); revision = value; }
+    protected void helpersHashChanged(int value) { super.helpersHashChanged(value); revision = value; stateHash = value; }
+
+    public final void resetChanges() { reset(); }
+    public final void update() { reset(); }
 
     @Override
     public constraint.ConstraintRef createRef() { return (constraint.ConstraintRef) super.createRef(); }

@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose foundation layout: PaddingValues under the name layout.InnerPadding (PaddingValues implements it).
 package layout
 
-interface InnerPadding
+interface InnerPadding : ContentScope

@@ -4,7 +4,7 @@ package o6;
 import java.io.Serializable;
 
 /** The value a failed Result holds. */
-public final class j implements Serializable {
+public final class j implements core.ResultFailure, Serializable {
     public final Throwable c;
 
     public j(Throwable exception) { this.c = exception; }

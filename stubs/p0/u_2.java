@@ -7,7 +7,7 @@ public final class u_2 {
     /** A boxed colour value. */
     public final long a;
     public u_2(long value) { a = value; }
-    public static final long c = Color.c, f = Color.f, g = Color.g;
+    public static final long c = graphics.u_2.c, f = graphics.u_2.f, g = graphics.u_2.g;
     public static final int h = 0;
     public static long b(float alpha, long color) { return Color.b(alpha, color); }
     public static boolean c(long a, long b) { return Color.c(a, b); }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose animation core: the shrunk names of Animatable (c_2), the spec types (A0_2, G_2, h0_2), Transition.Segment (r0_2), the easings (A_2) and the spec/animatable factories (d_2).
+// Stand-in for Jetpack Compose animation core: the shrunk names of Animatable (c_2), the spec types (l_2, A0_2, G_2, h0_2), Transition (v0_2) and its Segment (r0_2), the easings (A_2), the converters (C0_2) and the factories (d_2, z0_2).
 package x
 
 import androidx.compose.animation.core.AnimationSpec
@@ -19,16 +19,16 @@ open class c_2<T, V : AnimationVector>(initialValue: T, typeConverter: TwoWayCon
 open class A0_2<out T>(durationMillis: Int, delay: Int, easing: Easing) : androidx.compose.animation.core.TweenSpec<T>(durationMillis, delay, easing)
 /** Transition.Segment: b = isTransitioningTo(initialState, targetState). */
 interface r0_2 { fun b(initialState: Any?, targetState: Any?): Boolean }
+/** AnimationSpec. */
+interface l_2
 /** InfiniteRepeatableSpec. */
-interface G_2
+interface G_2 : l_2
 /** SpringSpec. */
 interface h0_2
 
-/** The easings: a FastOutSlowIn, b LinearOutSlowIn, c FastOutLinearIn, d Linear. */
+/** The easings: a FastOutSlowIn, d Linear. */
 object A_2 {
     @JvmField val a: Easing = androidx.compose.animation.core.FastOutSlowInEasing
-    @JvmField val b: Easing = androidx.compose.animation.core.LinearOutSlowInEasing
-    @JvmField val c: Easing = androidx.compose.animation.core.FastOutLinearInEasing
     @JvmField val d: Easing = androidx.compose.animation.core.LinearEasing
 }
 
@@ -57,3 +57,22 @@ object d_2 {
 interface B0_2
 /** The visibility thresholds: a is the offset threshold (1 px each way). */
 object K0_2 { @JvmField val a: Any = 1 }
+
+/** Transition as the shrunk callers read it: a its state (k = currentState), d the target state holder, f = segment. */
+open class v0_2(initialState: Any?, label: String? = null) : androidx.compose.animation.core.Transition<Any?>(initialState, label) {
+    @JvmField val a: StateView = StateView(this)
+    @JvmField val d: androidx.compose.runtime.MutableState<Any?> = targetStateHolder
+    fun f(): Segment<Any?> = segment
+    class StateView(private val transition: v0_2) { fun k(): Any? = transition.currentState }
+}
+
+/** The vector converters: a is Float's. */
+object C0_2 { @JvmField val a: TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> = androidx.compose.animation.core.FloatToVector }
+
+/** Transition animations: b = createTransitionAnimation(transition, initialValue, targetValue, spec, converter) in a composition. */
+object z0_2 {
+    @JvmStatic fun <T> b(transition: androidx.compose.animation.core.Transition<*>, initialValue: T, targetValue: T,
+                         animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<T>?, converter: TwoWayConverter<T, *>?,
+                         composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<T> =
+        androidx.compose.animation.core.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, converter, composer)
+}

@@ -17,3 +17,6 @@ interface ModifierCompanion : Modifier {
 object ModifierFactory {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: i0.q_2): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
 }
+/** Alignment.Vertical and Alignment.Horizontal under the names VerticalAlignment / HorizontalAlignment (the androidx types extend them). */
+interface VerticalAlignment
+interface HorizontalAlignment

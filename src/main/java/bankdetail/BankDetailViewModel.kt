@@ -36,6 +36,7 @@ class BankDetailViewModel(
 ) : BaseViewModel<BankDetailScreenState>(
     dispatcher, BankDetailScreenState("", emptyList(), emptyList(), false)
 ) {
+    @set:JvmName("setLoadingFlag")
     var loading: Boolean = false
 
     /**

@@ -45,8 +45,8 @@ object BankScreens {
                 enabled = !uiState.isLoading && account.value.isNotEmpty() && password.value.isNotEmpty(),
             ) { Text(stringResource(R.string.btn_login)) }
             TextButton({ send(ResetPasswordClick) }) { Text(stringResource(R.string.forget_password)) }
-            TextButton({ send(SingleNavigationClick) }) { Text(stringResource(R.string.login_sms_title)) }
-            TextButton({ send(ToggleClick) }) { Text(stringResource(R.string.btn_register)) }
+            TextButton({ send(SingleNavigationClick) }) { Text(stringResource(R.string.btn_register)) }
+            TextButton({ send(ToggleClick) }) { Text("<") }
         }
     }
 

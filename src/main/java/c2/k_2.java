@@ -18,4 +18,10 @@ public final class k_2 {
         intent.putExtra("checkout_info", model.navigateModel);
         return intent;
     }
+
+    /** NavHost(navController, ..., builder) as the main screen calls it: the graph block builds the destinations, the top entry shows. */
+    public static void e(androidx.navigation.NavController navController, Object startDestination, Object modifier, Object alignment, Object route,
+                         Object enter, Object exit, Object builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
+    }
 }

@@ -106,7 +106,7 @@ import events.ScreenEvents;
 
 import app.popup.o_2;
 
-import host.HostViewModel;
+import app.session.SessionViewModel;
 
 import hosteffect.HostStartEffect;
 
@@ -1265,7 +1265,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void HostScreen(HostViewModel viewModel, A_2 navController, p_2 composer, int changed) {
+    public static final void HostScreen(SessionViewModel viewModel, A_2 navController, p_2 composer, int changed) {
         l_2.f("navController", navController);
         composer.S(-843313078);
         // `| 2` forces the viewModel slot to count as unchanged, so only navController and bit 0
@@ -1292,10 +1292,10 @@ public final class ComposeHelpers {
                 // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise from
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = hiltViewModel(HostViewModel.class, owner, factory, extras, composer);
+                ViewModel created = hiltViewModel(SessionViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (HostViewModel) created;
+                viewModel = (SessionViewModel) created;
             }
             composer.q();
             W.W_2 uiState = app.home.components.A_2.t(viewModel.uiState, composer);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher as s_2
 import action.wrapper.StartupEvent
 import app.checkout.fraudconfirm.ModuleProvider
 import app.navigation2.BaseViewModel
-import app.navigation2.G_2
+import app.navigation2.SingleNavigationEvent as G_2
 import app.navigation2.L_2
 import app.prefs.AstSessionPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel

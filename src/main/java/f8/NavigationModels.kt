@@ -7,6 +7,3 @@ typealias m_2 = app.navigation2.CancelEddaEvent
 typealias r_2 = app.navigation2.CheckoutPage
 typealias z_2 = app.navigation2.OrderPage
 typealias Z_2 = app.navigation2.IntEvent
-
-/** To the opening screen in a fresh task (ToggleEvent: log-in's register button, signing out). */
-typealias T_2 = app.navigation2.ToggleEvent

@@ -14,6 +14,24 @@ import vn.pelnerex.aftee.R
 /** Screens the screen lambda's feature cases call. */
 object FeatureScreens {
     /**
+     * The identity-check web page (ScreenContentLambda case 5): the check site of the state's
+     * address in the web view, its loading (handed to the view model as it changes), and back.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun twidVerifyScreen(uiState: app.twid.verify.TwidVerifyWebsiteUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = onAction as Function1<Any?, Any?>
+        val webState = com.google.accompanist.web.rememberWebViewState(uiState.url ?: "")
+        androidx.compose.runtime.LaunchedEffect(webState.isLoading) {
+            if (webState.isLoading != uiState.isLoading) send(app.twid.intent.WebUpdateIntent(webState.isLoading))
+        }
+        Column {
+            androidx.compose.material3.TextButton({ send(app.twid.intent.BackIntent) }) { Text("<") }
+            com.google.accompanist.web.WebView(webState)
+        }
+    }
+
+    /**
      * The checkout's result: the shop, the status icon and message with its extra link and its
      * action button; after a failed fetch, the network notice with the reload button (Retry).
      */

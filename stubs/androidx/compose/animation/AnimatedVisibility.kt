@@ -10,10 +10,12 @@ import androidx.compose.runtime.Fn
 import androidx.compose.ui.Modifier
 
 interface AnimatedVisibilityScope : w.r_2
-private object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
+internal object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 
 /** What an enter or exit transition does: fade, slide, size change, scale (null where it does not). */
 open class TransitionData(@JvmField val fade: Any? = null, @JvmField val slide: Any? = null, @JvmField val changeSize: Any? = null, @JvmField val scale: Any? = null) {
+    /** Whether an exit keeps its content composed (KeepUntilTransitionsFinished; no exit here does). */
+    @JvmField val hold: Boolean = false
     operator fun plus(o: TransitionData) = TransitionData(fade ?: o.fade, slide ?: o.slide, changeSize ?: o.changeSize, scale ?: o.scale)
     override fun toString() = listOfNotNull(fade, slide, changeSize, scale).joinToString(" + ").ifEmpty { "None" }
 }

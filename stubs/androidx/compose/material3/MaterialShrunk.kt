@@ -41,3 +41,10 @@ object ProgressIndicatorKt {
         composer.emit("CircularProgressIndicator", { this.modifier = modifier ?: Modifier })
     }
 }
+
+object IconKt {
+    /** Icon(painter, contentDescription, modifier, tint): an image node with the painter's resource id and the description as its text. */
+    @JvmStatic fun a(painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit("Icon", { resId = (painter as? androidx.compose.ui.res.Painter)?.resId ?: 0; text = contentDescription; this.modifier = modifier ?: Modifier })
+    }
+}

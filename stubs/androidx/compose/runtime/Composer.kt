@@ -86,6 +86,7 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
     fun endMovableGroup() = endGroup()
     fun end(isNode: Boolean) { if (isNode) endNode() else endGroup() }
     fun endGroup(isNode: Boolean) = end(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun endBlock(isNode: Boolean) = end(isNode)
     fun p(isNode: Boolean) = end(isNode)
     fun Q(key: Int) = startGroup(key)
@@ -252,6 +253,7 @@ open class RecomposeScopeImpl(private val composition: Composition) : RecomposeS
     @JvmField var d: Any? = null
     @JvmField var restartBlock: Any? = null
     @JvmField var block: Any? = null
+    @JvmField var updateBlock: Any? = null
     @JvmField var used = false
     fun updateScope(block: Any) { d = block }
     override fun invalidate() = composition.invalidate()

@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment : i0.c_2 {
-    interface Horizontal : i0.g_2
-    interface Vertical : i0.h_2
+    interface Horizontal : i0.g_2, app.coroutine2.HorizontalAlignment
+    interface Vertical : i0.h_2, app.coroutine2.VerticalAlignment
     private class Named(val name: String) : Alignment, Horizontal, Vertical, i0.i_2 { override fun toString() = name }
         companion object {
         @JvmField val TopStart: Alignment = Named("TopStart"); @JvmField val TopCenter: Alignment = Named("TopCenter"); @JvmField val TopEnd: Alignment = Named("TopEnd")

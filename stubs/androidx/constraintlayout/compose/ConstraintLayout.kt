@@ -61,8 +61,6 @@ open class ConstrainedLayoutReference(id: Any) : LayoutReference(id) {
 class ChainStyle(@JvmField val style: String) {
     companion object {
         @JvmField val Spread = ChainStyle("spread")
-        @JvmField val SpreadInside = ChainStyle("spread_inside")
-        @JvmField val Packed = ChainStyle("packed")
     }
 }
 
@@ -150,11 +148,10 @@ interface Dimension {
     companion object {
         @JvmStatic val fillToConstraints: Dimension get() = DimensionDescription(null, "spread")
         @JvmStatic val wrapContent: Dimension get() = DimensionDescription(null, "wrap")
-        @JvmStatic val matchParent: Dimension get() = DimensionDescription(null, "parent")
         @JvmStatic fun value(dp: Dp): Dimension = DimensionDescription(dp, null)
     }
 }
-/** A size: a fixed value (dp) or a symbol (spread, wrap, parent). */
+/** A size: a fixed value (dp) or a symbol (spread, wrap). */
 open class DimensionDescription(@JvmField val value: Any?, @JvmField val valueSymbol: String?) : Dimension {
     override fun toString() = valueSymbol ?: value.toString()
 }

@@ -3,6 +3,9 @@
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
@@ -39,3 +42,6 @@ open class FlowCollector(
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }
+
+/** A state that follows the flow while the call stays composed (the host stays started while it shows). */
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(context)

@@ -48,6 +48,7 @@ open class ContactViewModel @Inject constructor(
     /** Loads the record with this transaction id. */
     fun load(id: String) = handleIntent(LoadItemAction(id))
 
+    @JvmName("handleLoaded")
     private fun <T> app.result.Result<T>.handleResult(onSuccess: (T) -> Unit) = handleResult(this, onSuccess)
 
     fun handleIntent(intent: ContactIntent) {

@@ -601,7 +601,7 @@ class PaymentScreenContent(
                     composer.p(false)
                     // The result of x.z0_2.b depends on both alphas computed above, so they must
                     // be worked out before this call.
-                    val alpha = x.z0_2.b(transition, currentAlpha, targetAlpha, modifier1 as x.A0_2, converter,
+                    val alpha = x.z0_2.b(transition, currentAlpha, targetAlpha, modifier1 as x.A0_2<Float>, converter,
                         composer, 0)
                     val modifier = i0.n_2.c
                     val alphaChanged = composer.f(alpha)

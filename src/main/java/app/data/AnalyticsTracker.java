@@ -24,7 +24,6 @@ public final class AnalyticsTracker {
     public static final AnalyticsTracker instance = new AnalyticsTracker();
     /** The same instance under the name other callers read. */
     public static final AnalyticsTracker INSTANCE = instance;
-    public static final AnalyticsTracker INSTANCE = instance;
 
     /**
      * Lazily created instance of FirebaseAnalytics
@@ -52,11 +51,6 @@ public final class AnalyticsTracker {
         public void setProperty(String name, String value) {
             set(name, value);
         }
-    }
-
-    /** The analytics instance under the name the view models call it by. */
-    public static FirebaseAnalytics firebaseAnalytics() {
-        return getAnalytics();
     }
 
     public static FirebaseAnalytics getAnalytics() {

@@ -49,7 +49,7 @@ import app.navigation2.UrlSchemeEvent as C_2
 import app.navigation2.UrlBackTargetEvent as D_2
 import app.navigation2.UrlPairEvent as E_2
 import app.navigation2.F_2
-import app.navigation2.G_2
+import app.navigation2.SingleNavigationEvent as G_2
 import app.navigation2.H_2
 import app.navigation2.I_2
 import app.navigation2.J_2

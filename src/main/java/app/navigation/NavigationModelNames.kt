@@ -49,4 +49,3 @@ val app.navigation2.CopyPage.b get() = copyType
 val app.navigation2.MessageEvent.a: String get() = message
 val app.navigation2.BiometricEvent.a get() = fromSettings
 val app.navigation2.BiometricEvent.b get() = enabled
-val app.navigation2.ToggleEvent.a get() = enabled

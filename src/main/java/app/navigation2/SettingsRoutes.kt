@@ -12,6 +12,3 @@ val Idle: RouterAction get() = NavigateBack.a
 
 /** The password change page's back arrow, as DispatchingAction sends it to the page's view model. */
 object EmptyEvent
-
-/** The screen state's flow under the name the phone change page reads it by. */
-val BaseViewModel<*>.stateStore get() = routerStateFlow

@@ -1,10 +1,11 @@
 package app.ui
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
-
-/** The widths a divider line is drawn in. */
-enum class LineThickness(val width: Dp) {
-    Thin(1.dp),
-    Thick(8.dp),
+/** The widths a divider line is drawn in, in dp (thickness). */
+enum class DividerThickness(@JvmField val thickness: Float) {
+    Thin(1f),
+    Normal(2f),
+    Thick(8f),
 }
+
+/** DividerThickness under the name ComposeScreen's keypad divider uses. */
+typealias LineThickness = DividerThickness

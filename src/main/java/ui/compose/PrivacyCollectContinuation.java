@@ -18,7 +18,7 @@ import privacy.InitIntent;
  * Coroutine body that sends InitIntent to the view model once per run. It never suspends, so each
  * run finishes in one step and returns Unit.
  */
-public final class PrivacyCollectContinuation extends SuspendLambda implements Function2 {
+public final class PrivacyCollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel handler;
 
     public PrivacyCollectContinuation(HomeViewModel homeViewModel, Continuation continuation) {

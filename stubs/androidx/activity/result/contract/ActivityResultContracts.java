@@ -1,8 +1,11 @@
 // Stand-in for AndroidX activity: the ActivityResultContracts that are called.
 package androidx.activity.result.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import androidx.activity.result.ActivityResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,6 +22,32 @@ public final class ActivityResultContracts {
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
             return new ActivityResult(resultCode, intent);
+        }
+    }
+
+    /** Picks a piece of content of the given MIME type; its Uri, or null when cancelled. */
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** Takes a picture into the given Uri; whether it was saved. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
         }
     }
 

@@ -7,13 +7,12 @@ import kotlin.math.abs
 import kotlin.math.exp
 import kotlin.math.ln
 
+/** An easing curve; animations end at once here, so no curve is ever evaluated (each is the identity). */
 fun interface Easing { fun transform(fraction: Float): Float }
 @JvmField val LinearEasing: Easing = Easing { it }
 @JvmField val FastOutSlowInEasing: Easing = Easing { it }
-@JvmField val LinearOutSlowInEasing: Easing = Easing { it }
-@JvmField val FastOutLinearInEasing: Easing = Easing { it }
 
-interface AnimationSpec<out T>
+interface AnimationSpec<out T> : x.l_2
 interface FiniteAnimationSpec<out T> : AnimationSpec<T>
 open class TweenSpec<out T>(@JvmField val durationMillis: Int = 300, @JvmField val delay: Int = 0, @JvmField val easing: Easing = FastOutSlowInEasing) : FiniteAnimationSpec<T>
 class SpringSpec<out T>(@JvmField val dampingRatio: Float = 1f, @JvmField val stiffness: Float = 1500f, @JvmField val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, x.h0_2
@@ -43,7 +42,7 @@ class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
 class TwoWayConverter<T, V : AnimationVector>(@JvmField val convertToVector: (T) -> V, @JvmField val convertFromVector: (V) -> T) : x.B0_2
 @JvmField val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
 
-enum class AnimationEndReason { BoundReached, Finished }
+enum class AnimationEndReason { Finished }
 class AnimationState<T>(@JvmField val value: T)
 class AnimationResult<T, V : AnimationVector>(@JvmField val endState: AnimationState<T>, @JvmField val endReason: AnimationEndReason)
 
@@ -56,7 +55,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typ
     val value: T get() = state.value
     var targetValue: T = initialValue
         private set
-    val isRunning: Boolean get() = false
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring(), initialVelocity: T? = null,
                           block: (Animatable<T, V>.() -> Unit)? = null): AnimationResult<T, V> {
@@ -65,7 +63,6 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typ
         return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
     }
     suspend fun snapTo(targetValue: T) = snap(targetValue)
-    suspend fun stop() {}
     private fun snap(target: T) { this.targetValue = target; state.value = target }
 }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.InnerPadding {
+class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.InnerPadding, D.V_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
@@ -32,7 +32,7 @@ object Arrangement {
 }
 
 interface BoxScope : box.BoxScope { fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment))) }
-interface RowScope : D.d0_2 {
+interface RowScope : D.d0_2, layout.RowContentScope {
     override fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2 = (m as Modifier).then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(Modifier.Element("align", listOf(alignment)))

@@ -54,7 +54,11 @@ class BoxMeasurePolicy(val alignment: Any?) : MeasurePolicy, MeasurePolicyKind {
 
 object ColumnKt { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment) }
 object RowKt { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = RowMeasurePolicy(arrangement, alignment) }
-object BoxKt { @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxMeasurePolicy(alignment) }
+object BoxKt {
+    @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxMeasurePolicy(alignment)
+    /** Box(modifier) with no content. */
+    @JvmStatic fun a(modifier: i0.q_2, composer: Composer, changed: Int) { composer.emit("Box", { this.modifier = modifier as Modifier }) }
+}
 object SpacerKt { @JvmStatic fun b(composer: Composer, modifier: i0.q_2) { composer.emit("Spacer", { this.modifier = modifier as Modifier }) } }
 
 /** RowScope / ColumnScope receivers the emitted code gets (weight, align). */

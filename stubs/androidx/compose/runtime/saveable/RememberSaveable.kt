@@ -12,10 +12,13 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
 }
 
 /** Keeps the state of content per key; here content just composes in a group of its key (nothing outlives the composition). */
-interface SaveableStateHolder {
+interface SaveableStateHolder : app.ui.saveable.StateHolder {
     fun SaveableStateProvider(key: Any, content: () -> Unit) {
         val c = currentComposer
         c.startGroup(key.hashCode()); content(); c.endGroup()
+    }
+    override fun provide(key: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startGroup(key.hashCode()); androidx.compose.runtime.Fn.call2(content, composer, 0); composer.endGroup()
     }
     fun removeState(key: Any) {}
 }

@@ -10,11 +10,11 @@ package androidx.compose.ui.graphics
         val Red = Color(0xFFFF0000L); val Green = Color(0xFF00FF00L); val Blue = Color(0xFF0000FFL)
         val Gray = Color(0xFF888888L); val LightGray = Color(0xFFCCCCCCL); val DarkGray = Color(0xFF444444L)
         val Yellow = Color(0xFFFFFF00L); val Unspecified = Color(16L)
-        /** The colours as ARGB values under the names the shrunk callers use (c black, f white, g transparent, h unspecified = 16, as the emitted code tests it). */
-        @JvmField val c: Long = 0xFF000000L
-        @JvmField val f: Long = 0xFFFFFFFFL
-        @JvmField val g: Long = 0L
-        @JvmField val h: Long = 16L
+        /** The colours under the names the shrunk Kotlin callers use (c black, f white, g transparent, h unspecified); Java callers read the packed values from graphics.u_2. */
+        val c: Color get() = Black
+        val f: Color get() = White
+        val g: Color get() = Transparent
+        val h: Color get() = Unspecified
         /** copy(alpha): the colour with its alpha replaced. */
         @JvmStatic fun b(alpha: Float, color: Long): Long = (color and 0xFFFFFFL) or ((alpha * 255f + 0.5f).toLong().coerceIn(0, 255) shl 24)
         /** Equality of two colour values. */

@@ -1,9 +1,13 @@
-// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h).
+// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), and the app's API error handler (k, l).
 package com.google.firebase.components;
 
 /**
  * z rethrows a failed Result's exception (kotlin's own Result.Failure, as the coroutine machinery
  * passes it, or the o6.j failure value the app's own code makes); h makes a failed Result.
+ * k and l are app code merged into this class: the first commit holds their bodies as
+ * ComposeUtils.handleApiError / handleApiErrorDefaults. Stubs compile apart from the app, so they are
+ * found by name at run time; while ComposeUtils is not in the build, k goes to the app's
+ * app.network.error.ErrorHandlingKt.handleError(error, onDialog, onOther, onNavigate).
  */
 public final class p_2 {
     private p_2() {}
@@ -14,6 +18,42 @@ public final class p_2 {
     }
 
     public static Object h(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** Shows a failed call: onOther retries/acts, onNavigate routes, onDialog shows a dialog config. */
+    public static void k(Object error, Object onOther, Object onNavigate, Object onDialog) {
+        if (!callApp("com.google.firebase.components.ComposeUtils", "handleApiError", error, onOther, onNavigate, onDialog)
+                && !callApp("app.network.error.ErrorHandlingKt", "handleError", error, onDialog, onOther, onNavigate)) {
+            throw new IllegalStateException("The app's API error handler is not in the build");
+        }
+    }
+
+    /** k with Kotlin's default-argument mask in flags. */
+    public static void l(Object error, Object navigateAction, Object showDialogAction, int flags) {
+        if (!callApp("com.google.firebase.components.ComposeUtils", "handleApiErrorDefaults", error, navigateAction, showDialogAction, flags)) {
+            throw new IllegalStateException("The app's API error handler is not in the build");
+        }
+    }
+
+    /** Calls the named static method of an app class with these arguments; false when the class or method is absent. */
+    private static boolean callApp(String className, String method, Object... args) {
+        java.lang.reflect.Method target = null;
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length && java.lang.reflect.Modifier.isStatic(m.getModifiers())) target = m;
+            }
+        } catch (ClassNotFoundException absent) {
+            return false;
+        }
+        if (target == null) return false;
+        try {
+            target.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            p_2.<RuntimeException>sneaky(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
 
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }

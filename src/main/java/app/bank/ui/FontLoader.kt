@@ -73,10 +73,10 @@ import app.ui.component.ViewModelScreen
 import app.ui.theme.MaintenanceBackground
 import app.ui.validation.FieldValidator
 import app.ui.validation.rememberFieldValidator
-import app.webview.CameraChromeClient
+import app.feature.camera.PictureCaptureTask as CameraChromeClient
 import app.webview.WebViewContent
 import app.webview.WebViewTopBar
-import app.webview.WebViewUiState
+import app.feature.camera.WebUiState as WebViewUiState
 import app.webview.onCameraResult
 import app.webview.onFileChooserResult
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -475,7 +475,7 @@ abstract class FontLoader {
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .background(
-                        color = if (!icon.isNullOrEmpty()) MaintenanceBackground else p0.u_2.c,
+                        color = if (!icon.isNullOrEmpty()) MaintenanceBackground else androidx.compose.ui.graphics.Color(p0.u_2.c),
                         shape = RectangleShape,
                     )
                     .clickable(onClick = { onClick() }),
@@ -689,7 +689,7 @@ abstract class FontLoader {
                     context,
                     capturedImage,
                     cameraLauncher,
-                    consumer,
+                    C6.c_2 { consumer(it!!) },
                     fileChooserLauncher,
                 )
             }

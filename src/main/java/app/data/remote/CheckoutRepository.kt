@@ -13,6 +13,7 @@ import api.AccountRepository
 import app.prefs.AfteePreference
 import vn.pelnerex.aftee.core.network.model.api.request.account.CheckoutFailBody
 import vn.pelnerex.aftee.core.network.model.api.response.account.NetworkCheckoutStatusInfo
+import vn.pelnerex.aftee.core.network.retrofit.getResult
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
 /**
@@ -28,6 +29,19 @@ class CheckoutRepository(
     val repository get() = source
 
     suspend fun fetchCheckoutItems() = safeApiCall { source.getCheckoutItems() }
+
+    // The same calls and source under the names the launch, log-in and sign-up steps use.
+    val dataSource get() = source
+    val service get() = source
+    val session = PushTokenStore(afteePref)
+    val localDataSource get() = session
+    val remoteDataSource get() = SmsCalls(accountRepository)
+
+    suspend fun fetchUser() = fetchCheckoutItems()
+
+    suspend fun sendSmsCode(resend: String, type: String, phone: String) = fetchCheckoutByIds(resend, type, phone)
+
+    suspend fun postCheckoutFail(body: CheckoutFailBody) = reportCheckoutFailure(body)
 
     suspend fun fetchCheckoutDetails() = safeApiCall { source.getCheckoutDetails() }
 
@@ -76,5 +90,27 @@ class CheckoutRepository(
                 )
             }
         }
+    }
+}
+
+/** The push token the messaging service last stored (token() empty, pushToken null, before one). */
+class PushTokenStore(private val afteePref: AfteePreference) {
+    fun token(): String = afteePref.currentToken()
+
+    val pushToken: String? get() = afteePref.currentToken().ifEmpty { null }
+}
+
+/** The SMS-code step's calls: the code check, a phone change, and the device's push registration. */
+class SmsCalls(private val repository: AccountRepository) {
+    suspend fun checkSmsCode(code: String, phone: String, deviceId: String, pushToken: String) = safeApiCall {
+        repository.apiProvider.defaultApiV1.checkSmsVerifyCode(phone, "886", deviceId, code).getResult { it }
+    }
+
+    suspend fun changePhoneNumber(code: String, phone: String, newPhone: String) = safeApiCall {
+        repository.apiProvider.defaultApiV1.changePhoneNumber(phone, newPhone, code).getResult { it }
+    }
+
+    suspend fun registerDevice(pushToken: String, phone: String, androidId: String) = safeApiCall {
+        repository.apiProvider.defaultApiV1.patchDeviceToken(androidId, pushToken, android.os.Build.MODEL ?: "", android.os.Build.VERSION.RELEASE ?: "", "0").getResult { it }
     }
 }

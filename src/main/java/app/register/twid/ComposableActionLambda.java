@@ -81,7 +81,7 @@ public final class ComposableActionLambda implements BinaryBlock {
                 break;
             case 1:
                 // This branch, like 20, 23 and the default, passes 7 with a UiModifier target.
-                PaymentResultKt.LabeledSection((UiModifier) this.target, (ZeroArgAction) this.payload, (UiComposer) composer, ChangedFlags.updateChangedFlags(7));
+                PaymentResultKt.QaEntry((UiModifier) this.target, (ZeroArgAction) this.payload, (UiComposer) composer, ChangedFlags.updateChangedFlags(7));
                 break;
             case 2:
                 AppHelpers.CameraCapture((TwidVerifyWebsiteUiState) this.target, (ActionFunction) this.payload, (UiComposer) composer, ChangedFlags.updateChangedFlags(1));

@@ -87,4 +87,22 @@ public abstract class ColorPalette {
 
     /** The loading spinner's colour (the tone the other loading pages give their spinner). */
     public static final long progressColor = colorTone06;
+
+    // The screens read the tones under the role they play: text greys (19 base, 27 secondary,
+    // 23 hint), the brand teal (06) for accents and links, red (16) for errors, light greys for
+    // borders (18), dividers (24) and panels (31), pale teal (01, 11) for badges and tracks.
+    public static final long textPrimary = colorTone19, text = colorTone19, textColor = colorTone19, textDark = colorTone19,
+            labelText = colorTone19, labelColor = colorTone19, colorToneDefault = colorTone19;
+    public static final long secondaryText = colorTone27, textSecondary = colorTone27, captionColor = colorTone27,
+            subheadColor = colorTone27, supportingTextColor = colorTone27, tipTextColor = colorTone27, textSection = colorTone27;
+    public static final long hintTextColor = colorTone23, textHint = colorTone23, placeholder = colorTone23, inactive = colorTone23;
+    public static final long accent = colorTone06, primary = colorTone06, primaryColor = colorTone06, highlight = colorTone06,
+            indicator = colorTone06, cursor = colorTone06, cursorColor = colorTone06, link = colorTone06, linkColor = colorTone06,
+            success = colorTone06, iconTint = colorTone06, splashBackground = colorTone06;
+    public static final long alert = colorTone16, errorColor = colorTone16;
+    public static final long border = colorTone18, borderColor = colorTone18, dotColor = colorTone34;
+    public static final long divider = colorTone24, dividerColor = colorTone24, separatorLine = colorTone24;
+    public static final long lightBackground = colorTone31, separatorBackground = colorTone31, surfaceMuted = colorTone31,
+            panelBackground = colorTone31, rowBackground = colorTone31, keyboardBackground = colorTone31, colorSurface = colorTone10;
+    public static final long monthBadge = colorTone01, timelineColor = colorTone11, progressTrack = colorTone11, gradientEnd = colorTone02;
 }

@@ -15,4 +15,8 @@ public abstract class ShapeTokens {
         var extraLarge = K.e_2.a(24);
         shapes = new S1_2(extraSmall, small, medium, large, extraLarge);
     }
+
+    /** The same shapes under the names other screens read (defaults, shared; small = the 4 dp corner). */
+    public static final S1_2 defaults = shapes, shared = shapes;
+    public static final androidx.compose.ui.graphics.Shape small = shapes.small;
 }

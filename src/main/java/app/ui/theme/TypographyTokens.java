@@ -106,6 +106,19 @@ public abstract class TypographyTokens {
         micro8 = textStyleForSize(micro8Size).d(new J_2(0L, 0L, boldWeight, null, 0L, 0, 0L, null, 16777211));
     }
 
+    // The screens read the styles under the role they play: body text 14 sp (bold for emphasis),
+    // captions and notes 12 sp, labels and amounts 17 sp, titles 20 sp bold and headings 22-34 sp.
+    public static final J_2 body = body14, bodyText = body14, normalText = body14, bodyMedium = body14, messageText = body14,
+            description = body14, descriptionStyle = body14, input = body14, value = body14, optionText = body14, linkText = body14;
+    public static final J_2 bodyStrong = body14Bold, emphasis = body14Bold, emphasisText = body14Bold;
+    public static final J_2 caption = caption12, captionStyle = caption12, bodySmall = caption12, hintText = caption12, hint = caption12,
+            noteText = caption12, note = caption12, noticeText = caption12, tipText = caption12, tipNote = caption12, unit = caption12,
+            monthStyle = caption12, captionStrong = caption12Bold, captionSmall = small11, small = small11;
+    public static final J_2 label = label17, action = label17, totalLabel = label17, amount = label17Bold, amountText = label17Bold,
+            amountMedium = label17Bold, subAmountStyle = label17Bold, amountStyle = title24, amountLarge = title24;
+    public static final J_2 title = title20Bold, titleText = title20Bold, heading = title22, headline = title24, largeHeading = title28,
+            headlineLarge = title34;
+
     // Base style: letter spacing is 3% and line height 150% of the font size, in the same unit.
     public static final J_2 textStyleForSize(long fontSize) {
         long colorTone19 = ColorPalette.colorTone19;

@@ -1,3 +1,5 @@
+@file:JvmName("UiComposeUtilsKt")
+
 package ui.compose.util
 
 import android.app.Activity
@@ -1749,4 +1751,19 @@ fun logBannerEvent(banner: Banner, eventId: Int) {
             AppR.string.parameter_screen_name to stringOf(AppR.string.screen_name_main_instal),
         ),
     )
+}
+
+/**
+ * The privacy page (DualModeLambda kind 0, ShopComposable case 4): its rows (app lock, change app
+ * lock, biometrics where the device offers them, unbind the direct-debit bank) in the page frame;
+ * each row's action goes to onAction.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun drawToggleSection(state: app.home2.HomeUiState, biometricEnabled: Boolean, onAction: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val rows = ui.compose.AfteeThemeContent(state, onAction as Function1<Any?, Any?>, biometricEnabled)
+    app.ui.component.AppScaffold(isLoading = state.isLoading) { loading ->
+        // The rows take the page column as their AfteeThemeScope.
+        val column = this
+        rows.invoke(object : app.checkout.AfteeThemeScope, ColumnScope by column {}, loading, composer, 0)
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * sealed class for [Rate]
  *
  */
-sealed class Rate(val value: String) : Parcelable {
+sealed class Rate(@JvmField val value: String) : Parcelable {
 
     /**
      * Values run from "3" for Satisfaction down to "1", held as strings.

@@ -66,5 +66,5 @@ data class User(
 
     // The lookup takes sexDivision as its decimal string, so 1 is passed as "1". The nullable
     // return means callers must handle a value with no matching Gender.
-    fun getGender(): Gender? = getGenderByValue(sexDivision.toString())
+    val gender: Gender? get() = getGenderByValue(sexDivision.toString())
 }

@@ -1,0 +1,23 @@
+package app.base
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.event.OneTimeEvent
+
+/** A page this one opened for its result finished with OK: this page is done too, and says so to its opener. */
+fun handleActivityResult(activity: Activity?, result: ActivityResult) {
+    if (result.resultCode == Activity.RESULT_OK) {
+        activity?.setResult(Activity.RESULT_OK)
+        activity?.finish()
+    }
+}
+
+/** The pending snackbar message, shown once; the event is then cleared. */
+@Suppress("UNCHECKED_CAST")
+suspend fun showSnackbarMessage(hostState: SnackbarHostState, snackbarEvent: MutableState<*>) {
+    val message = (snackbarEvent.value as? OneTimeEvent)?.consume() ?: return
+    (snackbarEvent as MutableState<OneTimeEvent?>).value = null
+    hostState.showSnackbar(message)
+}

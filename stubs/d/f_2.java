@@ -1,0 +1,19 @@
+// Stand-in for AndroidX navigation-compose / activity-compose: composable(route, content) and BackHandler under their shrunk holder.
+package d;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void n(q2.y_2 builder, String route, Object content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
+    /** BackHandler(enabled, onBack) as Java-emitted composables call it (defaults bit 0: enabled = true). */
+    public static void c(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.ActivityResultRegistryKt.BackHandler((defaults & 1) != 0 || enabled, () -> {
+            androidx.compose.runtime.Fn.INSTANCE.call0(onBack);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for kotlinx.serialization: Decoder and its CompositeDecoder under one shrunk name (b = decodeElementIndex; d, e, f = the current element as Int, String, or by its descriptor's kind).
+package t3;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public class j {
+    public final Decoder decoder;
+    private CompositeDecoder composite;
+    private SerialDescriptor descriptor;
+    private int index = -1;
+
+    public j(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    private CompositeDecoder structure(SerialDescriptor descriptor) {
+        if (composite == null) {
+            composite = decoder.beginStructure(descriptor);
+            this.descriptor = descriptor;
+        }
+        return composite;
+    }
+
+    public int b(SerialDescriptor descriptor) {
+        index = structure(descriptor).decodeElementIndex(descriptor);
+        return index;
+    }
+
+    public int d() {
+        return composite != null ? composite.decodeIntElement(descriptor, index) : decoder.decodeInt();
+    }
+
+    public String e(SerialDescriptor descriptor) {
+        return composite != null ? composite.decodeStringElement(descriptor, index) : decoder.decodeString();
+    }
+
+    public Object f() {
+        if (composite == null) {
+            if (decoder instanceof AbstractDecoder) {
+                return ((AbstractDecoder) decoder).decodeValue();
+            }
+            throw new IllegalStateException("no element to decode");
+        }
+        SerialKind kind = descriptor.getElementDescriptor(index).getKind();
+        if (kind == PrimitiveKind.BOOLEAN.INSTANCE) return composite.decodeBooleanElement(descriptor, index);
+        if (kind == PrimitiveKind.INT.INSTANCE) return composite.decodeIntElement(descriptor, index);
+        if (kind == PrimitiveKind.LONG.INSTANCE) return composite.decodeLongElement(descriptor, index);
+        if (kind == PrimitiveKind.SHORT.INSTANCE) return composite.decodeShortElement(descriptor, index);
+        if (kind == PrimitiveKind.FLOAT.INSTANCE) return composite.decodeFloatElement(descriptor, index);
+        if (kind == PrimitiveKind.DOUBLE.INSTANCE) return composite.decodeDoubleElement(descriptor, index);
+        return composite.decodeStringElement(descriptor, index);
+    }
+
+    /** Ends the structure a's elements were read from, if one was begun. */
+    public void end() {
+        if (composite != null) composite.endStructure(descriptor);
+    }
+}
