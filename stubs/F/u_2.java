@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class u_2 {
+public class u_2 implements encoding.ValueEncoder {
     public final Encoder encoder;
     private CompositeEncoder composite;
     private SerialDescriptor descriptor;

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class S1_2 extends androidx.compose.material3.Shapes {
     public final Shape a, b, c, d, e;
+    /** The shape app containers draw their background in (ThemedContent's date-picker box): extraLarge, as the date picker dialog container. */
+    public final Shape backgroundShape;
 
     public S1_2(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -13,5 +15,6 @@ public final class S1_2 extends androidx.compose.material3.Shapes {
         c = medium;
         d = large;
         e = extraLarge;
+        backgroundShape = extraLarge;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization: SerialDescriptor under its shrunk name.
 package d7;
 
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface g_2 extends descriptors.Descriptor {
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-public class j {
+public class j implements decoding.ValueDecoder {
     public final Decoder decoder;
     private CompositeDecoder composite;
     private SerialDescriptor descriptor;

@@ -48,3 +48,22 @@ object IconKt {
         composer.emit("Icon", { resId = (painter as? androidx.compose.ui.res.Painter)?.resId ?: 0; text = contentDescription; this.modifier = modifier ?: Modifier })
     }
 }
+
+object MenuKt {
+    /** DropdownMenuItem(text, onClick, modifier, flag, colors, contentPadding): a tappable row node holding the item's text.
+     *  The boolean (false at the one shrunk call) is not read: the item stays enabled. */
+    @JvmStatic fun DropdownMenuItem(text: Any, onClick: Any, modifier: Modifier?, flag: Boolean, colors: MenuItemColors?, contentPadding: Any?,
+                                    composer: Composer, changed: Int) {
+        composer.emit("DropdownMenuItem", { this.onClick = { Fn.call0(onClick) }; this.modifier = modifier ?: Modifier }) {
+            Fn.call2(text, composer, 0)
+        }
+    }
+}
+
+object RadioButtonKt {
+    /** RadioButton(selected, onClick, modifier, flag, colors): a node checked when selected, tapping runs onClick.
+     *  The boolean (false at the one shrunk call) is not read: the button stays enabled. */
+    @JvmStatic fun RadioButton(selected: Boolean, onClick: Any?, modifier: Modifier?, flag: Boolean, colors: RadioButtonColors?, composer: Composer, changed: Int) {
+        composer.emit("RadioButton", { this.checked = selected; this.onClick = onClick?.let { f -> { Fn.call0(f); Unit } }; this.modifier = modifier ?: Modifier })
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Firebase core: FirebaseApp, the default app of the process (initializeApp keeps the context; getInstance throws until then).
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+    private static FirebaseApp defaultApp;
+    private static final Object LOCK = new Object();
+
+    public final Context appContext;
+    private boolean deleted;
+
+    protected FirebaseApp(Context context) {
+        this.appContext = context;
+    }
+
+    public static FirebaseApp initializeApp(Context context) {
+        synchronized (LOCK) {
+            if (defaultApp == null) {
+                defaultApp = new common.FirebaseAppProvider(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+            }
+            return defaultApp;
+        }
+    }
+
+    public static FirebaseApp getInstance() {
+        synchronized (LOCK) {
+            if (defaultApp == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            }
+            return defaultApp;
+        }
+    }
+
+    public Context getApplicationContext() {
+        checkNotDeleted();
+        return appContext;
+    }
+
+    public void delete() {
+        deleted = true;
+    }
+
+    public void checkNotDeleted() {
+        if (deleted) {
+            throw new IllegalStateException("FirebaseApp was deleted");
+        }
+    }
+}
