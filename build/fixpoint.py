@@ -30,6 +30,33 @@ def kotlin_compiler_pom():
 def files(d):
     return sorted(os.path.join(r, f) for r, _, fs in os.walk(d) for f in fs if f.endswith(('.kt', '.java')))
 
+def users(cand, dropped):
+    """The Java files of cand whose class extends or implements a dropped class, closed over."""
+    out, gone = set(), set(dropped)
+    while True:
+        names = set()
+        for f in gone:   # a Java file's class; a Kotlin file's classes, objects, aliases and facade
+            pkg, base = os.path.dirname(os.path.relpath(f, SRC)).replace('/', '.'), os.path.basename(f)
+            names.add(pkg + '.' + base.rsplit('.', 1)[0] + ('Kt' if f.endswith('.kt') else ''))
+            if f.endswith('.kt'):
+                names |= {pkg + '.' + n for n in re.findall(r'(?:class|object|interface|typealias)\s+(\w+)', open(f, errors='replace').read())}
+        new = set()
+        for f in cand - out - gone - dropped:
+            if not f.endswith('.java'):
+                continue
+            t, pkg = open(f, errors='replace').read(), os.path.dirname(os.path.relpath(f, SRC)).replace('/', '.')
+            m = re.search(r'\b(?:class|interface)\s+\w+(?:<[^{]*?>)?\s+((?:extends|implements)[^{]*)\{', t)
+            if not m:
+                continue
+            imports = {i.rpartition('.')[2]: i for i in re.findall(r'import\s+([\w.]+);', t)}
+            for s in re.findall(r'[\w.]+', re.sub(r'<[^<>]*>', '', re.sub(r'<[^<>]*>', '', m.group(1)))):
+                full = s if '.' in s and s[0].islower() else imports.get(s.split('.')[0], pkg + '.' + s)
+                if full in names:
+                    new.add(f); break
+        if not new:
+            return out
+        out |= new; gone = new
+
 def main():
     os.makedirs(TGT, exist_ok=True)
     kcp = classpath('kotlinc-cp', kotlin_compiler_pom(), 'runtime')
@@ -42,6 +69,7 @@ def main():
     cand = set(f for f in files(SRC) if not os.path.basename(f).startswith('R$'))
     tmp = tempfile.mkdtemp(prefix='fixpoint_', dir=TGT)
     log = open(tmp + '/errors.txt', 'w')
+    dropped = set()
     while True:
         kt = [f for f in sorted(cand) + fixed if f.endswith('.kt')]
         jv = [f for f in sorted(cand) + fixed if f.endswith('.java')]
@@ -56,7 +84,14 @@ def main():
         bad = set(os.path.join(ROOT, m) for m in re.findall(r'^(?:e: )?(?:file://)?([^:\n ]+\.(?:kt|java)):\d+:\d+:? error: ',
                                                              p.stdout + p.stderr, re.M))
         print(f'kotlin: {len(kt)} files, {len(bad)} with errors', flush=True)
-        if p.returncode and not bad:
+        if p.returncode and not bad and dropped:
+            # kotlinc can crash on a Java class whose supertype was dropped: drop its users too
+            bad = users(cand, dropped)
+            dropped = set()
+            if not bad:
+                sys.exit(p.stdout[-3000:] + p.stderr[-3000:])
+            print(f'kotlin crashed: dropping {len(bad)} Java files that use the files javac dropped', flush=True)
+        elif p.returncode and not bad:
             sys.exit(p.stdout[-3000:] + p.stderr[-3000:])
         if not bad:
             open(tmp + '/jargs', 'w').write('\n'.join(['-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17',
@@ -69,6 +104,7 @@ def main():
                 sys.exit(p.stdout[-3000:] + p.stderr[-3000:])
             if not bad:
                 break
+        dropped |= bad
         if any(not b.startswith(SRC) for b in bad):
             sys.exit('errors outside src/main/java (stubs/ or generated R): ' + ' '.join(sorted(b for b in bad if not b.startswith(SRC))))
         cand -= bad

@@ -10,6 +10,13 @@ interface d0_2 {
     fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2
     companion object { @JvmField val a: d0_2 = androidx.compose.foundation.layout.RowScopeInstance }
 }
-interface A_2 { companion object { @JvmField val a: A_2 = androidx.compose.foundation.layout.ColumnScopeInstance } }
+interface A_2 {
+    /** Modifier.align(alignment) in this column. */
+    fun a(m: i0.q_2, alignment: Any?): androidx.compose.ui.Modifier
+    companion object { @JvmField val a: A_2 = androidx.compose.foundation.layout.ColumnScopeInstance }
+}
 /** WindowInsets (the stand-in keeps none). */
 interface b
+/** Arrangement.Vertical and Arrangement.Horizontal under the names the lazy lists take them by. */
+interface i_2
+interface f_2

@@ -10,6 +10,7 @@ public class u_2 implements encoding.ValueEncoder {
     private CompositeEncoder composite;
     private SerialDescriptor descriptor;
     private int pending = -1;
+    private Encoder inline;
 
     public u_2(Encoder encoder) {
         this.encoder = encoder;
@@ -29,6 +30,22 @@ public class u_2 implements encoding.ValueEncoder {
 
     public void p(SerialDescriptor descriptor, int index, String value) {
         structure(descriptor).encodeStringElement(descriptor, index, value);
+    }
+
+    /** Begins the structure of descriptor even when no element follows (an empty collection). */
+    public void begin(SerialDescriptor descriptor) {
+        structure(descriptor);
+    }
+
+    /** encodeInline: the next n writes the whole value as the inline class inlineDescriptor. */
+    public u_2 g(SerialDescriptor inlineDescriptor) {
+        inline = encoder.encodeInline(inlineDescriptor);
+        return this;
+    }
+
+    /** encodeInlineElement: an encoder for element index of descriptor, an inline class. */
+    public u_2 h(SerialDescriptor descriptor, int index) {
+        return new u_2(structure(descriptor).encodeInlineElement(descriptor, index));
     }
 
     public void e(SerialDescriptor descriptor, int index) {
@@ -53,6 +70,12 @@ public class u_2 implements encoding.ValueEncoder {
     }
 
     public void n(short value) {
+        if (inline != null) {
+            Encoder in = inline;
+            inline = null;
+            in.encodeShort(value);
+            return;
+        }
         int index = take();
         if (index >= 0) composite.encodeShortElement(descriptor, index, value); else encoder.encodeShort(value);
     }

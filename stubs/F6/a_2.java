@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry and Firebase messaging members.
+// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry and Firebase messaging members; c0, the app's string lookup, is found by name when called (stubs/ compiles before the app).
 package F6;
 
 import android.content.Context;
@@ -10,6 +10,21 @@ public final class a_2 {
     private a_2() {}
 
     public static int m0(float value) { return MathKt.roundToInt(value); }
+
+    public static int m0(double value) { return MathKt.roundToInt(value); }
+
+    /** c0 = the app's string resource lookup (app.util.getStringResource). */
+    public static String c0(int stringRes) {
+        try {
+            return (String) Class.forName("app.util.StringResourcesKt").getMethod("getStringResource", int.class).invoke(null, stringRes);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static long o0(double value) { return MathKt.roundToLong(value); }
 

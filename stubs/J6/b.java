@@ -6,4 +6,10 @@ public class b extends kotlin.ranges.IntProgression {
     public b(int first, int last, int step) {
         super(first, last, step);
     }
+
+    /** Its iterator is the shrunk IntProgressionIterator (J6.c_2), as callers cast it. */
+    @Override
+    public c_2 iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
 }

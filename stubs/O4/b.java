@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder O4.b: stringResource (P), the runtime's error throw (S), IntOffset packing (g), and the app's screen frame (l, handed on by name to the app's app.bank.ui.FontLoader.BaseScreen, since stubs compile apart from the app).
+// Stand-in for the R8-merged holder O4.b: stringResource (P, Q with format arguments), the runtime's error throw (S), kotlinx serializer(KClass) (D), IntOffset packing (g), and the app's screen frame (l, handed on by name to the app's app.bank.ui.FontLoader.BaseScreen, since stubs compile apart from the app).
 package O4;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,17 @@ public final class b {
     public static String P(int id, androidx.compose.runtime.Composer composer) {
         return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id);
     }
+    /** stringResource(id, formatArgs): the formatted string from the composition's context. */
+    public static String Q(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).getResources().getString(id, formatArgs);
+    }
     public static Void S(String message) { throw new IllegalStateException(message); }
+    /** serializer(type) of a route class (navigation's lookup, which also finds object routes). */
+    public static b7.b D(kotlin.reflect.KClass<?> type) {
+        kotlinx.serialization.KSerializer<?> serializer = androidx.navigation.NavControllerKt.routeSerializer(
+                kotlin.jvm.JvmClassMappingKt.getJavaClass(jvm.KClassRef.unwrap(type)));
+        return serializer instanceof b7.b ? (b7.b) serializer : new b7.Real(serializer);
+    }
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
     public static long g(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 

@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class S1_2 extends androidx.compose.material3.Shapes {
+public final class S1_2 extends material.Shapes {
     public final Shape a, b, c, d, e;
     /** The shape app containers draw their background in (ThemedContent's date-picker box): extraLarge, as the date picker dialog container. */
     public final Shape backgroundShape;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: TextAlign boxed under its shrunk name (a the value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package b1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) { this.a = value; }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: TextDecoration under its shrunk name (a the mask; b None, c Underline).
 package b1;
 
-public final class j {
+public class j {
     public static final j b = new j(0);
     public static final j c = new j(1);
 

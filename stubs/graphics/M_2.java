@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI graphics: ColorKt under its shrunk name (c/d colours from int/long ARGB, a RectangleShape, n compositeOver).
+// Stand-in for Jetpack Compose UI graphics: ColorKt under its shrunk name (c/d colours from int/long ARGB, a RectangleShape, n compositeOver, F toArgb).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -9,4 +9,6 @@ public final class M_2 {
     public static long c(int color) { return ColorKt.c(color); }
     public static long d(long color) { return ColorKt.d(color); }
     public static long n(long top, long background) { return ColorKt.n(top, background); }
+    /** toArgb: the colour as an Android int (the packed value's ARGB bits). */
+    public static int F(long color) { return (int) color; }
 }

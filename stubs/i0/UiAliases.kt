@@ -8,6 +8,8 @@ interface n_2 : app.coroutine2.n_2 { companion object { @JvmField val c: android
 /** Alignment, Alignment.Horizontal, Alignment.Vertical. */
 interface c_2
 /** BiasAlignment (the type of the named alignments). */
-interface i_2 : c_2
+interface i_2 : c_2, d_2
+/** Alignment under the name the image composables take it by. */
+interface d_2
 interface g_2
 interface h_2

@@ -1,12 +1,77 @@
-// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check).
+// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check); t packs a TextRange; F = Play tasks' Tasks.forResult (a merged holder, which also held the app's recommend-shop composables and amount format: b, r, j, p, q, G call them in i1.UiHelpers by name).
 package i1;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
     private a_2() {}
+
+    /** A task already complete with result. */
+    public static T3.q_2<Object> F(Object result) {
+        T3.q_2<Object> task = new T3.q_2<>();
+        task.n(result);
+        return task;
+    }
     public static long M(int v) { return TextUnitKt.M(v); }
     public static long M(float v) { return TextUnitKt.M(v); }
     public static long Q(float v, long unitType) { return TextUnitKt.Q(v, unitType); }
     public static void z(long packed) { TextUnitKt.z(packed); }
+    public static long t(int start, int end) { return androidx.compose.ui.text.TextRange.pack(start, end); }
+
+    /** RecommendShopCardLarge. */
+    public static void b(Object modifier, boolean selected, int index, Object shop, Object composer, int changed) {
+        app("RecommendShopCardLarge", modifier, selected, index, shop, composer, changed);
+    }
+
+    /** RecommendShopCardSmall. */
+    public static void r(Object modifier, boolean selected, int index, Object shop, Object composer, int changed) {
+        app("RecommendShopCardSmall", modifier, selected, index, shop, composer, changed);
+    }
+
+    /** RecommendShopCard. */
+    public static void j(Object modifier, float imageSize, boolean selected, int index, Object shop, Object composer, int changed) {
+        app("RecommendShopCard", modifier, imageSize, selected, index, shop, composer, changed);
+    }
+
+    /** RecommendCategorySection. */
+    public static void p(boolean selected, int index, Object category, Object onClick, Object composer, int changed) {
+        app("RecommendCategorySection", selected, index, category, onClick, composer, changed);
+    }
+
+    /** RecommendCategoryList. */
+    public static void q(int iconRes, java.util.List list, boolean selected, Object onClick, Object composer, int changed) {
+        app("RecommendCategoryList", iconRes, list, selected, onClick, composer, changed);
+    }
+
+    /** G = UiHelpers.formatCount: an amount grouped as "###,###" ("--" below zero). */
+    public static String G(int count) {
+        return (String) app("formatCount", count);
+    }
+
+    /** T = Modifier.shimmer(shimmer): UiHelpers.composedModifier (the shimmer band drawn over the modifier's content). */
+    public static i0.q_2 T(Object modifier, Object shimmer) {
+        return (i0.q_2) app("composedModifier", modifier, shimmer);
+    }
+
+    /** Calls the named function of the app's i1.UiHelpers object (stubs/ compiles before the app does). */
+    private static Object app(String name, Object... args) {
+        try {
+            Class<?> helpers = Class.forName("i1.UiHelpers");
+            Object instance = helpers.getField("INSTANCE").get(null);
+            for (java.lang.reflect.Method m : helpers.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    return m.invoke(instance, args);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            a_2.<RuntimeException>sneaky(e.getCause());
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("i1.UiHelpers." + name + " is not in the build", e);
+        }
+        throw new IllegalStateException("i1.UiHelpers." + name + " is not in the build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation-runtime: NavController under its shrunk name (D = currentBackStackEntryFlow, f()/c = graph, l = popBackStack by destination id, b = dispatch the change, j = navigate, d = find a destination by id).
+// Stand-in for AndroidX navigation-runtime: NavController under its shrunk name (g = its back stack, D = currentBackStackEntryFlow, f()/c = graph, l = popBackStack by destination id, b = dispatch the change, j = navigate, d = find a destination by id).
 package q2
 
 import androidx.navigation.NavDestination
@@ -8,6 +8,11 @@ import androidx.navigation.NavOptions
 open class A_2(context: Any?) : androidx.navigation.NavController(context) {
     @JvmField val D = currentBackStackEntryFlow
     @JvmField var c: NavGraph = graph
+    /** The back stack under its shrunk name (isEmpty, i = the top entry or null). */
+    @JvmField val g: q6.k_2 = object : q6.k_2 {
+        override fun isEmpty(): Boolean = backQueue.isEmpty()
+        override fun i(): Any? = backQueue.lastOrNull()
+    }
 
     override fun setGraph(graph: Map<String, NavDestination>, start: Any?) {
         super.setGraph(graph, start)

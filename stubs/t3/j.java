@@ -13,6 +13,7 @@ public class j implements decoding.ValueDecoder {
     private CompositeDecoder composite;
     private SerialDescriptor descriptor;
     private int index = -1;
+    private SerialDescriptor inline;
 
     public j(Decoder decoder) {
         this.decoder = decoder;
@@ -39,7 +40,23 @@ public class j implements decoding.ValueDecoder {
         return composite != null ? composite.decodeStringElement(descriptor, index) : decoder.decodeString();
     }
 
+    /** Announces that the next value (the current element, or the whole value) is of the inline class inlineDescriptor. */
+    public void c(SerialDescriptor inlineDescriptor) {
+        inline = inlineDescriptor;
+    }
+
     public Object f() {
+        if (inline != null) {
+            SerialDescriptor inlined = inline;
+            inline = null;
+            Decoder in = composite != null ? composite.decodeInlineElement(descriptor, index) : decoder.decodeInline(inlined);
+            SerialKind kind = inlined.getElementDescriptor(0).getKind();
+            if (kind == PrimitiveKind.SHORT.INSTANCE) return in.decodeShort();
+            if (kind == PrimitiveKind.INT.INSTANCE) return in.decodeInt();
+            if (kind == PrimitiveKind.LONG.INSTANCE) return in.decodeLong();
+            if (kind == PrimitiveKind.BYTE.INSTANCE) return in.decodeByte();
+            return in.decodeString();
+        }
         if (composite == null) {
             if (decoder instanceof AbstractDecoder) {
                 return ((AbstractDecoder) decoder).decodeValue();

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (R8-merged helpers the emitted code calls): t/r/s remember ConstraintLayout's measurer, scope and constraint set; u closes a group, opens the next and reads its slot; z opens an inline layout's groups; x remembers a FocusRequester; F is ColumnScope.weight(1f); A runs a node's content and closes the node; q closes a group handing its value on; B is the null check of an unboxed enum.
+// Stand-in for Jetpack Compose (R8-merged helpers the emitted code calls): t/r/s remember ConstraintLayout's measurer, scope and constraint set; u closes a group, opens the next and reads its slot; z opens an inline layout's groups; x remembers a FocusRequester; F is ColumnScope.weight(1f); A runs a node's content and closes the node; q closes a group handing its value on; B is the null check of an unboxed enum; o is LazyListScope.items with defaults.
 package x2;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,9 @@ public final class a_2 {
     public static Object t(Object density, Composer composer) { return androidx.constraintlayout.compose.ConstraintLayoutKt.rememberMeasurer(density, composer); }
     public static Object r(Composer composer) { return androidx.constraintlayout.compose.ConstraintLayoutKt.rememberLayoutScope(composer); }
     public static Object s(Object scope, Composer composer) { return androidx.constraintlayout.compose.ConstraintLayoutKt.rememberConstraintSet((androidx.constraintlayout.compose.ConstraintLayoutScope) scope, composer); }
+
+    /** LazyListScope.items(count, itemContent) with the default key and content type. */
+    public static void o(E.h_2 scope, int count, Object itemContent) { scope.e(count, null, null, itemContent); }
 
     public static androidx.compose.ui.focus.FocusRequester x(Composer composer) {
         androidx.compose.ui.focus.FocusRequester requester = new androidx.compose.ui.focus.FocusRequester();

@@ -84,7 +84,15 @@ open class NavGraph(@JvmField val nodes: Map<String, NavDestination>, @JvmField 
 }
 
 /** The route string of a route: a string as it is, a route object by its class's serial name. */
-fun routeName(route: Any): String = route as? String ?: serializer(route.javaClass).descriptor.serialName
+fun routeName(route: Any): String = route as? String ?: routeSerializer(route.javaClass).descriptor.serialName
+
+/**
+ * A route class's serializer: kotlinx's own lookup, else the serializer() of the class's one
+ * instance (an object route whose serializer() is declared under a shrunk KSerializer name).
+ */
+@Suppress("UNCHECKED_CAST")
+fun routeSerializer(type: Class<*>): KSerializer<Any?> = (runCatching { serializer(type) }.getOrNull()
+    ?: type.getField("INSTANCE").get(null).let { it.javaClass.getMethod("serializer").invoke(it) }) as KSerializer<Any?>
 
 open class NavController(@JvmField val context: Any?) {
     private val destinations = LinkedHashMap<String, NavDestination>()
@@ -164,14 +172,14 @@ fun routeArguments(route: Any): Bundle {
     val bundle = Bundle()
     if (route is String) return bundle
     @Suppress("UNCHECKED_CAST")
-    (serializer(route.javaClass) as SerializationStrategy<Any>).serialize(RouteEncoder(bundle), route)
+    (routeSerializer(route.javaClass) as SerializationStrategy<Any>).serialize(RouteEncoder(bundle), route)
     return bundle
 }
 
 /** Decodes a route object of [type] from the arguments its entry keeps. */
 fun <T> decodeRoute(type: Class<T>, values: Map<String, Any?>): T {
     @Suppress("UNCHECKED_CAST")
-    return (serializer(type) as DeserializationStrategy<T>).deserialize(RouteDecoder(values))
+    return (routeSerializer(type) as DeserializationStrategy<T>).deserialize(RouteDecoder(values))
 }
 
 inline fun <reified T : Any> SavedStateHandle.toRoute(): T = decodeRoute(T::class.java, keys().associateWith { get<Any?>(it) })

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 public class CollectionUtils {
     protected CollectionUtils() {}
 
-    public static List listOf(Object[] elements) { return ArraysKt.asList(elements); }
+    public static List listOf(Object... elements) { return ArraysKt.asList(elements); }
 
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
 

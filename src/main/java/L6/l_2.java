@@ -1448,6 +1448,11 @@ public abstract class l_2 {
     /**
      * The Bundle is sized for the pairs. A later pair with the same key replaces an earlier one.
      */
+    /** toBundle under the shrunk name its Kotlin and tracker callers write. */
+    public static final Bundle q(kotlin.Pair... pairs) {
+        return toBundle(pairs);
+    }
+
     public static final Bundle toBundle(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         int length = pairs.length;

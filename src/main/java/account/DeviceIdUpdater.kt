@@ -18,6 +18,9 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
  * Update device id
  */
 class DeviceIdUpdater(val viewModel: HomeViewModel, val userId: String) : suspend () -> Unit {
+	// The form the Java handler builds (its continuation argument is unused).
+	constructor(viewModel: HomeViewModel, userId: String, continuation: Any?) : this(viewModel, userId)
+
 	override suspend operator fun invoke() {
 
 		val orgDeviceId = viewModel.afteePreferences.deviceIdUserId
@@ -33,7 +36,7 @@ class DeviceIdUpdater(val viewModel: HomeViewModel, val userId: String) : suspen
 		val deviceId = "android-" + Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID) + Build.SERIAL
 
 		safeApiCall {
-			patchDeviceTokenCall(viewModel.repository.source, userId, deviceId) as Result<*>
+			patchDeviceTokenCall(viewModel.repository.accountRepository, userId, deviceId) as Result<*>
 		}.takeIf {
 			it is Success<*>
 		}?.let {

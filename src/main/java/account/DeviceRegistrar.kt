@@ -16,7 +16,7 @@ internal class DeviceRegistrar(val viewModel: HomeViewModel) : suspend () -> Uni
 	override suspend operator fun invoke() {
 		safeApiCall {
 			postBuildInfoContinuation(
-				viewModel.repository.source,
+				viewModel.repository.accountRepository,
 				viewModel.sessionPreferences.sessionToken,
 				Settings.Secure.getString(ContextProvider.context().contentResolver, Settings.Secure.ANDROID_ID)
 			) as Result<*>

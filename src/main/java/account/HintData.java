@@ -12,6 +12,8 @@ import app.ui.MiscUtils;
  */
 public final class HintData {
     public final String link;
+    // The hint's link under the name the notice card reads.
+    public final String action;
     public final String message;
     public final String title;
 
@@ -20,6 +22,7 @@ public final class HintData {
         this.title = title;
         this.message = message;
         this.link = link;
+        this.action = link;
     }
 
     @Override

@@ -2,7 +2,7 @@ package account;
 
 import app.model.HintPopup;
 
-import app.home.components.AlertType;
+import hints.HintType;
 
 import C6.c_2;
 
@@ -30,7 +30,7 @@ public final class MessageStateFunction implements c_2 {
                 SummaryUiState summaryUiState = (SummaryUiState) obj;
                 MessageData messageData = this.message;
                 l_2.f("data", messageData);
-                AlertType alertType = AlertType.Scam;
+                HintType alertType = HintType.Scam;
                 String title = messageData.getTitle();
                 // A missing title or content becomes empty text, while a missing link is passed on
                 // as null.

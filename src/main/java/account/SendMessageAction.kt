@@ -16,7 +16,7 @@ internal class SendMessageAction(val viewModel: HomeViewModel, val memberIdentif
 					MessageType.Type2,
 					memberIdentifier,
 					afteeId,
-					viewModel.repository.source
+					viewModel.repository.accountRepository
 				) as Result<*>
 			}, SummaryEventHandler(viewModel, 2)
 		)

@@ -46,6 +46,11 @@ public final class SummaryUiState {
 
     public final int badgeCount;
 
+    /** showErrorState and showNoInternetState under the names the home list body reads. */
+    public final boolean isUnavailable;
+
+    public final boolean isNetworkError;
+
     /**
      * The trailing flags are, in order, isPullRefreshing, showErrorState, showNoInternetState,
      * checkNotificationPermission and isLoading; swapping two of them still compiles.
@@ -63,6 +68,8 @@ public final class SummaryUiState {
         this.isPullRefreshing = z;
         this.showErrorState = z2;
         this.showNoInternetState = z3;
+        this.isUnavailable = z2;
+        this.isNetworkError = z3;
         this.checkNotificationPermission = z4;
         this.isLoading = z5;
     }

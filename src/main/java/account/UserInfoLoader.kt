@@ -19,6 +19,8 @@ import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
 
+import vn.pelnerex.aftee.R
+
 import vn.pelnerex.aftee.core.network.model.api.response.account.User
 import vn.pelnerex.aftee.core.network.retrofit.isNetWorkProblem
 
@@ -64,10 +66,10 @@ internal class UserInfoLoader(val viewModel: HomeViewModel) : suspend (Coroutine
 				}
 				viewModel.sessionPreferences.userId = user.id
 				AnalyticsTracker.setUserId(user.id)
-				AnalyticsTracker.analytics.setUserProperty("phone", user.afteeId)
-				AnalyticsTracker.analytics.setUserProperty("credit_amt", user.maximumAmount)
-				AnalyticsTracker.analytics.setUserProperty("unit", if (user.displayUnitAlert) "1" else "0")
-				AnalyticsTracker.analytics.setUserProperty("gender", user.gender?.value)
+				AnalyticsTracker.getAnalytics().setUserProperty("phone", user.afteeId)
+				AnalyticsTracker.getAnalytics().setUserProperty("credit_amt", user.maximumAmount)
+				AnalyticsTracker.getAnalytics().setUserProperty("unit", if (user.displayUnitAlert) "1" else "0")
+				AnalyticsTracker.getAnalytics().setUserProperty("gender", user.gender?.value)
 				val birthday = user.birthday
 				if (!birthday.isNullOrEmpty()) {
 					val dateF = SimpleDateFormat("yyyy-MM-dd", Locale.TAIWAN).parse(birthday)
@@ -79,11 +81,11 @@ internal class UserInfoLoader(val viewModel: HomeViewModel) : suspend (Coroutine
 						d2.add(1, -dateF.year)
 						d2.add(2, -dateF.month)
 						d2.add(5, -dateF.date + 1)
-						AnalyticsTracker.analytics.setUserProperty("age", d2.time.year.toString())
+						AnalyticsTracker.getAnalytics().setUserProperty("age", d2.time.year.toString())
 					}
 				} else {
 					// A missing birthday clears a previously set age.
-					AnalyticsTracker.analytics.setUserProperty("age", null)
+					AnalyticsTracker.getAnalytics().setUserProperty("age", null)
 				}
 				val currentAmount = user.maximumAmount.toInt()
 				val memberUsage = user.memberUsage.toInt()
@@ -91,7 +93,7 @@ internal class UserInfoLoader(val viewModel: HomeViewModel) : suspend (Coroutine
 				// reported as 0. For example, 10000 with usage 3000 gives 7000.
 				val hasUsage = memberUsage >= 0
 				val availableUsage = if (hasUsage) currentAmount - memberUsage else 0
-				AnalyticsTracker.analytics.setUserProperty("available_amt", availableUsage.toString())
+				AnalyticsTracker.getAnalytics().setUserProperty("available_amt", availableUsage.toString())
 				val unusedCoupons = user.couponList.filterNot {
 					it.used
 				}

@@ -24,4 +24,20 @@ public final class k_2 {
                          Object enter, Object exit, Object builder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, builder, composer);
     }
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the coroutine of a suspend block with a receiver, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation s(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static <T> java.util.List<T> z(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2881,6 +2881,116 @@ abstract class SplitComposables {
             }
         }
 
+        /** PrimaryButton under the names the sign-up, SMS and notice pages call it by (text, end and start icons). */
+        @JvmStatic
+        fun LabeledIconButton(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
+
+        @JvmStatic
+        fun LabeledButton(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
+
+        /** PrimaryButtonWithRes under the name the pages with a string-resource action button call it by. */
+        @JvmStatic
+        fun ActionButton(
+            modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButtonWithRes(modifier as q_2, C6.a_2.of(onClick), textRes, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
+
+        /** EditableSettingRowWithRes under the name the settings rows call it by (title resource, value, tap). */
+        @JvmStatic
+        fun ResourceLabelRow(
+            modifier: i0.q_2, titleRes: Int, value: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = EditableSettingRowWithRes(modifier as q_2, titleRes, value, C6.a_2.of(onClick), composer as p_2, changed)
+
+        /** ClickableText under the name the log-in page's links call it by. */
+        @JvmStatic
+        fun TextLink(
+            modifier: i0.q_2, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, rippleColor: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ClickableText(modifier as q_2, text, style as J_2, textAlign, C6.a_2.of(onClick), rippleColor, composer as p_2, changed, defaults)
+
+        /** ClickableText under the name the recommend tip row calls it by (modifier may be null: the defaults mask gives the empty one). */
+        @JvmStatic
+        fun LinkText(
+            modifier: i0.q_2?, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, rippleColor: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ClickableText((modifier ?: n_2.c) as q_2, text, style as J_2, textAlign, C6.a_2.of(onClick), rippleColor, composer as p_2, changed, defaults)
+
+        // The three text buttons app.ui.ScreenContent restarts (mode 0, 1, other) are the three that
+        // S7.d_2 restarts (kind 0, 1, other): TertiaryButton, AccentButton, OutlinedButton.
+        @JvmStatic
+        fun PlainTextButton(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TertiaryButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, composer as p_2, changed, defaults)
+
+        @JvmStatic
+        fun TextButton(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = AccentButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, composer as p_2, changed, defaults)
+
+        @JvmStatic
+        fun ClickableLabel(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = OutlinedButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, composer as p_2, changed, defaults)
+
+        /** TertiaryButtonWithRes (the string-resource form of PlainTextButton) under the name the log-in, dialog and notice pages call it by. */
+        @JvmStatic
+        fun ResourceTextButton(
+            modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TertiaryButtonWithRes(modifier as q_2, C6.a_2.of(onClick), textRes, enabled, composer as p_2, changed, defaults)
+
+        /** AccentButtonWithRes (the string-resource form of TextButton) under the name the close-confirm dialog's action calls it by. */
+        @JvmStatic
+        fun ActionTextButton(
+            textRes: Int, changed: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, modifier: i0.q_2, enabled: Boolean,
+        ) = AccentButtonWithRes(textRes, changed, C6.a_2.of(onClick), composer as p_2, modifier as q_2, enabled)
+
+        // Stands for onBack only where a caller passes none: its defaults mask then makes the top bar
+        // build its own back action, so this one is never run.
+        private val unusedBack = C6.a_2 { Unit }
+
+        /** TopBar under the name the web, notice and home pages call it by. */
+        @JvmStatic
+        fun TextTopBar(
+            title: String?, titleHighlighted: Boolean, titleVisible: Boolean, navigationButton: Any?, actionButton: Any?,
+            onBack: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TopBar(
+            title, titleHighlighted, titleVisible, navigationButton as M9.f_2?, actionButton as M9.f_2?,
+            onBack?.let { C6.a_2.of(it) } ?: unusedBack, composer as p_2, changed, defaults,
+        )
+
+        /** TopBarWithRes under the name the checkout and sign-up pages call it by. */
+        @JvmStatic
+        fun SplitPatternSection(
+            titleRes: Int, titleHighlighted: Boolean, navigationButton: Any?, actionButton: Any?, onBack: Function0<*>?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TopBarWithRes(
+            titleRes, titleHighlighted, navigationButton as P0_2?, actionButton as M9.f_2?,
+            onBack?.let { C6.a_2.of(it) } ?: unusedBack, composer as p_2, changed, defaults,
+        )
+
+        /** SimpleTopBar (a title and a close button) under the names the pages with a close button call it by. */
+        @JvmStatic
+        fun CloseTopBar(title: String, closeButton: Q0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            SimpleTopBar(title, closeButton, composer as p_2, changed)
+
+        @JvmStatic
+        fun TitledCard(title: String, closeButton: Q0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            SimpleTopBar(title, closeButton, composer as p_2, changed)
+
+        /** ConstraintContainer under the name the payment records page calls it by (the total paid panel). */
+        @JvmStatic
+        fun ConfirmationPanel(value: Int, changed: Int, composer: p_2, modifier: q_2) = ConstraintContainer(value, changed, composer, modifier)
+
+        /** NettingResultRow under the name the payment records page calls it by (one settled payment). */
+        @JvmStatic
+        fun NettingResultCard(modifier: q_2, result: NettingResults, composer: p_2, changed: Int) = NettingResultRow(modifier, result, composer, changed)
+
         // Full-size container on u_2.c whose children come from D.w_2 with value. Measurer, scope,
         // constraint set and layout state are created only when the slot holds W.l_2.a.
         @JvmStatic

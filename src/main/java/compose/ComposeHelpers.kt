@@ -18,4 +18,12 @@ object ComposeHelpers {
         val send = onAction as Function1<Any?, Any?>
         FontLoader.WebViewScreen(uiState) { send(it) }
     }
+
+    /** The password change page (ScreenContentLambda case 13): the change form; its events go to onAction. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun repositoryScreen(uiState: repository.RepositoryUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = onAction as Function1<Any?, Any?>
+        FontLoader.InputFormScreen(uiState) { send(it) }
+    }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
 import app.data.remote.BankRepository
 import app.navigation2.StatefulViewModel
+import app.navigation2.launchFlow
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -36,7 +37,7 @@ class PaymentViewModel @Inject constructor(
      * The place code and bank account id come from the Confirm route arguments decoded from saved
      * state, so they survive process recreation.
      */
-    private val state: Confirm = savedStateHandle.toRoute<Confirm>()
+    val state: Confirm = savedStateHandle.toRoute<Confirm>()
 
     override fun setLoading(isLoading: Boolean) = transferState { it.copy(isLoading = isLoading) }
 

@@ -14,6 +14,7 @@ import app.payment.ui.ProducerFlag
 import app.result.Result
 import app.result.Failure
 import app.result.Success
+import app.navigation2.updateState
 import payment.flow.Navigate
 import payment.flow.CheckoutResultHost
 import vn.pelnerex.aftee.core.network.model.api.request.payment.PaymentOtpBody
@@ -40,7 +41,7 @@ suspend fun PaymentViewModel.PaymentOtpSuspend(optCode: String) {
             // The first matching branch wins, and any error type not listed falls through to the
             // generic payment-way dialog.
             when (val error = result.error) {
-                is InlineError -> transferState { copy(status = Failure(error)) }
+                is InlineError -> updateState { copy(status = Failure(error)) }
                 is OtpRetryError -> {
                     showConfig(
                         ErrorDialogConfig(

@@ -4,6 +4,8 @@ import app.data.remote.BankRepository
 import app.prefs.AfteePreference
 import app.result.OneShot
 import app.navigation2.StatefulViewModel
+import app.navigation2.launchFlow
+import app.navigation2.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.toRoute
@@ -34,7 +36,7 @@ class PaymentViewModel @Inject constructor(
      */
     val paymentState = savedStateHandle.toRoute<Otp>()
     override fun setLoading(loading: Boolean) {
-        transferState { copy(isScreenLoading = loading) }
+        updateState { copy(isScreenLoading = loading) }
     }
 
     fun handleIntent(intent: PaymentIntent) {
@@ -45,7 +47,7 @@ class PaymentViewModel @Inject constructor(
                 }
             }
 
-            is ResendIntent -> transferState {
+            is ResendIntent -> updateState {
                 copy(
                     otpCode = OtpBlocks(), status = ViewModelHealth()
                 )
@@ -57,8 +59,8 @@ class PaymentViewModel @Inject constructor(
                 // success sets a new paymentEffect.
                 launchWithLoading(
                     callback = { BankPaymentSuspend() },
-                    setError = { transferState { copy(status = it) } },
-                    setData = { transferState { copy(paymentEffect = MulticastListener()) } })
+                    setError = { updateState { copy(status = it) } },
+                    setData = { updateState { copy(paymentEffect = MulticastListener()) } })
             }
         }
     }

@@ -9,7 +9,7 @@ data class RegisterUiState(
     @JvmField val message: String?,
     @JvmField val link: String?,
     @JvmField val trackingInfo: Boolean,
-) : RegisterState(link, trackingInfo) {
+) : RegisterState(link, trackingInfo, message) {
     companion object {
         /** The Java callers' copy: each set bit of mask keeps the current value (1 loading, 2 message, 4 link, 8 tracking). */
         @JvmStatic
@@ -23,5 +23,10 @@ data class RegisterUiState(
     }
 }
 
-/** The member-information step's state as some of its page parts read it: url is the message's link, flag the tracking. */
-open class RegisterState(@JvmField val url: String?, @JvmField val flag: Boolean)
+/**
+ * The member-information step's state as some of its page parts read it: url (linkUrl) is the
+ * message's link, linkText the message, flag the tracking.
+ */
+open class RegisterState(@JvmField val url: String?, @JvmField val flag: Boolean, @JvmField val linkText: String? = null) {
+    @JvmField val linkUrl: String? = url
+}

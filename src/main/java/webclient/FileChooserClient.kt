@@ -11,7 +11,7 @@ import com.google.accompanist.web.AccompanistWebChromeClient
  * cancels a pending one, then chooseFile asks for the file.
  */
 open class FileChooserClient : AccompanistWebChromeClient() {
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     override fun onShowFileChooser(webView: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?): Boolean {
         filePathCallback?.onReceiveValue(null)

@@ -35,4 +35,16 @@ object c_2 {
             footer = bottomBar?.let { { Fn.call2(it, currentComposer, 0) } },
         ) { loading -> Fn.invoke(content, this, loading, currentComposer, 0) }
     }
+
+    /** convertDurationUnit: value in sourceUnit, as a whole number of targetUnit (kotlin.time; the class merges it). */
+    @JvmStatic
+    fun z(value: Long, sourceUnit: N6.c_2, targetUnit: N6.c_2): Long = targetUnit.c.convert(value, sourceUnit.c)
+
+    /** convertDurationUnit for a fractional value. */
+    @JvmStatic
+    fun y(value: Double, sourceUnit: N6.c_2, targetUnit: N6.c_2): Double {
+        val sourceInTargets = targetUnit.c.convert(1, sourceUnit.c)
+        if (sourceInTargets > 0) return value * sourceInTargets
+        return value / sourceUnit.c.convert(1, targetUnit.c)
+    }
 }

@@ -16,10 +16,13 @@ fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, ro
     then(Modifier.Element("clickable").also { it.onClick = onClick; it.enabled = enabled })
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(Modifier.Element("background", listOf(color, shape)))
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = then(Modifier.Element("border", listOf(width, color, shape)))
+/** background and border with a packed colour (the app's palette tones are packed ARGB longs). */
+fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier = background(Color(color), shape)
+fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShape): Modifier = border(width, Color(color), shape)
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("verticalScroll"))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("horizontalScroll"))
 
-class ScrollState(var value: Int)
+class ScrollState(var value: Int) : scroll.ScrollState
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 /** An image node by resource id, with its description as text. */

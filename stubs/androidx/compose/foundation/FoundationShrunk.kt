@@ -12,6 +12,14 @@ object BackgroundKt {
     @JvmStatic fun a(m: i0.q_2, color: Long, shape: Shape?) = (m as Modifier).then(Modifier.Element("background", listOf(Color(color), shape ?: RectangleShape)))
 }
 
+object BorderKt {
+    /** border(width, color, shape): width in dp, color the ARGB value. */
+    @JvmStatic fun h(m: i0.q_2, width: Float, color: Long, shape: Any?) =
+        (m as Modifier).then(Modifier.Element("border", listOf(androidx.compose.ui.unit.Dp(width), Color(color), shape ?: RectangleShape)))
+    /** clipToBounds(): nothing is drawn, so the clip only names itself. */
+    @JvmStatic fun n(m: i0.q_2) = (m as Modifier).then(Modifier.Element("clipToBounds", emptyList()))
+}
+
 object ClickableKt {
     private fun click(m: i0.q_2, enabled: Boolean, onClick: Any) =
         (m as Modifier).then(Modifier.Element("clickable").also { e -> e.onClick = { Fn.call0(onClick) }; e.enabled = enabled })

@@ -13,7 +13,15 @@ open class DatePickerState(initialSelectedDateMillis: Long?, initialDisplayMode:
 /** DatePickerDefaults (T.Q is its shrunk name; the shrunk code reads its instance). */
 open class DatePickerDefaults
 /** OutlinedTextFieldDefaults (T.m1_2 is its shrunk name). */
-open class OutlinedTextFieldDefaults
+open class OutlinedTextFieldDefaults {
+    companion object {
+        /** The outlined field's colours: the two roles given, in this order (the tree shows no colours). */
+        fun colors(
+            unfocusedContainerColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+            unfocusedBorderColor: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+        ) = TextFieldColors(longArrayOf(unfocusedContainerColor.value, unfocusedBorderColor.value), null)
+    }
+}
 
 object DatePickerKt {
     /** DatePicker(state, modifier, colors): a DatePicker node whose value is the picked date (yyyy-MM-dd, UTC) or empty. */

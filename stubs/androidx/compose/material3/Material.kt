@@ -89,7 +89,8 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 }
 
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
-                            trackColor: Color = Color.Unspecified, strokeCap: Any? = null) {
+                            trackColor: Color = Color.Unspecified, strokeCap: Any? = null, gapSize: Any? = null,
+                            drawStopIndicator: Any? = null) {
     currentComposer.emit("LinearProgressIndicator", { value = "${(progress() * 100).toInt()}%"; this.modifier = modifier })
 }
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {

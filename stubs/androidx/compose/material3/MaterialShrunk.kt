@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 
 /** The five corner shapes of a theme, smallest first. */
-open class Shapes(@JvmField val extraSmall: Shape?, @JvmField val small: Shape?, @JvmField val medium: Shape?, @JvmField val large: Shape?, @JvmField val extraLarge: Shape?)
+open class Shapes(@JvmField val extraSmall: Shape, @JvmField val small: Shape, @JvmField val medium: Shape, @JvmField val large: Shape, @JvmField val extraLarge: Shape)
 
 object TextKt {
     @JvmField val a = LocalTextStyle
@@ -66,4 +66,44 @@ object RadioButtonKt {
     @JvmStatic fun RadioButton(selected: Boolean, onClick: Any?, modifier: Modifier?, flag: Boolean, colors: RadioButtonColors?, composer: Composer, changed: Int) {
         composer.emit("RadioButton", { this.checked = selected; this.onClick = onClick?.let { f -> { Fn.call0(f); Unit } }; this.modifier = modifier ?: Modifier })
     }
+}
+
+/** ButtonColors(container, content, disabledContainer, disabledContent) as ARGB values (the tree shows no colours). */
+open class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long,
+                        @JvmField val disabledContainerColor: Long, @JvmField val disabledContentColor: Long)
+
+private object ButtonContentScope : androidx.compose.foundation.layout.RowScope
+
+object ButtonKt {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a Button node whose content gets the row scope. */
+    @JvmStatic fun a(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     content: Any, composer: Composer, changed: Int, defaults: Int) {
+        composer.emit("Button", { this.onClick = { Fn.call0(onClick) }; this.enabled = enabled; this.modifier = modifier ?: Modifier }) {
+            Fn.call3(content, ButtonContentScope, composer, 0)
+        }
+    }
+}
+
+/** A ripple indication: bounded or not, its radius (NaN: the default) and colour (ARGB). */
+class Ripple(@JvmField val bounded: Boolean, @JvmField val radius: Float, @JvmField val color: Long)
+
+/** TopAppBarColors: the bar's container colour (ARGB). */
+class TopAppBarColors(@JvmField val containerColor: Long)
+
+private object TopBarActionsScope : androidx.compose.foundation.layout.RowScope
+
+object AppBarKt {
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): a TopAppBar node with the
+     *  navigation icon, the title and the actions (in a row scope) as its children. */
+    @JvmStatic fun a(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
+                     colors: TopAppBarColors?, composer: Composer, changed: Int) {
+        composer.emit("TopAppBar", { this.modifier = modifier ?: Modifier }) {
+            navigationIcon?.let { Fn.call2(it, composer, 0) }
+            Fn.call2(title, composer, 0)
+            actions?.let { Fn.call3(it, TopBarActionsScope, composer, 0) }
+        }
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    @JvmStatic fun colors(containerColor: Long, composer: Composer) = TopAppBarColors(containerColor)
 }

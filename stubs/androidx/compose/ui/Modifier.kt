@@ -11,7 +11,7 @@ interface Modifier : app.coroutine2.ModifierCompanion, ui.UiModifier {
     fun click(): (() -> Unit)? = elements().lastOrNull { it.onClick != null }?.onClick
     fun enabled(): Boolean = elements().all { it.enabled }
     fun label(): String? = elements().lastOrNull { it.label != null }?.label
-    companion object : Modifier, i0.n_2 {
+    companion object : Modifier, i0.n_2, layoutcore.EmptyModifier {
         override fun toString() = "Modifier"
     }
     /** One element: what it is (padding, size, background, clickable ...), its values, its action. */

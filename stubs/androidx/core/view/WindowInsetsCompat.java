@@ -4,7 +4,7 @@ package androidx.core.view;
 import android.view.WindowInsets;
 import java.util.Objects;
 
-public final class WindowInsetsCompat {
+public class WindowInsetsCompat {
     private final WindowInsets insets;
 
     public WindowInsetsCompat(WindowInsets insets) {

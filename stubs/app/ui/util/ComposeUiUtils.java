@@ -21,4 +21,22 @@ public final class ComposeUiUtils {
         }
         return BundleKt.bundleOf(converted);
     }
+
+    /** bundleOf for callers that pass kotlin pairs. */
+    @SafeVarargs
+    public static Bundle toBundle(Pair<String, ?>... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    /**
+     * The app's password rule, which the shrinker merged into this holder; it stands in L6.l_2
+     * (app code, which stubs/ cannot name), found by name when called.
+     */
+    public static boolean isValidPassword(String password) {
+        try {
+            return (Boolean) Class.forName("L6.l_2").getMethod("isValidPassword", String.class).invoke(null, password);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

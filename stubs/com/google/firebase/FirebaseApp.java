@@ -10,8 +10,12 @@ public class FirebaseApp {
     public final Context appContext;
     private boolean deleted;
 
+    /** The context under its shrunk field name (Firebase Messaging's merged code reads it). */
+    public final Context a;
+
     protected FirebaseApp(Context context) {
         this.appContext = context;
+        this.a = context;
     }
 
     public static FirebaseApp initializeApp(Context context) {
@@ -39,6 +43,16 @@ public class FirebaseApp {
 
     public void delete() {
         deleted = true;
+    }
+
+    /** checkNotDeleted under its shrunk name. */
+    public void a() {
+        checkNotDeleted();
+    }
+
+    /** isDataCollectionDefaultEnabled under its shrunk name: nothing is collected off the device, so the default stays on. */
+    public boolean g() {
+        return true;
     }
 
     public void checkNotDeleted() {

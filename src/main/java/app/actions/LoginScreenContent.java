@@ -306,7 +306,7 @@ public final class LoginScreenContent implements C6.g_2 {
                         48
                     );
                     composer2.p(false);
-                    UiHelpers.showDivider(null, null, ColorPalette.colorTone11, (runtime.ComposeHost) composer2, 0, 3);
+                    UiHelpers.showDivider(null, null, ColorPalette.colorTone11, composer2, 0, 3);
                     q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(fillElement, 20, 130, 20, 30);
                     int buttonTextRes = vn.pelnerex.aftee.R.string.check_binding_bank_btn;
                     int buttonIconRes = vn.pelnerex.aftee.core.designsystem.R.drawable.ic_bind_ok;

@@ -31,8 +31,8 @@ import app.crypto.RsaCipher
 class BindBankViewModel @Inject constructor(
     val repository: BankRepository,
     settings: CoroutineDispatcher,
-    val cryptoManager: RsaCipher,
-    val eventBusManager: EventBus,
+    @JvmField val cryptoManager: RsaCipher,
+    @JvmField val eventBusManager: EventBus,
     val afteePref: AfteePreference,
     val astSession: AstSessionPreferences
 ) : BaseViewModel<CheckDraroZaUiState>(
@@ -52,11 +52,11 @@ class BindBankViewModel @Inject constructor(
     /**
      * Changes only on a SourceEvent with a non-empty value, otherwise it stays Other.
      */
-    var source: Source = Source.Other
+    @JvmField var source: Source = Source.Other
     /**
      * Nothing here sets it. A DismissEvent navigates to it once and then clears it.
      */
-    var pendingState: DefaultFlagEvent? = null
+    @JvmField var pendingState: DefaultFlagEvent? = null
 
     /** The screen state as ClickActionLambda (kind 20) reads it: stateHolder.flow is the read-only state flow. */
     @JvmField

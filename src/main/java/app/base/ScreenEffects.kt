@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.event.OneTimeEvent
 
 /** A page this one opened for its result finished with OK: this page is done too, and says so to its opener. */
-fun handleActivityResult(activity: Activity?, result: ActivityResult) {
-    if (result.resultCode == Activity.RESULT_OK) {
+fun handleActivityResult(activity: Activity?, result: Any?) {
+    if ((result as? ActivityResult)?.resultCode == Activity.RESULT_OK) {
         activity?.setResult(Activity.RESULT_OK)
         activity?.finish()
     }

@@ -63,7 +63,7 @@ import app.billing.coupon.CouponSummary
 import app.billing.remain.RemainAmountItemRow
 import app.billing.remain.RemainAmountUi
 import app.billing.split.SplitCategoryStyle
-import app.ui.theme.ColorPalette
+import app.ui.theme.PaletteColors as ColorPalette
 import app.ui.theme.ShapeTokens
 import app.ui.theme.TypographyTokens
 import app.util.resourceString

@@ -717,6 +717,11 @@ public abstract class BiometricHelpers {
         return new z_2(source);
     }
 
+    /** showBiometricPrompt under the name the fraud-check dialog (DispatchAction kind 8) calls. */
+    public static final void showPrompt(AppCompatActivity activity, kotlin.jvm.functions.Function1 onResult, boolean enabled) {
+        showBiometricPrompt(activity, C6.c_2.of(onResult), enabled);
+    }
+
     public static final void showBiometricPrompt(AppCompatActivity activity, C6.c_2 onResult, boolean enabled) {
         // No prompt is shown unless weak biometrics (255) are available, the SDK level is at least
         // 29 and enabled is true; otherwise onResult is never invoked.

@@ -27,7 +27,7 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 class CertificationViewModel @Inject constructor(
     val repository: CheckoutRepository,
     dispatcher: CoroutineDispatcher,
-    val nationalIdRepository: AfteePreference,
+    @JvmField val nationalIdRepository: AfteePreference,
 ) : BaseViewModel<CertificationUiState>(dispatcher, CertificationUiState("", 0, false, null, null, false)) {
 
     override fun setLoading(z: Boolean) = transferState { it.copy(isLoading = z) }

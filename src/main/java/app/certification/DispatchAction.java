@@ -8,7 +8,7 @@ import app.data.AnalyticsTracker;
 import core.ComponentHolder;
 import core.UnitValue;
 
-import registration.RegisterState;
+import register.RegisterState;
 import register.RegisterViewModel;
 
 import util.MapFactory;

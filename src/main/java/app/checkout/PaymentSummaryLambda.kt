@@ -28,7 +28,7 @@ import app.ui.provider.ContentProvider
 import app.ui.res.StringResources
 import app.ui.saveable.StateHolder
 import app.ui.state.ContentState
-import app.ui.theme.ColorPalette
+import app.ui.theme.PaletteColors as ColorPalette
 import app.ui.theme.TypographyTokens
 import app.ui.window.WindowProperties
 import vn.pelnerex.aftee.R

@@ -70,7 +70,7 @@ class CheckoutStatusHandler(
                 // The same fraud-check screen name is logged here and passed to both buttons
                 // through pageAnalytics.
                 AnalyticsTracker.analyticsScreenName(
-                    screenIdRes = R.string.screen_name_appcheckout_fraudcheck_dialog
+                    R.string.screen_name_appcheckout_fraudcheck_dialog
                 )
                 val pageAnalytics = mapOf(
                     R.string.parameter_screen_name to R.string.screen_name_appcheckout_fraudcheck_dialog.getStringResource()
@@ -84,7 +84,7 @@ class CheckoutStatusHandler(
                         // The rate is TWD per JPY. For example, 300 TWD against 1500 JPY gives
                         // 0.2.
                         val exchangeRateValue: Double =
-                            orderNavigationInfo.twdCurrency.amount / it.amount
+                            (orderNavigationInfo.twdCurrency.amount / it.amount).toDouble()
                         // The result is the label, then " *", then the formatted rate.
                         R.string.exchange_rate.getStringResource() +
                             " *" +

@@ -11,6 +11,8 @@ public final class AlreadySuccessState extends ErrorState {
      * Mask 12 stores null for both actions and sets a 20000 ms timeout.
      */
     public static final AlreadySuccessState INSTANCE = new AlreadySuccessState(R.drawable.ic_order_success, R.string.checkout_already_success_error, null, null, 12);
+    /** INSTANCE under the name the dispatcher lambdas read. */
+    public static final AlreadySuccessState instance = INSTANCE;
 
     public AlreadySuccessState(int iconRes, int messageRes, ScreenContentLambda screenContentLambda, a_2 zeroArgAction, int defaultsMask) {
         super(iconRes, messageRes, screenContentLambda, zeroArgAction, defaultsMask);

@@ -7,3 +7,6 @@ import vn.pelnerex.aftee.utils.tool.App
 object AppContext {
     fun get(): Context = App.context
 }
+
+/** The application's context, as the log-in-by-SMS page reads it (device id). */
+fun applicationContext(): Context = App.context

@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * kind 1 drives a BottomSheetBehavior and kind 2 a SideSheetBehavior. kind 0 drives a
  * ResendCountdownTimer plus a ZeroArgAction. target and callback are cast according to kind.
  */
-public final class SheetAnimator {
+public final class SheetAnimator implements Runnable {
     public Object callback;
     public final int kind;
     public boolean scheduled;
@@ -92,6 +92,17 @@ public final class SheetAnimator {
             // For kind 0, step counts runs. onSlide reuses the same field for the latest state.
             this.step++;
         }
+    }
+
+    // Kind 0: the tracker's wait (ResendCountdownTimer) is over, so the next impression may run.
+    @Override
+    public void run() {
+        this.scheduled = true;
+    }
+
+    // The home sections' impression run under the name their callers use.
+    public final void track() {
+        tryStartAnimation();
     }
 
     public SheetAnimator(SideSheetBehavior sideSheetBehavior) {

@@ -150,6 +150,8 @@ public final class AnalyticsTracker {
     public static FirebaseAnalytics firebaseAnalytics() { return getAnalytics(); }
     public static void trackEvent(int eventNameId, Map map) { logEvent(eventNameId, map); }
     public static void trackScreen(int screenNameId) { logScreen(screenNameId); }
+    /** logScreen under the name the checkout's status lookup calls it by. */
+    public static void analyticsScreenName(int screenNameId) { logScreen(screenNameId); }
     public static void trackScreenWithParams(int screenNameId, Map map) { logScreenView(screenNameId, map); }
 
     /**

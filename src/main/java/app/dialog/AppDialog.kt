@@ -9,12 +9,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
+import app.payment.ui.ActionDialogConfig
 import app.payment.ui.AlertDialogConfig
 import app.payment.ui.ConfirmDialogConfig
 import app.payment.ui.ConfirmDialogState
 import app.payment.ui.DatePickerConfig
 import app.payment.ui.ConsumerFlag
 import app.payment.ui.DialogConfig
+import app.payment.ui.DialogResConfig
 import app.payment.ui.ProducerFlag
 import app.payment.ui.FraudCheckDialog
 import app.payment.ui.PassCodeDialog
@@ -25,6 +27,7 @@ import app.payment.ui.IdErrorTipConfig
 import app.payment.ui.MaintenanceDialogState
 import app.payment.ui.FirebaseComponent
 import app.payment.ui.InfoDialogState
+import app.payment.ui.InputDialogConfig
 
 /** How the base screen shows a dialog: whether a tap outside closes it. */
 class DialogOptions(@JvmField val dismissOnClickOutside: Boolean)
@@ -39,7 +42,7 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             Column {
                 dialog.title?.let { Text(it) }
                 dialog.description?.let { Text(it) }
-                dialog.cancelText?.let { TextButton({ dialog.onCancel?.invoke() }) { Text(it) } }
+                dialog.cancelText?.takeIf { it.isNotEmpty() }?.let { TextButton({ dialog.onCancel?.invoke() }) { Text(it) } }
                 dialog.confirmText?.let { Button({ dialog.onConfirm?.invoke() }) { Text(it) } }
             }
         }
@@ -108,6 +111,30 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Button({ (dialog.callback as? Function0<*>)?.invoke() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
             }
         }
+        is ActionDialogConfig -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.bank_binding_title))
+                Button({ dialog.action() }) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+        is InputDialogConfig -> Dialog({}) {
+            val values = remember { dialog.initialValues().let { mutableStateOf(it.first) to mutableStateOf(it.second) } }
+            Column {
+                Text(stringResource(dialog.titleRes))
+                Text(stringResource(dialog.messageRes))
+                TextField(values.first.value, { values.first.value = it }, label = { Text(stringResource(dialog.hintRes)) })
+                dialog.secondHintRes?.let { hint -> TextField(values.second.value, { values.second.value = it }, label = { Text(stringResource(hint)) }) }
+                Button({ dialog.submit(values.first.value, values.second.value) }) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+        is DialogResConfig -> Dialog({}) {
+            Column {
+                Text(stringResource(dialog.title))
+                Text(stringResource(dialog.content))
+                dialog.negativeText?.let { TextButton({}) { Text(stringResource(it)) } }
+                Button({ dialog.confirm() }) { Text(stringResource(dialog.positiveText)) }
+            }
+        }
         is DialogConfig -> Dialog({}) {
             Column {
                 dialog.titleRes?.let { Text(stringResource(it)) }
@@ -122,11 +149,21 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             val date = remember { mutableStateOf("") }
             Column {
                 TextField(date.value, { date.value = it })
-                Button({ dialog.step.e(date.value) }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.step(date.value) }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is HomeTabController -> Dialog({}) {
             Column { dialog.genderItems.forEach { item -> TextButton({ dialog.onConfirmClick.e(item) }) { Text(item) } } }
+        }
+        is app.payment.ui.CheckoutConfig -> Dialog({}) {
+            Column {
+                Text(dialog.storeName)
+                Text(dialog.twdCurrency)
+                dialog.japaneseCurrency?.let { Text(it) }
+                dialog.exchangeRate?.let { Text(it) }
+                Button({ dialog.onCardPay() }) { Text(stringResource(vn.pelnerex.aftee.R.string.fraud_confirm_title)) }
+                TextButton({ dialog.onCSPay() }) { Text(stringResource(vn.pelnerex.aftee.R.string.cancel_fraud_confirm)) }
+            }
         }
         is IdErrorTipConfig -> Dialog({ dialog.onOkAction() }) {
             Column {

@@ -129,7 +129,7 @@ import vn.pelnerex.aftee.utils.tool.App;
 /**
  * A zero-argument callback whose behaviour is selected by {@link #kind} and applied to the captured {@link #target}.
  */
-public final class DispatchingAction implements ZeroArgAction {
+public class DispatchingAction implements ZeroArgAction {
     /**
      * Each kind value from 0 to 28 selects one branch of invoke. Any other value falls through to
      * the default branch. The target must be of the type that branch casts to, or invoke throws

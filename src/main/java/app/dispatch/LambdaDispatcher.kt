@@ -19,14 +19,16 @@ import app.result.OneShot
 import app.split.AlternateLocationEvent
 import app.split.DelayPaymentUiState
 import app.split.MoveToLocation
+import app.split.copy
 import app.ui.message.UiMessage
-import app.web.WebViewSupport
+import L6.l_2 as WebViewSupport
+import app.checkout2.copy
 
 /**
  * One class covers many small functions, chosen by source. Each branch casts the input to its own
  * type and throws ClassCastException on anything else.
  */
-class LambdaDispatcher(val source: Int) : c_2 {
+open class LambdaDispatcher(val source: Int) : c_2 {
 
     override fun e(input: Any?): Any? = when (source) {
         0 -> {

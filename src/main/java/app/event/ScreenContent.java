@@ -102,7 +102,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.PaymentResult;
 /**
  * Composable content lambda shared by several screens and dialogs; caseIndex selects which one is rendered.
  */
-public final class ScreenContent implements C6.e_2 {
+public class ScreenContent implements C6.e_2 {
     /**
      * Selects the branch of d. Values 0 to 24 each have their own branch. Every other value,
      * negative ones included, falls to the default branch and renders the IndexHolder title bar.

@@ -10,7 +10,7 @@ import o6.UnitValue;
 
 import v6.h_2;
 
-import R9.PhoneVerificationViewModel;
+import app.verification.PhoneVerificationViewModel;
 
 import S9.SendOtp;
 

@@ -6,7 +6,7 @@ import android.os.Build
 import android.provider.Settings
 import app.context.applicationContext
 import app.data.remote.CheckoutRepository
-import app.navigation2.BaseViewModel
+import app.navigation2.EventViewModel as BaseViewModel
 import app.navigation2.NoNavigation
 import app.navigation2.UrlPairEvent
 import app.network.error.handleApiError

@@ -23,8 +23,8 @@ private constructor(private val kind: Int, private val columns: Int, private val
   constructor(columns: Int, items: ArrayList<*>, maxValue: Int, spacing: Int, owner: L_2, source: D.V_2)
   : this(kind = 0, columns, items, maxValue, spacing, owner, source)
 
-  constructor(owner: User, columns: Int, maxValue: Int, items: ArrayList<*>, source: ArrayList<*>, spacing: Int)
-  : this(kind = 1, columns, items, maxValue, spacing, owner, source)
+  constructor(owner: User, columns: Int, maxValue: Int, items: List<*>, source: List<*>, spacing: Int)
+  : this(kind = 1, columns, ArrayList(items), maxValue, spacing, owner, ArrayList(source))
 
   override fun invoke(p1: Any?): Any? {
     if (this.kind != 0) {

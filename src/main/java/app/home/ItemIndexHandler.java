@@ -55,7 +55,7 @@ public final class ItemIndexHandler extends D6.m_2 implements C6.c_2 {
             case 7:
                 index = ((Number) value).intValue();
                 Object item = this.items.get(index);
-                return ConstraintFactory.HashCodeKey.e(item);
+                return ConstraintFactory.HashCodeKey.invoke(item);
             default:
                 index = ((Number) value).intValue();
                 this.items.get(index);

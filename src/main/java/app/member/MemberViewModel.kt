@@ -11,7 +11,7 @@ import app.navigation2.EventViewModel as BaseViewModel
 class MemberViewModel @Inject constructor(
     val repository: MemberRepository,
     dispatcher: CoroutineDispatcher,
-    val afteePref: AfteePreference
+    @JvmField val afteePref: AfteePreference
 ) : BaseViewModel<MemberInformationUiState, MemberEvent>(dispatcher, MemberInformationUiState()) {
 
     /**

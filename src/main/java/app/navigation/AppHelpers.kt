@@ -1052,6 +1052,7 @@ abstract class AppHelpers : T_2 {
 
         /** Logs [eventName] with the home-tab screen name plus the entries of [params]. */
         @JvmStatic
+        @JvmName("logEventWithParams")
         @Suppress("UNCHECKED_CAST")
         fun logHomeTabEvent(eventName: Int, params: Map<*, *>) {
             val eventParams: MutableMap<Any?, Any?> = LinkedHashMap()
@@ -1079,13 +1080,14 @@ abstract class AppHelpers : T_2 {
                     }
                 }
             }
-            for (pair in pairs as List<kotlin.Pair>) {
-                eventParams[pair.c] = pair.d
+            for (pair in pairs as List<kotlin.Pair<*, *>>) {
+                eventParams[pair.first] = pair.second
             }
             db.Q.b(eventName, eventParams)
         }
 
         @JvmStatic
+        @JvmName("logEvent")
         fun logHomeTabEvent(eventName: Int) {
             logHomeTabEvent(eventName, q6.v_2.c)
         }

@@ -9,11 +9,11 @@ import payment.flow.FlowResult;
 /**
  * Adds a flowState alongside the base states. It starts with a FlowState whose target is null.
  */
-public abstract class StatefulViewModel extends BaseViewModel {
+public abstract class StatefulViewModel<S> extends BaseViewModel<S> {
     public final MutableStateFlow flowState;
     public final T6.V_2 flowStateFlow;
 
-    public StatefulViewModel(CoroutineDispatcher coroutineDispatcher, Object obj) {
+    public StatefulViewModel(CoroutineDispatcher coroutineDispatcher, S obj) {
         super(coroutineDispatcher, obj);
         MutableStateFlow create = StateFlowKt.MutableStateFlow(new FlowState(null));
         this.flowState = create;

@@ -13,6 +13,8 @@ public final class PassCodeUiState {
     public final boolean showFraudHint;
     public final String source;
     public final PassCodeType type;
+    /** Whether the step offers biometric log-in (a VerifyStep with it enabled), as the fraud-check dialog reads it. */
+    public final boolean faceIdEnabled;
 
     public PassCodeUiState(PassCodeStep passCodeStep, boolean z, PassCodeType passCodeType, String str, boolean z10) {
         this.step = passCodeStep;
@@ -20,6 +22,7 @@ public final class PassCodeUiState {
         this.type = passCodeType;
         this.source = str;
         this.isLoading = z10;
+        this.faceIdEnabled = passCodeStep instanceof passcodeui.VerifyStep && ((passcodeui.VerifyStep) passCodeStep).biometricEnabled;
     }
 
     // showFraudHint is always carried over from the original state

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.payment.model.PaymentSummaryModel
-import app.ui.theme.ColorPalette
+import app.ui.theme.PaletteColors as ColorPalette
 import app.ui.theme.ShapeTokens
 import app.ui.theme.TypographyTokens
 import vn.pelnerex.aftee.R

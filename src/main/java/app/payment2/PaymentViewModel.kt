@@ -3,7 +3,8 @@ package app.payment2
 import androidx.lifecycle.SavedStateHandle
 import app.data.remote.BankRepository
 import app.navigation2.NavigateBack
-import app.navigation2.StatefulViewModel
+import app.payment2.PaymentWayViewModel as StatefulViewModel
+import app.navigation2.launchFlow
 import app.payment.bind.BindCancelListener
 import app.payment.intent.PaymentIntent
 import app.payment.ui.AddItem
@@ -13,7 +14,7 @@ import app.payment.ui.ListItem
 import app.payment.ui.TipItem
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
-import app.ui2.ScreenContentLambda
+import kotlinx.coroutines.CoroutineDispatcher as ScreenContentLambda
 import com.google.firebase.components.p_2
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -27,11 +28,11 @@ import vn.pelnerex.aftee.feature.payment.R
 @HiltViewModel
 class PaymentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val repository: BankRepository,
+    val repository: BankRepository,
     dependencies: ScreenContentLambda,
     private val afteePref: AfteePreference,
     private val astSessionPref: AstSessionPreferences
-) : StatefulViewModel<PaymentState, PaymentIntent, PaymentResult>(
+) : StatefulViewModel<PaymentState>(
     dependencies,
     PaymentState(),
 ) {
@@ -40,8 +41,7 @@ class PaymentViewModel @Inject constructor(
      * being built. Its amount is what the Load flow receives.
      */
     private val token: Int = (p_2.m(savedStateHandle, Select2::class) as Select2).amount
-    private val selected = arrayListOf<Any>()
-    private var pendingId: String = ""
+    private val selected get() = selectedItems
 
     override fun setLoading(state: Boolean) {
         updateState { it.copy(isLoading = state) }
@@ -104,9 +104,9 @@ class PaymentViewModel @Inject constructor(
                             ).let { showConfig(it) }
                         else launchPayment(storeType, amount, type, place)
 
-                    StoreType.CASH -> launchPayment(storeType, amount, type, place)
+                    StoreType.CONVENIENCE -> launchPayment(storeType, amount, type, place)
 
-                    StoreType.EWALLET -> {
+                    StoreType.CODE -> {
                         // Recommended wallets skip the tip and leave walletTipCount unchanged.
                         if (place.isRecommend) {
                             launchPayment(storeType, amount, type, place)
@@ -125,7 +125,7 @@ class PaymentViewModel @Inject constructor(
                         afteePref.walletTipCount += 1
                     }
 
-                    StoreType.BANK_ACCOUNT -> {
+                    StoreType.EPAY -> {
                         // Codes not listed here start no flow.
                         when (code) {
                             "48" -> launchFlow(Code48(this, amount))
@@ -137,7 +137,7 @@ class PaymentViewModel @Inject constructor(
                         }
                     }
 
-                    StoreType.BANK_CARD -> {
+                    StoreType.BANK_PAY -> {
                         val bind = place.isCancelBind
                         // The cancel-bind dialog wins over isBind, but only with a non-empty
                         // bankCode. Otherwise the isBind branch is checked next.

@@ -87,6 +87,93 @@ public final class AfteePreference extends prefs.AppPreference {
       saveMemberId(memberIdentifier);
    }
 
+   // What the home tab's loaders record: build info and device token posted once, the member the
+   // device id was last sent for, the member's SinoPac link, the message token and pending popups.
+   public final boolean getBuildInfoPosted() {
+      return preferences.getBoolean("buildInfoPosted", false);
+   }
+
+   public final void setBuildInfoPosted(boolean value) {
+      preferences.edit().putBoolean("buildInfoPosted", value).apply();
+   }
+
+   public final boolean getDeviceTokenPosted() {
+      return preferences.getBoolean("deviceTokenPosted", false);
+   }
+
+   public final void setDeviceTokenPosted(boolean value) {
+      preferences.edit().putBoolean("deviceTokenPosted", value).apply();
+   }
+
+   public final String getDeviceIdUserId() {
+      return preferences.getString("deviceIdUserId", "");
+   }
+
+   public final void setDeviceIdUserId(String value) {
+      preferences.edit().putString("deviceIdUserId", value).apply();
+   }
+
+   /** The member of the current session (the id the last member load saved). */
+   public final String currentUserId() {
+      return getMemberId();
+   }
+
+   public final boolean getDisplayBindBankFunction() {
+      return preferences.getBoolean("displayBindBankFunction", false);
+   }
+
+   public final void setDisplayBindBankFunction(boolean value) {
+      preferences.edit().putBoolean("displayBindBankFunction", value).apply();
+   }
+
+   public final boolean getShowSinoPacFlag() {
+      return preferences.getBoolean("showSinoPacFlag", false);
+   }
+
+   public final void setShowSinoPacFlag(boolean value) {
+      preferences.edit().putBoolean("showSinoPacFlag", value).apply();
+   }
+
+   public final String getSinoPacTitle() {
+      return preferences.getString("sinoPacTitle", "");
+   }
+
+   public final void setSinoPacTitle(String value) {
+      preferences.edit().putString("sinoPacTitle", value).apply();
+   }
+
+   public final String getSinoPacUrl() {
+      return preferences.getString("sinoPacUrl", "");
+   }
+
+   public final void setSinoPacUrl(String value) {
+      preferences.edit().putString("sinoPacUrl", value).apply();
+   }
+
+   public final String getMessageToken() {
+      return preferences.getString("messageToken", "");
+   }
+
+   public final void setMessageToken(String value) {
+      preferences.edit().putString("messageToken", value).apply();
+   }
+
+   public final boolean getProfileConfirmPending() {
+      return preferences.getBoolean("profileConfirmPending", false);
+   }
+
+   public final void setProfileConfirmPending(boolean value) {
+      preferences.edit().putBoolean("profileConfirmPending", value).apply();
+   }
+
+   public final boolean getMonthlyNotificationPending() {
+      return preferences.getBoolean("monthlyNotificationPending", false);
+   }
+
+   public final void setMonthlyNotificationPending(boolean value) {
+      preferences.edit().putBoolean("monthlyNotificationPending", value).apply();
+   }
+
    /** Keeps the phone check's answer (as JSON) for the registration that follows. */
    public final void saveSmsCheckResult(Object result) {
       preferences.edit().putString("smsCheckResult", gson.toJson(result)).apply();
@@ -177,11 +264,29 @@ public final class AfteePreference extends prefs.AppPreference {
       return Collections.unmodifiableSet(preferences.getStringSet("splitIds", Collections.emptySet()));
    }
 
+   /** The split ids set so far: a second split of one of them is asked twice. */
+   public final void setSplitIds(Set<String> ids) {
+      preferences.edit().putStringSet("splitIds", new LinkedHashSet<>(ids)).apply();
+   }
+
    public final Set<String> getSplitClusterIds() {
       return Collections.unmodifiableSet(preferences.getStringSet("splitClusterIds", Collections.emptySet()));
    }
 
    public final void setSplitClusterIds(Set<String> ids) {
       preferences.edit().putStringSet("splitClusterIds", new LinkedHashSet<>(ids)).apply();
+   }
+
+   /** The delegated properties by index as the installment list reads them (16: splitClusterIds). */
+   public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[17];
+
+   /** splitClusterIds as a delegated property: setValue stores the set (the installment list marks a collected cluster). */
+   public final SetProperty splitClusterIds = new SetProperty();
+
+   public final class SetProperty {
+      @SuppressWarnings("unchecked")
+      public void setValue(Object thisRef, kotlin.reflect.KProperty property, Object value) {
+         setSplitClusterIds((Set<String>) value);
+      }
    }
 }

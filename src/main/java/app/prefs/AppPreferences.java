@@ -51,6 +51,11 @@ public final class AppPreferences implements PreferencesProvider {
       return (SharedPreferences)value;
    }
 
+   /** The back end environment this install runs against (config.Environment's value). */
+   public final String environmentValue() {
+      return getPreferences().getString("environment", "production");
+   }
+
    public final String getInstallId() {
       // Must stay at index 1 to match the installId entry in propertyRefs.
       KProperty property = propertyRefs[1];

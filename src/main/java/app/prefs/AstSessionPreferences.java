@@ -48,6 +48,15 @@ public final class AstSessionPreferences extends SessionPreferences {
       return getSessionId();
    }
 
+   /** The signed-in member's id (the last member load sets it). */
+   public final String getUserId() {
+      return preferences.getString("userId", "");
+   }
+
+   public final void setUserId(String value) {
+      preferences.edit().putString("userId", value).apply();
+   }
+
    public final String getMemberId() {
       return preferences.getString("memberId", "");
    }

@@ -1,7 +1,7 @@
 package app.signup
 
 /** What the phone-number step hands its view model. */
-interface SignupUiIntent {
+interface SignupUiIntent : event.SignupIntent {
     companion object {
         /** The top bar's back. */
         val FetchMoreNotification: SignupUiIntent get() = app.settings.SettingsBackAction

@@ -10,4 +10,4 @@ data class SignupUiState(
     @JvmField val isTestGroup: Boolean,
     @JvmField val isInputEnabled: Boolean,
     @JvmField val isTestEnvironment: Boolean,
-)
+) : smsstate.SendSmsState(isInputEnabled)

@@ -38,6 +38,9 @@ class SignupViewModel @Inject constructor(
         transferState { it.copy(isLoading = loading) }
     }
 
+    /** An intent as the step's Java parts type it (event.SignupIntent). */
+    fun handleIntent(intent: event.SignupIntent) = handleIntent(intent as SignupUiIntent)
+
     fun handleIntent(intent: SignupUiIntent) {
         when (intent) {
             SignupUiIntent.FetchMoreNotification -> navigateTo(ForegroundResult)
@@ -65,6 +68,7 @@ class SignupViewModel @Inject constructor(
             )
             SignupUiIntent.SearchMemberDetail -> navigateTo(FailureEvent)
             SignupUiIntent.CheckPhoneRegistration -> launchTask(CheckPhoneRegistrationSuspend(this))
+            event.StartIntent -> launchTask(CheckPhoneRegistrationSuspend(this))
             SignupUiIntent.LoadInitialData -> {
                 // Before the group check finishes, the view is not logged here because that check
                 // logs it itself.

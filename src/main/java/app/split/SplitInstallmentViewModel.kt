@@ -6,11 +6,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
-import app.data.AnalyticsTracker
+import app.split.SplitAnalytics as AnalyticsTracker
 import app.data.CollectSplitSuccessEvent
 import app.data.EventBus
 import app.navigation2.BaseEvent
-import app.navigation2.BaseViewModel
+import app.navigation2.EventViewModel as BaseViewModel
 import app.navigation2.SplitNavigationEvent
 import app.navigation2.UrlPairEvent
 import app.payment.ui.DialogConfig
@@ -48,7 +48,7 @@ class SplitInstallmentViewModel @Inject constructor(
     val eventBusManager: EventBus,
     dispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
-    val afteePref: AfteePreference,
+    @JvmField val afteePref: AfteePreference,
     val astSessionPref: AstSessionPreferences
 ) : BaseViewModel<DelayPaymentUiState, SplitEvent>(dispatcher, DelayPaymentUiState()) {
 
@@ -56,7 +56,7 @@ class SplitInstallmentViewModel @Inject constructor(
      * Read once when the ViewModel is created; later preference changes are not reflected in this
      * value.
      */
-    val banner: Banner = afteePref.banner
+    @JvmField val banner: Banner = afteePref.banner
 
     /**
      * Only isLoading changes; copy carries every other field of the state over unchanged.
@@ -66,6 +66,11 @@ class SplitInstallmentViewModel @Inject constructor(
             delayPaymentUiState.copy(isLoading = isLoading)
         }
     }
+
+    /** handleEvent, setState and launch under the names the Java-emitted list and dialog callers use. */
+    fun handleIntent(intent: SplitEvent) = handleEvent(intent)
+    fun setState(reduce: (DelayPaymentUiState) -> Any?) = transferState(reduce)
+    fun launch(block: v6.h_2) = launchFlow(block)
 
     fun handleEvent(intent: SplitEvent) {
         when (intent) {
@@ -82,11 +87,11 @@ class SplitInstallmentViewModel @Inject constructor(
                 Timber.e("event action is ${cluster.paymentStatus}")
                 val paymentType = getPaymentStatusByValue(cluster.paymentStatus)
                 when (paymentType) {
-                    PaymentStatus.SplitDateTime -> launchFlow(InstallmentLoadContinuation(splitClusterId))
-                    PaymentStatus.SplitDue ->
+                    PaymentStatus.CanSplit -> launchFlow(InstallmentLoadContinuation(splitClusterId))
+                    PaymentStatus.Splitting ->
                         navigateTo(SplitNavigationEvent(SplitNavigateModel(cluster)))
 
-                    PaymentStatus.NoInstallment -> {
+                    PaymentStatus.WithoutSplit -> {
                         // With a null noInstallmentEligibleInfo no dialog is shown, but the status
                         // event below is still logged.
                         cluster.noInstallmentEligibleInfo?.let { info ->
@@ -105,7 +110,7 @@ class SplitInstallmentViewModel @Inject constructor(
                 // Track installment status
                 AnalyticsTracker.logEvent(
                     eventNameResId = R.string.event_name_instal_status,
-                    content = mutableMapOf(
+                    content = mutableMapOf<Int, Any>(
                         R.string.parameter_screen_name to getStringResource(R.string.screen_name_instal),
                         R.string.parameter_split_cluster_id to splitClusterId,
                         R.string.parameter_split_status_type to paymentType.statusText
@@ -113,10 +118,10 @@ class SplitInstallmentViewModel @Inject constructor(
                         // The three base parameters are always sent; only SplitDue and
                         // NoInstallment add more, and SplitDateTime adds nothing.
                         when (paymentType) {
-                            PaymentStatus.SplitDateTime -> {
+                            PaymentStatus.CanSplit -> {
                             }
 
-                            PaymentStatus.SplitDue -> {
+                            PaymentStatus.Splitting -> {
                                 val info: NetworkInstallmentInfo? = cluster.installmentInfo
                                 // Missing installmentInfo is logged as -1 for both plan counts and
                                 // false for billing, so these keys are always present.
@@ -127,7 +132,7 @@ class SplitInstallmentViewModel @Inject constructor(
                                     info?.isBilling ?: false
                             }
 
-                            PaymentStatus.NoInstallment -> {
+                            PaymentStatus.WithoutSplit -> {
                                 // orEmpty keeps the map free of null values when no eligibility
                                 // info exists.
                                 this[R.string.parameter_title] = cluster.noInstallmentEligibleInfo?.title.orEmpty()

@@ -5,10 +5,10 @@ import vn.pelnerex.aftee.core.designsystem.R;
 
 public final class BackButtonItem extends ProfileUpdate {
     /**
-     * Fixed ic_back2 icon; action goes to ProfileUpdate after the D6.l_2.f call.
+     * Fixed ic_back2 icon; action goes to ProfileUpdate, then the D6.l_2.f call checks it.
      */
     public BackButtonItem(C6.a_2 action) {
-        D6.l_2.f("action", action);
         super(R.drawable.ic_back2, action);
+        D6.l_2.f("action", action);
     }
 }

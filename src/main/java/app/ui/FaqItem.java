@@ -5,8 +5,8 @@ import vn.pelnerex.aftee.core.designsystem.R;
 
 public final class FaqItem extends ProfileUpdate {
     public FaqItem(C6.a_2 action) {
-        D6.l_2.f("action", action);
         super(R.drawable.ic_faq_new, action);
+        D6.l_2.f("action", action);
     }
 
     /**

@@ -1,7 +1,12 @@
 package app.ui;
 
-/** Where a form stands: Normal while it is filled in, Success once it went through (FormStateHolder.isSuccess). */
+/**
+ * Where a form field stands: Normal while it is filled in, Success once its input checks out
+ * (FormStateHolder.isSuccess), Error when the check fails (ValidateInputJob). ValidationState is
+ * its Kotlin name.
+ */
 public enum FormState {
     Normal,
-    Success
+    Success,
+    Error
 }

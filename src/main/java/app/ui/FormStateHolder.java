@@ -6,7 +6,7 @@ import app.animation.StateSaver;
 import app.billing.RestoreFunction;
 import app.generated.bindings.SaverFactory;
 
-public final class FormStateHolder {
+public final class FormStateHolder implements designsystem.TextFieldState {
     public static final StateSaver initialState;
     public final ParcelableSnapshotMutableState state;
 
@@ -24,6 +24,11 @@ public final class FormStateHolder {
      * This is a reference comparison. It is true only when the held value is the FormState.Success
      * instance itself.
      */
+    /** isSuccess under the name the register form calls. */
+    public final boolean isValid() {
+        return isSuccess();
+    }
+
     public final boolean isSuccess() {
         return ((FormState) this.state.getValue()) == FormState.Success;
     }

@@ -166,6 +166,16 @@ public abstract class MiscUtils {
         return a * (s1 + str.hashCode());
     }
 
+    /** Starts the group under key and reads its remembered slot (runtime.ComposerKt.rememberedInGroup), as the phone step calls it. */
+    public static Object rememberedInGroup(int key, androidx.compose.runtime.Composer composer) {
+        return runtime.ComposerKt.rememberedInGroup(key, composer);
+    }
+
+    /** hashWithString under the name SmsCodeUiState.hashCode calls. */
+    public static int hashAppend(int s1, int a, String str) {
+        return hashWithString(s1, a, str);
+    }
+
     public static i1.j createConstrainedLayout(W.p_2 composer, boolean isVisible, i1.d_2 id, C6.c_2 block) {
         composer.p(isVisible);
         return new i1.j(id, block);
@@ -219,6 +229,11 @@ public abstract class MiscUtils {
     public static String appendTwoStrings(StringBuilder sb, String a, String b) {
         sb.append(a);
         return sb.append(b).toString();
+    }
+
+    /** appendTwoStrings under the name LibraryVersion.toString calls. */
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return appendTwoStrings(sb, a, b);
     }
 
     public static StringBuilder newBuilderWith(String s) {

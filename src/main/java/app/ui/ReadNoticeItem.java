@@ -10,8 +10,8 @@ public final class ReadNoticeItem extends ProfileUpdate {
      * Fixed ic_notice_read icon; index is stored only after super returns.
      */
     public ReadNoticeItem(int index, C6.a_2 action) {
-        D6.l_2.f("action", action);
         super(R.drawable.ic_notice_read, action);
+        D6.l_2.f("action", action);
         this.index = index;
     }
 

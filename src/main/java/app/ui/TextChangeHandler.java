@@ -63,9 +63,9 @@ public final class TextChangeHandler implements ActionFunction {
             } else {
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.errorState.getValue();
                 if (job != null) {
-                    // The earlier launch stored in errorState gets c(null) before errorState is
+                    // The earlier launch stored in errorState gets cancel(null) before errorState is
                     // overwritten below.
-                    job.c(null);
+                    job.cancel(null);
                 }
                 // textState keeps the transformed text, while the field displays onOutput's
                 // version of it.

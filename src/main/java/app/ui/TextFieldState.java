@@ -20,6 +20,9 @@ public final class TextFieldState {
     public final ParcelableSnapshotMutableState input;
     public final ParcelableSnapshotMutableState text;
     public final ParcelableSnapshotMutableState visible;
+    /** initialText and text under the names SetLoadingCoroutine reads. */
+    public final String defaultText;
+    public final ParcelableSnapshotMutableState valueState;
 
 
     public TextFieldState(String initText) {
@@ -30,6 +33,8 @@ public final class TextFieldState {
         this.text = ComposerKt.mutableStateOf(new TextFieldValueState(6, 0L, initText), EmptyMarker.INSTANCE);
         this.input = ComposerKt.mutableStateOf("", EmptyMarker.INSTANCE);
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
+        this.defaultText = initText;
+        this.valueState = this.text;
     }
 
     public final TextFieldValueState getText() {
@@ -38,5 +43,15 @@ public final class TextFieldState {
 
     public final boolean getVisible() {
         return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+
+    /** getText under the name SetLoadingCoroutine calls. */
+    public final TextFieldValueState currentValue() {
+        return getText();
+    }
+
+    /** getVisible under the name LoadStateCoroutine calls: the field is active (focused). */
+    public final boolean isFocused() {
+        return getVisible();
     }
 }

@@ -11,6 +11,8 @@ public final class TextFieldStateHolder {
     public static final StateSaver Saver;
     public final ParcelableSnapshotMutableState selection;
     public final ParcelableSnapshotMutableState value;
+    /** selection under the name the phone-number step reads. */
+    public final ParcelableSnapshotMutableState state;
 
     static {
         Saver = com.google.firebase.components.p_2.n(new SaverFactory(14), new RestoreFunction(16));
@@ -25,6 +27,7 @@ public final class TextFieldStateHolder {
         W.P_2 emptyMarker = W.P_2.j;
         this.value = W.d_2.M(none, emptyMarker);
         this.selection = W.d_2.M(textFieldValueState, emptyMarker);
+        this.state = this.selection;
     }
 
     /**
@@ -32,6 +35,16 @@ public final class TextFieldStateHolder {
      */
     public final boolean isEmpty() {
         return D6.l_2.a((SealedValue) this.value.getValue(), SealedEmpty.INSTANCE);
+    }
+
+    /** isEmpty under the name the phone-number step calls: no error. */
+    public final boolean isValid() {
+        return isEmpty();
+    }
+
+    /** setValue under the name the phone-number step calls. */
+    public final void setResult(SealedValue sealedValue) {
+        setValue(sealedValue);
     }
 
     public final void setValue(SealedValue sealedValue) {

@@ -56,7 +56,7 @@ public final class ActivityDismissCoroutine extends SuspendBlock implements Bina
         // follows.
         if (activity != null) {
             // Read when the body runs, not when the coroutine was constructed.
-            boolean biometricEnabled = this.session.settings.biometricEnabled;
+            boolean biometricEnabled = this.session.step instanceof passcodeui.VerifyStep && ((passcodeui.VerifyStep) this.session.step).biometricEnabled;
             BiometricHelpers.showBiometricPrompt(activity, this.onDismiss, biometricEnabled);
         }
         return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ import app.ui.CodeInputState
 import device.DeviceCapabilities
 
 /**
- * Always clears the code input first. It then vibrates only while the step is loading and a host
+ * Always clears the code input first. It then vibrates only when the step shows the wrong-entry tip and a host
  * activity exists.
  */
 suspend fun VibrateFeedbackSuspend(
@@ -24,7 +24,7 @@ suspend fun VibrateFeedbackSuspend(
     host: AppCompatActivity?
 ) {
     viewModel.reset()
-    if (uiState.step.isLoading) {
+    if ((uiState.step as? passcodeui.VerifyStep)?.showTips == true) {
         multicastListener.value = VibrationEvent()
         host?.let {
             // API 31 and above gets the vibrator through VibratorManager. Older versions use the

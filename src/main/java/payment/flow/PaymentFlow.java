@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 
 @Serializable
 @StabilityInferred(parameters = 1)
-public abstract class PaymentFlow {
+public abstract class PaymentFlow implements NavRoute {
 
     @NotNull
     public static final FlowCompanion Companion = new FlowCompanion();

@@ -7,15 +7,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.InnerPadding, D.V_2 {
+open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : layout.InnerPadding, D.V_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
 }
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical : D.e_2
+    interface Horizontal : D.f_2
+    interface Vertical : D.e_2, D.i_2
     interface HorizontalOrVertical : Horizontal, Vertical
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
     val Start: Horizontal = Named("Start"); val End: Horizontal = Named("End")
@@ -31,15 +31,21 @@ object Arrangement {
     @JvmStatic fun g(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }
 
-interface BoxScope : box.BoxScope { fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment))) }
-interface RowScope : D.d0_2, layout.RowContentScope {
+interface BoxScope : box.BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment)))
+    /** The same size as the box once its other children are measured. */
+    fun Modifier.matchParentSize(): Modifier = then(Modifier.Element("matchParentSize", emptyList()))
+}
+interface RowScope : D.d0_2, layout.RowContentScope, layoutkit.RowScopeImpl {
     override fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2 = (m as Modifier).then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(Modifier.Element("align", listOf(alignment)))
+    fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier = then(Modifier.Element("alignBy", listOf(alignmentLine)))
 }
-interface ColumnScope : D.A_2 {
+interface ColumnScope : D.A_2, app.checkout.ThemeScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(Modifier.Element("align", listOf(alignment)))
+    override fun a(m: i0.q_2, alignment: Any?): Modifier = (m as Modifier).then(Modifier.Element("align", listOf(alignment)))
 }
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false,

@@ -21,7 +21,7 @@ object PaddingKt {
     @JvmStatic fun m(m: i0.q_2, start: Float, top: Float, end: Float, bottom: Float) = (m as Modifier).el("padding", Dp(start), Dp(top), Dp(end), Dp(bottom))
     @JvmStatic fun i(m: i0.q_2, values: PaddingValues) = (m as Modifier).el("padding", values)
     @JvmStatic fun h(m: i0.q_2, x: Float) = (m as Modifier).el("offset", Dp(x))
-    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) = PaddingValues(Dp(dv(mask, 0, horizontal)), Dp(dv(mask, 1, vertical)))
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): D.W_2 = dv(mask, 0, horizontal).let { h -> dv(mask, 1, vertical).let { v -> D.W_2(h, v, h, v) } }
 }
 
 /** A fill modifier element (fillMaxWidth / fillMaxHeight / fillMaxSize with a fraction). */
@@ -34,9 +34,9 @@ class FillElement(name: String, fraction: Float) : Modifier.Element(name, listOf
 }
 
 object SizeKt {
-    @JvmField val a: Modifier = FillElement.width(1f)
-    @JvmField val b: Modifier = FillElement.height(1f)
-    @JvmField val c: Modifier = FillElement.size(1f)
+    @JvmField val a: FillElement = FillElement.width(1f)
+    @JvmField val b: FillElement = FillElement.height(1f)
+    @JvmField val c: FillElement = FillElement.size(1f)
     @JvmStatic fun c(m: i0.q_2, height: Float) = (m as Modifier).el("height", Dp(height))
     @JvmStatic fun j(m: i0.q_2, size: Float) = (m as Modifier).el("size", Dp(size))
     @JvmStatic fun k(m: i0.q_2, width: Float, height: Float) = (m as Modifier).el("size", Dp(width), Dp(height))
@@ -45,11 +45,13 @@ object SizeKt {
     @JvmStatic fun p(m: i0.q_2) = (m as Modifier).el("wrapContentHeight")
     @JvmStatic fun q(m: i0.q_2, align: Any?, mask: Int) = (m as Modifier).el("wrapContentWidth")
     @JvmStatic fun r(m: i0.q_2) = (m as Modifier).el("wrapContentSize")
+    /** heightIn(min, max) with the compiler's defaults mask (bit 1 min, bit 2 max left unspecified). */
+    @JvmStatic fun heightIn(m: i0.q_2, min: Float, max: Float, mask: Int) = (m as Modifier).el("heightIn", Dp(min), Dp(max))
 }
 
 /** Measure policies: nothing is measured; each names its layout so the tree shows Row / Column / Box. */
-class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy, D.z_2, MeasurePolicyKind { override val kind get() = "Column" }
-class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy, D.c0_2, MeasurePolicyKind { override val kind get() = "Row" }
+class ColumnMeasurePolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy, D.z_2, MeasurePolicyKind, layout.ColumnMeasurePolicy { override val kind get() = "Column" }
+class RowMeasurePolicy(val arrangement: Any?, val alignment: Any?) : MeasurePolicy, D.c0_2, MeasurePolicyKind, layout.RowMeasurePolicy { override val kind get() = "Row" }
 class BoxMeasurePolicy(val alignment: Any?) : MeasurePolicy, MeasurePolicyKind { override val kind get() = "Box" }
 
 object ColumnKt { @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ColumnMeasurePolicy(arrangement, alignment) }
@@ -64,3 +66,7 @@ object SpacerKt { @JvmStatic fun b(composer: Composer, modifier: i0.q_2) { compo
 /** RowScope / ColumnScope receivers the emitted code gets (weight, align). */
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
+
+/** The align modifiers of a child in a Column (horizontal) or a Row (vertical), as the emitted code builds them. */
+class HorizontalAlignElement(val horizontal: i0.g_2) : Modifier.Element("align", listOf(horizontal))
+class VerticalAlignElement(val vertical: i0.h_2) : Modifier.Element("align", listOf(vertical))

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout: SizeKt under its shrunk name (a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements).
+// Stand-in for Jetpack Compose foundation layout: SizeKt under its shrunk name (a fillMaxWidth, b fillMaxHeight, c fillMaxSize elements; b(...) heightIn).
 package androidx.compose.foundation.layout;
 
 import i0.q_2;
@@ -14,4 +14,6 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier p(q_2 m) { return (androidx.compose.ui.Modifier) SizeKt.p(m); }
     public static androidx.compose.ui.Modifier q(q_2 m, Object align, int mask) { return (androidx.compose.ui.Modifier) SizeKt.q(m, align, mask); }
     public static androidx.compose.ui.Modifier r(q_2 m) { return (androidx.compose.ui.Modifier) SizeKt.r(m); }
+    /** heightIn(min, max) with its defaults mask. */
+    public static androidx.compose.ui.Modifier b(q_2 m, float min, float max, int mask) { return (androidx.compose.ui.Modifier) SizeKt.heightIn(m, min, max, mask); }
 }

@@ -8,12 +8,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope : E.c_2
 private object ItemScope : LazyItemScope
 
 /** Collects the items the content declares, then composes them all in order. */
-class LazyListScope internal constructor() {
+class LazyListScope internal constructor() : E.h_2 {
     internal val items = ArrayList<() -> Unit>()
+    /** items(count, key, contentType, itemContent) as Java calls it: itemContent gets (item scope, index, composer, changed). */
+    override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        for (i in 0 until count) items.add { androidx.compose.runtime.Fn.invoke(itemContent!!, ItemScope, i, currentComposer, 0) }
+    }
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) { items.add { ItemScope.content() } }
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) items.add { ItemScope.itemContent(i) }
@@ -25,7 +29,7 @@ class LazyListScope internal constructor() {
         items.forEachIndexed { i, t -> this.items.add { ItemScope.itemContent(i, t) } }
     }
 }
-class LazyListState(var firstVisibleItemIndex: Int = 0) {
+class LazyListState(var firstVisibleItemIndex: Int = 0) : E.A_2 {
     suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
 }

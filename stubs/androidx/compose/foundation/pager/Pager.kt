@@ -10,13 +10,14 @@ interface PagerScope
 private object PagerScopeImpl : PagerScope
 
 /** The page shown (a state: changing it recomposes) and how many pages there are. */
-open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder {
+open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
-    val pageCount: Int get() = pages()
+    override val pageCount: Int get() = pages()
     suspend fun scrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)) }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
     override fun currentIndex() = currentPage
+    override fun current() = currentPage
     override suspend fun scrollTo(index: Int) = scrollToPage(index)
 }
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =

@@ -11,6 +11,11 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
     return c.cache(ch, init)
 }
 
+/** rememberSaveable of a MutableState with its value's saver; the saver is not used (nothing outlives the composition). */
+@Suppress("UNUSED_PARAMETER")
+fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver, key: String? = null, init: () -> androidx.compose.runtime.MutableState<T>): androidx.compose.runtime.MutableState<T> =
+    rememberSaveable(*inputs, init = init)
+
 /** Keeps the state of content per key; here content just composes in a group of its key (nothing outlives the composition). */
 interface SaveableStateHolder : app.ui.saveable.StateHolder {
     fun SaveableStateProvider(key: Any, content: () -> Unit) {

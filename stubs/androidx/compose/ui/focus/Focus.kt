@@ -15,7 +15,7 @@ open class FocusRequester : n0.n_2, app.focus.ScreenLayout, app.screen.ScreenLay
     }
 }
 
-interface FocusManager : focus.FocusController {
+interface FocusManager : focus.FocusController, app.screen.FocusManagerHolder {
     fun clearFocus(force: Boolean = false)
 }
 

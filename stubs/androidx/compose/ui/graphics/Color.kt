@@ -25,8 +25,8 @@ fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xFF).toLong() shl 24) or ((red and 0xFF).toLong() shl 16) or ((green and 0xFF).toLong() shl 8) or (blue and 0xFF).toLong())
 
-/** A shape, kept as a plain description. */
-interface Shape
+/** A shape, kept as a plain description (graphics.S_2 is its shrunk name). */
+interface Shape : graphics.S_2
 object RectangleShape : Shape { override fun toString() = "Rectangle" }
 
 /** ColorKt under the member names the shrunk callers use: c(int), d(long) colours, a the rectangle shape, n compositeOver. */

@@ -16,3 +16,9 @@ import androidx.compose.runtime.noLocal
 @JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
 @JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf(noLocal("LocalView"))
 @JvmField val f: ProvidableCompositionLocal<View> = LocalView
+
+/** The locals under their shrunk names for Kotlin callers (Java reads them on the file class AndroidCompositionLocals_androidKt). */
+object AndroidCompositionLocals {
+    @JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+    @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+}

@@ -43,8 +43,12 @@ open class TextStyle(
 class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified,
                 val fontWeight: FontWeight? = null, val textDecoration: TextDecoration? = null)
 
-/** Text with styled ranges; the stand-in keeps the characters (what a reader sees). */
-class AnnotatedString(val text: String) : CharSequence by text {
+/** Text with styled ranges; the stand-in keeps the characters (what a reader sees); c is the text's shrunk field name. */
+open class AnnotatedString(@JvmField val text: String) : CharSequence by text {
+    @JvmField val c: String = text
+    override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))
+    override fun equals(other: Any?) = other is AnnotatedString && other.text == text
+    override fun hashCode() = text.hashCode()
     override fun toString() = text
     class Builder {
         private val sb = StringBuilder()

@@ -2,7 +2,7 @@
 @file:JvmName("DensityKt")
 package androidx.compose.ui.unit
 
-interface Density : c1.b {
+interface Density : c1.b, density.Density {
     val density: Float
     val fontScale: Float
     override fun a() = density

@@ -13,13 +13,13 @@ import androidx.compose.ui.platform.LocalContext
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalPermissionsApi
 
-sealed interface PermissionStatus : permissions.PermissionStatus {
+sealed interface PermissionStatus : permissions.PermissionResult {
     object Granted : PermissionStatus
 
     data class Denied(val shouldShowRationale: Boolean) : PermissionStatus
 }
 
-interface PermissionState : permissions.PermissionRequest {
+interface PermissionState : permissions.PermissionHelper {
     val permission: String
     val status: PermissionStatus
     fun launchPermissionRequest()

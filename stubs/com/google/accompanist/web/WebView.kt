@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import android.webkit.WebView as AndroidWebView
 
 /** The page to show (a change of url loads it), its headers, and what the view reports back. */
-class WebViewState(url: String, val additionalHttpHeaders: Map<String, String>) {
+open class WebViewState(url: String, val additionalHttpHeaders: Map<String, String>) {
     var url by mutableStateOf(url)
     var lastLoadedUrl: String? by mutableStateOf(null)
     var isLoading by mutableStateOf(false)
@@ -26,9 +26,9 @@ class WebViewState(url: String, val additionalHttpHeaders: Map<String, String>) 
 
 @Composable
 fun rememberWebViewState(url: String, additionalHttpHeaders: Map<String, String> = emptyMap()): WebViewState =
-    remember(url, additionalHttpHeaders) { WebViewState(url, additionalHttpHeaders) }
+    remember(url, additionalHttpHeaders) { W7.C_2(url, additionalHttpHeaders) }
 
-class WebViewNavigator {
+open class WebViewNavigator {
     var webView: AndroidWebView? = null
     val canGoBack: Boolean get() = webView?.canGoBack() == true
     fun navigateBack() {
@@ -37,7 +37,7 @@ class WebViewNavigator {
 }
 
 @Composable
-fun rememberWebViewNavigator(): WebViewNavigator = remember { WebViewNavigator() }
+fun rememberWebViewNavigator(): WebViewNavigator = remember { W7.B_2() }
 
 open class AccompanistWebViewClient : WebViewClient() {
     lateinit var state: WebViewState

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), and the app's API error handler (k, l).
+// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l).
 package com.google.firebase.components;
 
 /**
@@ -12,12 +12,28 @@ package com.google.firebase.components;
 public final class p_2 {
     private p_2() {}
 
+    /**
+     * Compose's listSaver(save, restore): a Saver (S.s_2) whose saved form is the list save gives.
+     * Callers hold it under the Saver names they import, so the result takes the caller's type.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Object save, Object restore) {
+        return (T) new S.s_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
+
     public static void z(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (result instanceof o6.j) p_2.<RuntimeException>sneaky(((o6.j) result).c);
     }
 
     public static Object h(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** navigation-common's SavedStateHandle.toRoute(route): the route object of class route decoded from the handle's arguments. */
+    public static Object m(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> route) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (String key : handle.keys()) values.put(key, handle.get(key));
+        return androidx.navigation.NavControllerKt.decodeRoute(kotlin.jvm.JvmClassMappingKt.getJavaClass(jvm.KClassRef.unwrap(route)), values);
+    }
 
     /** Shows a failed call: onOther retries/acts, onNavigate routes, onDialog shows a dialog config. */
     public static void k(Object error, Object onOther, Object onNavigate, Object onDialog) {

@@ -11,4 +11,4 @@ object BackClick : BankListIntent
 class LoadBanks(val banks: List<BankInfo>) : BankListIntent
 
 /** The member picked a bank, or the intent named one to open directly. */
-class SelectBank(val bank: BankInfo) : BankListIntent
+open class SelectBank(val bank: BankInfo) : BankListIntent

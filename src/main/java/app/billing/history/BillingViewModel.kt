@@ -3,7 +3,8 @@ package app.billing.history
 import kotlinx.coroutines.CoroutineDispatcher as s_2
 import repository.RemoteRepository
 import app.navigation2.BaseViewModel
-import app.prefs.AppPreference
+import app.prefs.AfteePreference as AppPreference
+import app.navigation2.updateState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -21,6 +22,6 @@ class BillingViewModel @Inject constructor(val repository: RemoteRepository,
 	 */
 	override fun setLoading(isLoading: Boolean)
 	{
-		transferState { copy(isLoading = isLoading) }
+		updateState { copy(isLoading = isLoading) }
 	}
 }

@@ -12,7 +12,7 @@ public final class TransactionRecordUiState {
     public final boolean noInternet;
     public final boolean isLoading;
 
-    public TransactionRecordUiState(List items, RatingDialog ratingDialog, boolean noInternet, boolean isLoading) {
+    public TransactionRecordUiState(List<Object> items, RatingDialog ratingDialog, boolean noInternet, boolean isLoading) {
         this.items = items;
         this.ratingDialog = ratingDialog;
         this.noInternet = noInternet;

@@ -2,7 +2,7 @@ package app.billing.model;
 
 public final class EmptyItem extends Item2 {
 
-    public static final EmptyItem instance = new EmptyItem(ItemType.Empty);
+    public static final EmptyItem INSTANCE = new EmptyItem(ItemType.Empty);
 
     public EmptyItem(ItemType type) {
         super(type);

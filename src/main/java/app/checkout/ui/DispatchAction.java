@@ -116,15 +116,15 @@ public final class DispatchAction implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 6:
                 int refundFlags = ComposerKt.changedFlags(7);
-                app.ui2.UiHelpers.showRefundSection((Modifier) this.host, (RefundInfo) this.content, (ZeroArgAction) this.extra, (runtime.ComposeHost) composer, refundFlags);
+                app.ui2.UiHelpers.showRefundSection((Modifier) this.host, (RefundInfo) this.content, (ZeroArgAction) this.extra, composer, refundFlags);
                 return UnitValue.INSTANCE;
             case 7:
                 flags = ComposerKt.changedFlags(7);
-                app.ui2.UiHelpers.showItemSection((Modifier) this.host, (Item) this.content, (Currency) this.extra, (runtime.ComposeHost) composer, flags);
+                app.ui2.UiHelpers.showItemSection((Modifier) this.host, (Item) this.content, (Currency) this.extra, composer, flags);
                 return UnitValue.INSTANCE;
             case 8:
                 int shopFlags = ComposerKt.changedFlags(7);
-                app.ui2.UiHelpers.showShopSection((Modifier) this.host, (Shop) this.content, (ActionFunction) this.extra, (runtime.ComposeHost) composer, shopFlags);
+                app.ui2.UiHelpers.showShopSection((Modifier) this.host, (Shop) this.content, (ActionFunction) this.extra, composer, shopFlags);
                 return UnitValue.INSTANCE;
             case 9:
                 int toggleFlags = ComposerKt.changedFlags(1);
@@ -144,7 +144,7 @@ public final class DispatchAction implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 13:
                 flags = ComposerKt.changedFlags(7);
-                app.ui2.UiHelpers.showPaymentStatusSection((ModifierCompanion) this.host, (ErrorState) this.content, (String) this.extra, (runtime.ComposeHost) composer, flags);
+                app.ui2.UiHelpers.showPaymentStatusSection((ModifierCompanion) this.host, (ErrorState) this.content, (String) this.extra, composer, flags);
                 return UnitValue.INSTANCE;
             case 14:
                 int logoFlags = ComposerKt.changedFlags(1);

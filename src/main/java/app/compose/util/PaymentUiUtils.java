@@ -398,7 +398,7 @@ public abstract class PaymentUiUtils {
             composer.startReplaceGroup(-2005302174);
             // Only rows after the first get a divider above them
             if (index > 0) {
-                UiHelpers.showDivider(null, null, ColorPalette.dividerColor, (runtime.ComposeHost) composer, 0, 3);
+                UiHelpers.showDivider(null, null, ColorPalette.dividerColor, composer, 0, 3);
             }
             composer.endGroup(false);
             float verticalPadding = 4;
@@ -525,7 +525,7 @@ public abstract class PaymentUiUtils {
             ComposeScreens.PainterBox(ClickableSpec.icon(R.drawable.ic_arrow_44dp, composer, 0), RotationModifiers.rotate(base, expanded ? -90.0F : 90.0F), null, null, 0.0F, composer, 48,
                     120);
             composer.endGroup(true);
-            UiHelpers.showDivider(null, null, ColorPalette.dividerColor, (runtime.ComposeHost) composer, 0, 3);
+            UiHelpers.showDivider(null, null, ColorPalette.dividerColor, composer, 0, 3);
             // The expanded slot is shifted left by 3 to sit in the second-argument slot, matching
             // its argument position.
             androidx.compose.animation.a_2.b(columnScope, expanded, null, null, null, null,

@@ -16,8 +16,8 @@ import checks.NullChecks;
 
 public final class HintState {
 
-    public final ParcelableSnapshotMutableState hint1;
-    public final ParcelableSnapshotMutableState hint2;
+    public final ParcelableSnapshotMutableState<String> hint1;
+    public final ParcelableSnapshotMutableState<String> hint2;
 
     public final ParcelableSnapshotMutableIntState index;
 

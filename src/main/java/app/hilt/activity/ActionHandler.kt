@@ -15,7 +15,7 @@ import base.NavigateProfile
 import base.NavigatePushSetting
 import base.OpenWebEvent
 import common.Event
-import common.SuccessResult
+import app.result.Success as SuccessResult
 import component.AmountFieldState
 import component.VisibilityTracker
 import dialog.ModalEvent
@@ -110,7 +110,7 @@ import webview.WebViewUtils
 /**
  * Shared callback: [kind] selects the behaviour and [receiver] is the value it captured.
  */
-class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2 {
+open class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2 {
 
     /**
      * Binds an animatable receiver to kind 24. The marker argument is not kept.

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import androidx.lifecycle.lifecycleScope
 
 import androidx.lifecycle.ViewModel
@@ -384,6 +384,37 @@ object ComposeScreens {
         // after them shifts right.
         n7.d_2.j.fine(queue.b_2 + " " + String.format("%-22s", message) + ": " + task.a)
     }
+
+    /** validationStatus under the names the sign-up page's submit and its tracking call it by. */
+    @JvmStatic
+    fun buildValidationStatus(
+        skipProfileFields: Boolean, password: String, confirmPassword: String, email: String,
+        gender: S7.A_2?, birthday: S7.A_2?, isMinorConfirmed: Boolean?,
+    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, gender, birthday, isMinorConfirmed)
+
+    @JvmStatic
+    fun buildSignUpEventParams(
+        skipProfileFields: Boolean, password: String, confirmPassword: String, email: String,
+        gender: S7.A_2?, birthday: S7.A_2?, isMinorConfirmed: Boolean?,
+    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, gender, birthday, isMinorConfirmed)
+
+    /** SplitComposables.PrimaryButtonWithRes under the name the biometric setting page calls it by (its one icon at the end). */
+    @JvmStatic
+    fun PrimaryButton(
+        modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, iconRes: Int?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = components.SplitComposables.PrimaryButtonWithRes(
+        modifier as app.coroutine2.q_2, C6.a_2.of(onClick), textRes, enabled, iconRes, null, composer as W.p_2, changed, defaults or 0x20,
+    )
+
+    /** SplitComposables.ClickableText under the name the biometric setting page calls it by. */
+    @JvmStatic
+    fun PlainTextButton(
+        modifier: i0.q_2, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, color: Long,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = components.SplitComposables.ClickableText(
+        modifier as app.coroutine2.q_2, text, style as Q0.J_2, textAlign, C6.a_2.of(onClick), color, composer as W.p_2, changed, defaults,
+    )
 
     @JvmStatic
     fun validationStatus(
@@ -776,6 +807,16 @@ object ComposeScreens {
             scopeUpdate.d = B9.d_2(startRestartGroup, 24, screenViewModel)
         }
     }
+
+    /** PainterImage under the name the sign-up page's agreement icon calls it by. */
+    @JvmStatic
+    fun AppImage(painter: u0.b, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PainterImage(painter, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
+
+    /** PainterImage under the name the payment records page's picture pager calls it by. */
+    @JvmStatic
+    fun PainterBox(painter: u0.b, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PainterImage(painter, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
 
     @JvmStatic
     fun PainterImage(

@@ -41,7 +41,6 @@ public final class ActionSheetItem extends FirebaseComponent
         // Only the resolved confirm action goes through Intrinsics.f. The cancel action is stored
         // as given.
         Intrinsics.f("confirmAction", confirmAction);
-        super();
         this.iconResId = iconResId;
         this.labelResId = labelResId;
         this.position = position;

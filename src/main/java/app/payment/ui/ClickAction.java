@@ -11,7 +11,6 @@ public final class ClickAction extends FirebaseComponent
      */
     public ClickAction(final C6.a_2 onAction) {
         Intrinsics.f("action", onAction);
-        super();
         this.onAction = onAction;
     }
 }

@@ -11,7 +11,6 @@ public final class CloseAction extends FirebaseComponent
      */
     public CloseAction(final C6.a_2 onClose) {
         Intrinsics.f("action", onClose);
-        super();
         this.onClose = onClose;
     }
 }

@@ -24,7 +24,6 @@ public final class ConfirmDialogState extends FirebaseComponent
         Intrinsics.f("description", description);
         Intrinsics.f("cancelText", cancelText);
         Intrinsics.f("confirmText", confirmText);
-        super();
         this.isDismissible = isDismissible;
         this.title = title;
         this.iconResId = iconResId;

@@ -18,7 +18,6 @@ public final class EditableValueItem extends FirebaseComponent
     public EditableValueItem(final int minimum, final int maximum, final String currentValue, final int step, final Integer iconResId, final C6.e_2 onUpdate) {
         Intrinsics.f("currentValue", currentValue);
         Intrinsics.f("updateAction", onUpdate);
-        super();
         this.minimum = minimum;
         this.maximum = maximum;
         this.currentValue = currentValue;

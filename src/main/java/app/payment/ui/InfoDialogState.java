@@ -52,7 +52,6 @@ public final class InfoDialogState extends FirebaseComponent
         // is set.
         Intrinsics.f("description", description);
         Intrinsics.f("confirmAction", confirmAction);
-        super();
         this.isVisible = isVisible;
         this.iconResId = iconResId;
         this.labelResId = labelResId;

@@ -14,7 +14,6 @@ public final class NamedItem extends FirebaseComponent
      */
     public NamedItem(final String name, final String label, final DispatchingAction icon) {
         Intrinsics.f("name", name);
-        super();
         this.name = name;
         this.label = label;
         this.icon = icon;

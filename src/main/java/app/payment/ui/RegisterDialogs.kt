@@ -1,9 +1,13 @@
 package app.payment.ui
 
-import app.register.ui.TextChangeCallback
-
-/** The birthday picker of the member-information step: the chosen date goes to step. */
-class DatePickerConfig(@JvmField val step: TextChangeCallback) : FirebaseComponent()
+/** The birthday picker (member-information step, member page): the chosen date goes to step. */
+class DatePickerConfig(@JvmField val step: (Any?) -> Any?) : FirebaseComponent()
 
 /** The gender choice of the member-information step: the chosen label goes to onConfirmClick. */
-class HomeTabController(@JvmField val genderItems: List<String>, @JvmField val onConfirmClick: TextChangeCallback) : FirebaseComponent()
+class HomeTabController(@JvmField val genderItems: List<String>, @JvmField val onConfirmClick: C6.c_2) : FirebaseComponent() {
+    /** A choice among items shown by their labels; the chosen item (not its label) goes to onPick. */
+    constructor(items: List<*>, label: (Any?) -> Any?, onPick: (Any?) -> Any?) : this(
+        items.map { label(it) as String },
+        C6.c_2 { chosen -> onPick(items[items.map { label(it) }.indexOf(chosen)]) },
+    )
+}

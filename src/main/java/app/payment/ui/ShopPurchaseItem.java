@@ -19,7 +19,6 @@ public final class ShopPurchaseItem extends FirebaseComponent
     public ShopPurchaseItem(final String shopName, final String twdAmount, final String subtitle, final String badge, final PriceLabel price, final PriceLabel originalPrice) {
         Intrinsics.f("shopName", shopName);
         Intrinsics.f("twdAmount", twdAmount);
-        super();
         this.shopName = shopName;
         this.twdAmount = twdAmount;
         this.subtitle = subtitle;

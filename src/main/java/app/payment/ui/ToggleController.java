@@ -19,4 +19,24 @@ public final class ToggleController<T> {
     public final void setFlag(boolean toggled) {
         toggledState.setValue(toggled);
     }
+
+    /** setFlag under its shrunk name (the loading coroutines). */
+    public final void b(boolean toggled) {
+        setFlag(toggled);
+    }
+
+    /** setFlag under the name the loading coroutines and the form's submit use. */
+    public final void setValue(boolean toggled) {
+        setFlag(toggled);
+    }
+
+    /** Opens or closes it (expandedState). */
+    public final void setOpen(boolean open) {
+        expandedState.setValue(open);
+    }
+
+    /** setOpen under the name the dialogs' and keyboard's callers use. */
+    public final void setVisible(boolean visible) {
+        setOpen(visible);
+    }
 }

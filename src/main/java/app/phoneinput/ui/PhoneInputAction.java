@@ -3,7 +3,7 @@ package app.phoneinput.ui;
 
 import n0.g_2;
 
-import S7.k0_2;
+import app.ui.TextFieldStateHolder;
 
 import I0.R0_2;
 
@@ -22,7 +22,7 @@ public final class PhoneInputAction implements C6.a_2 {
 
     public final g_2 state;
 
-    public final k0_2 scope;
+    public final TextFieldStateHolder scope;
 
     public final C6.c_2 onDone;
 
@@ -34,7 +34,7 @@ public final class PhoneInputAction implements C6.a_2 {
     /**
      * The values are stored as given. None of them is checked for null here.
      */
-    public PhoneInputAction(g_2 focusManager, k0_2 k0, C6.c_2 actionFunction,
+    public PhoneInputAction(g_2 focusManager, TextFieldStateHolder k0, C6.c_2 actionFunction,
             SelectState selectState, R0_2 keyboardController, W_2 mutableState) {
 
 
@@ -46,6 +46,12 @@ public final class PhoneInputAction implements C6.a_2 {
         this.controller = keyboardController;
 
         this.handler = mutableState;
+    }
+
+    /** The phone step content hands its callback on as a functions.ActionFunction. */
+    public PhoneInputAction(g_2 focusManager, TextFieldStateHolder k0, functions.ActionFunction actionFunction,
+            SelectState selectState, R0_2 keyboardController, W_2 mutableState) {
+        this(focusManager, k0, C6.c_2.of(actionFunction), selectState, keyboardController, mutableState);
     }
 
     @Override

@@ -11,6 +11,8 @@ public abstract class ProfileUpdate {
 
     public final int title;
     public Object state;
+    /** The server's answer to the last save of this change (MemberLoadContinuation sets it). */
+    public Object memberInfo;
 
     public ProfileUpdate(int i, kotlin.Function action) {
         this.title = i;

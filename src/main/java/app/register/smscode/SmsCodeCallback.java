@@ -8,13 +8,13 @@ import app.dispatch.DispatchingAction;
 
 import app.navigation2.BaseViewModel;
 
-import navigation.NavigationEvent;
+import app.navigation2.RouterAction;
 
 import app.payment.ui.FirebaseComponent;
 
 import dialog.MessageDialog;
 
-import contract.ScreenIntent;
+import app.register.smscode.PhoneAuthIntent;
 
 import lang.UnitValue;
 
@@ -40,7 +40,7 @@ public final class SmsCodeCallback implements ActionFunction {
             case 0:
                 // Selector 0 navigates, 1 shows a config, 2 shows a dialog, and any other value
                 // handles a ScreenIntent. Every branch returns UnitValue.INSTANCE.
-                NavigationEvent event = (NavigationEvent) context;
+                RouterAction event = (RouterAction) context;
                 Intrinsics.checkNotNull("it", event);
                 this.target.navigateTo(event);
                 return UnitValue.INSTANCE;
@@ -60,7 +60,7 @@ public final class SmsCodeCallback implements ActionFunction {
                 viewModel.showConfig(new MessageDialog(false, null, null, title, false, null, okText, null, action, 375));
                 return UnitValue.INSTANCE;
             default:
-                ScreenIntent intent = (ScreenIntent) context;
+                PhoneAuthIntent intent = (PhoneAuthIntent) context;
                 Intrinsics.checkNotNull("it", intent);
                 this.target.handleIntent(intent);
                 return UnitValue.INSTANCE;

@@ -95,7 +95,7 @@ public final class RegisterSubmitCallback implements a_2 {
         // A null agreed value throws NullPointerException here, after the sign-up request has
         // already been dispatched.
         agreed.getClass();
-        final LinkedHashMap params = ComposeScreens.buildSignUpEventParams(this.formState.trackingInfo, email, phone, password, this.lastName, this.birthday, agreed);
+        final LinkedHashMap params = ComposeScreens.buildSignUpEventParams(this.formState.flag, email, phone, password, this.lastName, this.birthday, agreed);
         this.dispatch.e(new TrackEvent(eventName, params));
         return x_2.a;
     }

@@ -14,6 +14,10 @@ import java.util.List;
  */
 public final class GlobalSnapshot extends MutableSnapshot {
     public GlobalSnapshot(int id, BitSetSource invalid) {
+        super(id, invalid, null, globalWriteObserver());
+    }
+
+    private static c_2 globalWriteObserver() {
         c_2 writeObserver;
         synchronized (SnapshotKt.lock) {
             Object observers = SnapshotKt.globalWriteObservers;
@@ -24,7 +28,7 @@ public final class GlobalSnapshot extends MutableSnapshot {
                 writeObserver = new SnapshotListClearer(observers, 0);
             }
         }
-        super(id, invalid, null, writeObserver);
+        return writeObserver;
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class NestedSnapshot extends MutableSnapshot {
     public final long createdAt;
 
     public NestedSnapshot(MutableSnapshot parent, c_2 readObserver, c_2 writeObserver, boolean isTransparent, boolean isDisposable) {
+        this(parent, isTransparent, isDisposable, observers(parent, readObserver, writeObserver, isTransparent));
+    }
+
+    private static c_2[] observers(MutableSnapshot parent, c_2 readObserver, c_2 writeObserver, boolean isTransparent) {
         BitSetSource invalid = BitSetSource.EMPTY;
         // Falls back to the global snapshot's observers when there is no parent
         c_2 parentReadObserver;
@@ -30,7 +34,11 @@ public final class NestedSnapshot extends MutableSnapshot {
         }
         // The id 0 and EMPTY invalid set passed here are never reported; the getters delegate to
         // parentOrGlobal().
-        super(0, invalid, mergedReadObserver, SnapshotKt.mergedWriteObserver(writeObserver, parentWriteObserver));
+        return new c_2[]{mergedReadObserver, SnapshotKt.mergedWriteObserver(writeObserver, parentWriteObserver)};
+    }
+
+    private NestedSnapshot(MutableSnapshot parent, boolean isTransparent, boolean isDisposable, c_2[] observers) {
+        super(0, BitSetSource.EMPTY, observers[0], observers[1]);
         this.parent = parent;
         this.isTransparent = isTransparent;
         this.isDisposable = isDisposable;

@@ -13,9 +13,9 @@ public final class SnapshotBlockAction extends m_2 implements c_2 {
      * kinds 2 and above map the low half.
      */
     public SnapshotBlockAction(c_2 block, int kind) {
+        super(1);
         this.kind = kind;
         this.block = block;
-        super(1);
     }
 
     @Override

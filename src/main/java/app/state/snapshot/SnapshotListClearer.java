@@ -18,9 +18,9 @@ public final class SnapshotListClearer extends m_2 implements c_2 {
      * and value.
      */
     public SnapshotListClearer(Object value, int kind) {
+        super(1);
         this.kind = kind;
         this.value = value;
-        super(1);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SnapshotPairAction extends m_2 implements c_2 {
      * observer. Other kinds call first and then second.
      */
     public SnapshotPairAction(c_2 first, c_2 second, int kind) {
+        super(1);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(1);
     }
 
     @Override

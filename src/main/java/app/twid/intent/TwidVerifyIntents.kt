@@ -9,7 +9,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.TWIDVerifyWebNavigateModel
 interface TwidVerifyIntent
 
 /** The page opens for this member's check site, from this source. */
-class InitIntent(model: TWIDVerifyWebNavigateModel, source: TwidSource) : VerifyWebsiteSuccess(model, source), TwidVerifyIntent {
+open class InitIntent(model: TWIDVerifyWebNavigateModel, source: TwidSource) : VerifyWebsiteSuccess(model, source), TwidVerifyIntent {
     val model: TWIDVerifyWebNavigateModel get() = website
 }
 

@@ -28,4 +28,9 @@ object ComposeHelpers {
         Button({ action() }, (modifier as? Modifier) ?: Modifier, enabled) { Text(text) }
         composer.endRestartGroup()?.updateScope(ContentLambda(modifier, enabled, text, action, changed, 1))
     }
+
+    /** Kotlin's lazy(initializer): computed once, under a lock, on the first read of value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createLazyValue(initializer: () -> T): core.BitSetSource<T> = o6.m_2(initializer) as core.BitSetSource<T>
 }

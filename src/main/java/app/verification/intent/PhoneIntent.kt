@@ -7,7 +7,7 @@ sealed interface PhoneIntent
 data class PhoneEntered(val phone: String?) : PhoneIntent
 
 /** Send the SMS code to the new number. */
-data class SendCodeIntent(val phone: String) : PhoneIntent
+open class SendCodeIntent(val phone: String) : PhoneIntent
 
 /** Leave the page. */
 object NotificationAction : PhoneIntent

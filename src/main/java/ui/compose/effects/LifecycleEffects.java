@@ -1,7 +1,7 @@
 package ui.compose.effects;
 
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.Lifecycle;
 
 import D6.l_2;
 
@@ -40,7 +40,7 @@ public abstract class LifecycleEffects {
             composer.K();
         } else {
             W_2 state = W.d_2.P(event, composer);
-            CreationExtras extras = ((LifecycleOwner) composer.k(k2.e_2.a)).i();
+            Lifecycle extras = ((LifecycleOwner) composer.k(k2.e_2.a)).i();
 
             composer.Q(-821576448);
             // The non-short-circuit | makes sure both composer.f and composer.h are called on

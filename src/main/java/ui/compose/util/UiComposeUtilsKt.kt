@@ -1,4 +1,5 @@
 @file:JvmName("UiComposeUtilsKt")
+@file:JvmMultifileClass
 
 package ui.compose.util
 

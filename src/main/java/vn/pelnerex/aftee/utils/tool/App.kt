@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import app.data.AppComponent
+import com.google.firebase.FirebaseApp
 import config.BrushType
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
@@ -24,6 +25,8 @@ class App : Application(), GeneratedComponentManager<Any> {
         super.onCreate()
         instance = this
         context = this
+        // On a phone Firebase's own start-up provider makes the default app before this runs.
+        FirebaseApp.initializeApp(this)
     }
 
     companion object {

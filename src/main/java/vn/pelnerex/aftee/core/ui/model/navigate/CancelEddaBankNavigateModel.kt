@@ -20,4 +20,10 @@ data class CancelEddaBankNavigateModel(
         info.bankImage,
         info.bankName
     )
+
+    companion object {
+        /** The Compose stability marker Java callers read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

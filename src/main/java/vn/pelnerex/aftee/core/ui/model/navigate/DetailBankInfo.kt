@@ -27,4 +27,10 @@ data class DetailBankInfo(
         // LINE Bank is identified by its bank code
         info.bankCode?.let { M6.r_2.Y(it, "824", false) } ?: false
     )
+
+    companion object {
+        /** The Compose stability marker Java callers read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -22,6 +22,9 @@ data class NotifyDetailNavigateModel(
     )
 
     companion object {
+        @JvmField
+        val `$stable`: Int = 0
+
         private fun pickFlag(flags: List<String>?): String {
             // Returns the first non-empty flag, or the fixed label when the list is null, empty or
             // holds only empty strings.

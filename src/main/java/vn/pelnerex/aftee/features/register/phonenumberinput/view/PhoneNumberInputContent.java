@@ -98,12 +98,12 @@ public final class PhoneNumberInputContent implements ComposableContent {
     public final TextFieldStateHolder $formState;
     public final FocusController $focusRequester;
     public final ActionFunction $onCheckChanged;
-    public final ChannelHandle $onSelectChanged;
+    public final SelectState $onSelectChanged;
     public final ScreenLayout $phoneNumberState;
     public final SendSmsState $sendSmsAction;
     public final ValueState navigator;
 
-    public PhoneNumberInputContent(ScreenCallback screenCallback, TextFieldStateHolder textFieldStateHolder, FocusController focusController, ActionFunction actionFunction, ChannelHandle channelHandle, ScreenLayout screenLayout, SendSmsState sendSmsState, ValueState valueState) {
+    public PhoneNumberInputContent(ScreenCallback screenCallback, TextFieldStateHolder textFieldStateHolder, FocusController focusController, ActionFunction actionFunction, SelectState channelHandle, ScreenLayout screenLayout, SendSmsState sendSmsState, ValueState valueState) {
         this.$scope = screenCallback;
         this.$formState = textFieldStateHolder;
         this.$focusRequester = focusController;
@@ -191,12 +191,12 @@ public final class PhoneNumberInputContent implements ComposableContent {
             boolean iH = composer.changedInstance(focusController) | composer.changed(textFieldStateHolder);
             ActionFunction actionFunction = this.$onCheckChanged;
             boolean zF = iH | composer.changed(actionFunction);
-            ChannelHandle channelHandle = this.$onSelectChanged;
+            SelectState channelHandle = this.$onSelectChanged;
             boolean zF3 = zF | composer.changed(channelHandle) | composer.changed(screenCallback);
             Object objG = composer.rememberedValue();
             if (zF3 || objG == emptyMarker) {
                 ActionFunction actionFunction2 = this.$onCheckChanged;
-                ChannelHandle channelHandle2 = this.$onSelectChanged;
+                SelectState channelHandle2 = this.$onSelectChanged;
                 FocusController focusController2 = this.$focusRequester;
                 TextFieldStateHolder textFieldStateHolder2 = this.$formState;
                 ScreenCallback screenCallback2 = this.$scope;
@@ -362,7 +362,7 @@ public final class PhoneNumberInputContent implements ComposableContent {
             Object objG5 = composer.rememberedValue();
             if (zF8 || objG5 == emptyMarker) {
                 ActionFunction actionFunction4 = this.$onCheckChanged;
-                ChannelHandle channelHandle4 = this.$onSelectChanged;
+                SelectState channelHandle4 = this.$onSelectChanged;
                 FocusController focusController4 = this.$focusRequester;
                 TextFieldStateHolder textFieldStateHolder4 = this.$formState;
                 ScreenCallback screenCallback4 = this.$scope;

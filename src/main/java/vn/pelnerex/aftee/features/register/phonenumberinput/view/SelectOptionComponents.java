@@ -54,6 +54,11 @@ import vn.pelnerex.aftee.R;
  */
 public abstract class SelectOptionComponents
 {
+    /** textBox under the name the under-18 hint calls. */
+    public static final void OptionLabel(n_2 modifier, String text, J_2 style, p_2 composer, int changed) {
+        textBox(modifier, text, style, composer, changed);
+    }
+
     public static final void textBox(n_2 modifier, String text, J_2 style, p_2 composer, int changed) {
         l_2.f("text", text);
         composer.S(-1363012772);
@@ -89,6 +94,11 @@ public abstract class SelectOptionComponents
      * Draws a gradient, background and border behind a row holding the icon and the label. select
      * adds no bits to flags.
      */
+    /** selectOption under the name the phone step content calls. */
+    public static final void SelectOptionRow(Object modifier, SelectState selectState, String label, Select select, p_2 composer, int changed) {
+        selectOption((q_2) modifier, selectState, label, select, composer, changed);
+    }
+
     public static final void selectOption(q_2 modifier, SelectState selectState, String label, Select select, p_2 composer, int changed) {
         composer.S(117807191);
         int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(selectState) ? 32 : 16) | (composer.f(label) ? 256 : 128);

@@ -23,9 +23,13 @@ public final class SelectState
      * Over18Creator and Under18Creator when parcelled.
      */
     public final ParcelableSnapshotMutableState selected;
+
+    /** selected under the name the phone-number content reads. */
+    public final ParcelableSnapshotMutableState selection;
     
     public SelectState(final Select select) {
         l_2.f("initialSelect", select);
         this.selected = W.d_2.M(select, P_2.j);
+        this.selection = this.selected;
     }
 }

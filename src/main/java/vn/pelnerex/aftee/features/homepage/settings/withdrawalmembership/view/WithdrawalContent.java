@@ -432,6 +432,16 @@ public abstract class WithdrawalContent {
         }
     }
 
+    /** RateSection under the name the withdrawal screen's rate rows call it by. */
+    public static final void RateRow(q_2 modifier, RateHolder rateHolder, String label, p_2 composer, int dirty) {
+        RateSection(modifier, rateHolder, label, composer, dirty);
+    }
+
+    /** ExitReasonSection under the name the withdrawal screen calls it by. */
+    public static final void ReasonSection(q_2 modifier, ReasonHolder reasonHolder, p_2 composer, int dirty) {
+        ExitReasonSection(modifier, reasonHolder, composer, dirty);
+    }
+
     /**
      * A label above a row of three options: VeryDissatisfied, Dissatisfied and Satisfaction. Each
      * option's selected flag comes from rateHolder.getRate().

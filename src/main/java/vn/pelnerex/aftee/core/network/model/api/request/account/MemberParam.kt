@@ -12,4 +12,8 @@ data class MemberParam(
     var birthday: String? = null,
     var email: String? = null,
     var address: String? = null
-)
+) {
+    /** The Java callers' form: the fields, then their defaults mask and marker (a defaulted field is passed as null). */
+    constructor(familyName: String?, givenName: String?, gender: Gender?, birthday: String?, email: String?, address: String?, mask: Int, marker: Any?) :
+        this(familyName, givenName, gender, birthday, email, address)
+}

@@ -1,0 +1,7 @@
+package app.auth.password;
+
+/**
+ * What the password change page hands to its view model (PasswordChange: the old and new password).
+ */
+public interface Action {
+}

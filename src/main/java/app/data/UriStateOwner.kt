@@ -1,0 +1,9 @@
+package app.data
+
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Holds the URI stream that UriHandler writes and RepositoryPrefetch reads. */
+interface UriStateOwner {
+    val uriState: MutableSharedFlow<Uri>
+}

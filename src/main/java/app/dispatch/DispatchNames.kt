@@ -1,0 +1,8 @@
+package app.dispatch
+
+import app.checkout2.CheckoutResultUiState
+import app.checkout2.copy
+import app.compose.ErrorState
+
+/** copy of the checkout result state with its status (the error state the page shows). */
+fun CheckoutResultUiState.copy(status: ErrorState?) = copy(error = status)

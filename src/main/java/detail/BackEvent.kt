@@ -1,0 +1,4 @@
+package detail
+
+/** The back button of a detail page (HomeTabEventDispatcher kind 22). */
+object BackEvent

@@ -1,0 +1,4 @@
+package dialog
+
+/** Close the open dialog (HomeTabEventDispatcher kind 2). */
+object CloseDialogEvent

@@ -1,0 +1,8 @@
+package hints;
+
+/**
+ * Kind of hint the home list shows in its hint card.
+ */
+public enum HintType {
+    Scam
+}

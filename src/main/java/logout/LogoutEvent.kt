@@ -1,0 +1,4 @@
+package logout
+
+/** Log out (HomeTabEventDispatcher's default kind). */
+object LogoutEvent

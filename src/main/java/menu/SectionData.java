@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * What the amount card of the home list shows (see account.HintBase).
+ */
+public interface SectionData {
+}

@@ -1,0 +1,4 @@
+package update
+
+/** The update button of the app-update prompt (HomeTabEventDispatcher kinds 27, 28). */
+object UpdateClickEvent

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: gestures Orientation under its shrunk name.
+package A
+
+/** The axis a list, grid or scroll moves along. */
+enum class i0_2 { Vertical, Horizontal }

@@ -1,0 +1,111 @@
+// Stand-in for kotlin-stdlib: the iterator a sequence { } / iterator { } builder gives (SequenceBuilderIterator; f = the next step).
+package L6;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequenceScope;
+
+/** Runs the builder block step by step: each yield suspends it until the value has been taken. */
+public final class j extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+    private static final int NOT_READY = 0;
+    private static final int MANY_NOT_READY = 1;
+    private static final int MANY_READY = 2;
+    private static final int READY = 3;
+    private static final int DONE = 4;
+    private static final int FAILED = 5;
+
+    private int state = NOT_READY;
+    private Object nextValue;
+    private Iterator<?> nextIterator;
+    /** The continuation that runs the block to its next yield. */
+    public Continuation f;
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (state) {
+                case NOT_READY:
+                    break;
+                case MANY_NOT_READY:
+                    if (nextIterator.hasNext()) {
+                        state = MANY_READY;
+                        return true;
+                    }
+                    nextIterator = null;
+                    break;
+                case DONE:
+                    return false;
+                case READY:
+                case MANY_READY:
+                    return true;
+                default:
+                    throw stateError();
+            }
+            state = FAILED;
+            Continuation step = f;
+            f = null;
+            step.resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        switch (state) {
+            case NOT_READY:
+            case MANY_NOT_READY:
+                if (!hasNext()) throw new NoSuchElementException();
+                return next();
+            case MANY_READY:
+                state = MANY_NOT_READY;
+                return nextIterator.next();
+            case READY:
+                state = NOT_READY;
+                Object value = nextValue;
+                nextValue = null;
+                return value;
+            default:
+                throw stateError();
+        }
+    }
+
+    private RuntimeException stateError() {
+        if (state == DONE) return new NoSuchElementException();
+        return new IllegalStateException("Unexpected state of the iterator: " + state);
+    }
+
+    @Override
+    public Object yield(Object value, Continuation<? super Unit> continuation) {
+        nextValue = value;
+        state = READY;
+        f = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public Object yieldAll(Iterator<?> iterator, Continuation<? super Unit> continuation) {
+        if (!iterator.hasNext()) return Unit.INSTANCE;
+        nextIterator = iterator;
+        state = MANY_READY;
+        f = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** The block has finished (or failed, which is thrown on). */
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+        state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI: Alignment.Companion values under the invented holder app.coroutine2.AlignmentCompanion (rows centred vertically, columns from the start, boxes from the top start).
+package app.coroutine2;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {}
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = ui.Alignments.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = ui.Alignments.start, START = ui.Alignments.start;
+    public static final androidx.compose.ui.Alignment defaultAlignment = ui.Alignments.topStart, boxAlignment = ui.Alignments.topStart;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport runtime: SynchronizationGuard under an invented name.
+package app.guard;
+
+public interface Guard {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, n clipToBounds).
+package c3;
+
+import i0.q_2;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static androidx.compose.ui.Modifier h(q_2 m, float width, long color, Object shape) {
+        return (androidx.compose.ui.Modifier) androidx.compose.foundation.BorderKt.h(m, width, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier n(q_2 m) {
+        return (androidx.compose.ui.Modifier) androidx.compose.foundation.BorderKt.n(m);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI resources: stringResource under the invented holder resources.StringResources.
+package resources;
+
+public final class StringResources {
+    private StringResources() {}
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return common.CommonKt.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose foundation shapes: RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name shapes.CornerShape.
+package shapes;
+
+public class CornerShape extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public CornerShape(DpCorner topStart, DpCorner topEnd, DpCorner bottomEnd, DpCorner bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

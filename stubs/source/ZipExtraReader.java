@@ -1,0 +1,26 @@
+// Stand-in for okio: the BufferedSource a zip entry's extra field is read from (zip stores numbers little-endian).
+package source;
+
+import java.io.IOException;
+
+import okio.BufferedSource;
+
+public final class ZipExtraReader {
+    public final BufferedSource source;
+
+    public ZipExtraReader(BufferedSource source) {
+        this.source = source;
+    }
+
+    public byte readByte() throws IOException {
+        return source.readByte();
+    }
+
+    public int readInt() throws IOException {
+        return source.readIntLe();
+    }
+
+    public long readLong() throws IOException {
+        return source.readLongLe();
+    }
+}
