@@ -76,13 +76,21 @@ def main():
         kout, jout = tmp + '/k', tmp + '/j'
         for d in (kout, jout):
             shutil.rmtree(d, ignore_errors=True); os.makedirs(d)
+        # Java sources go to kotlinc as one source root of links, so that a fully qualified name of a
+        # package that only Java files hold resolves, as it does in Maven's build
+        jroot, back = tmp + '/jroot', {}
+        shutil.rmtree(jroot, ignore_errors=True)
+        for f in jv:
+            base = next(b for b in (SRC, ROOT + '/stubs', TGT + '/generated-sources/r') if f.startswith(b + '/'))
+            os.makedirs(os.path.dirname(jroot + f[len(base):]), exist_ok=True)
+            os.symlink(f, jroot + f[len(base):]); back[jroot + f[len(base):]] = f
         open(tmp + '/kargs', 'w').write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn',
-                                                   '-cp', acp, '-d', kout] + kargs + kt + jv))
+                                                   '-cp', acp, '-d', kout] + kargs + kt + [jroot]))
         p = subprocess.run(['java', '-Xmx4g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                             '@' + tmp + '/kargs'], capture_output=True, text=True, cwd=ROOT)
         log.write(p.stdout + p.stderr)
-        bad = set(os.path.join(ROOT, m) for m in re.findall(r'^(?:e: )?(?:file://)?([^:\n ]+\.(?:kt|java)):\d+:\d+:? error: ',
-                                                             p.stdout + p.stderr, re.M))
+        bad = set(back.get(m, os.path.join(ROOT, m)) for m in re.findall(r'^(?:e: )?(?:file://)?([^:\n ]+\.(?:kt|java)):\d+:\d+:? error: ',
+                                                                        p.stdout + p.stderr, re.M))
         print(f'kotlin: {len(kt)} files, {len(bad)} with errors', flush=True)
         if p.returncode and not bad and dropped:
             # kotlinc can crash on a Java class whose supertype was dropped: drop its users too
