@@ -2,4 +2,4 @@
 package A
 
 /** The axis a list, grid or scroll moves along. */
-enum class i0_2 { Vertical, Horizontal }
+enum class i0_2 : gestures.Orientation { Vertical, Horizontal }

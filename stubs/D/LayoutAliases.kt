@@ -7,7 +7,7 @@ interface c0_2
 interface e_2
 /** RowScope (a = RowScopeInstance, b = weight) and ColumnScope (a = ColumnScopeInstance). */
 interface d0_2 {
-    fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2
+    fun b(m: i0.q_2, weight: Float, fill: Boolean): androidx.compose.ui.Modifier
     companion object { @JvmField val a: d0_2 = androidx.compose.foundation.layout.RowScopeInstance }
 }
 interface A_2 {
@@ -20,3 +20,6 @@ interface b
 /** Arrangement.Vertical and Arrangement.Horizontal under the names the lazy lists take them by. */
 interface i_2
 interface f_2
+/** An arrangement of either axis (Arrangement.Horizontal and Vertical extend it) and Arrangement.HorizontalOrVertical, under the names Java screens type them by. */
+interface c_2
+interface h_2

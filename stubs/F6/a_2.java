@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry and Firebase messaging members; c0, the app's string lookup, is found by name when called (stubs/ compiles before the app).
+// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry, LazyRow (m) and Firebase messaging members; c0, the app's string lookup, is found by name when called (stubs/ compiles before the app).
 package F6;
 
 import android.content.Context;
@@ -8,6 +8,59 @@ import kotlin.math.MathKt;
 /** m0 = Float.roundToInt, o0 = Double.roundToLong, h = Size(width, height) packed, a0 = Firebase messaging's preferences. */
 public final class a_2 {
     private a_2() {}
+
+    /**
+     * The app's own buttons, rows and links, which the shrinker merged into this holder: they stand
+     * in F6.AppComposables (app code, which stubs/ cannot name), found by name when called.
+     */
+    private static void app(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("F6.AppComposables").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("F6.AppComposables." + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A tappable text (link) in the given style. */
+    public static void C(Object modifier, String text, Object style, int maxLines, C6.a_2 onClick, long color, Object composer, int changed, int defaults) {
+        app("LinkText", modifier, text, onClick);
+    }
+
+    /** The primary button: its text (a string resource or a text) and an optional trailing icon. */
+    public static void z(Object modifier, C6.a_2 onClick, Object text, boolean enabled, Integer iconRes, Object colors, Object composer, int changed, int defaults) {
+        app("PrimaryButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+    }
+
+    /** The secondary (outlined) button. */
+    public static void A(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object colors, Object icon, Object composer, int changed, int defaults) {
+        app("SecondaryButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+    }
+
+    /** A text button. */
+    public static void y(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app("FlatButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+    }
+
+    /** A text button in the warning style (same as y here: nothing is drawn). */
+    public static void L(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
+        app("FlatButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+    }
+
+    /** A settings row: its title (a string resource), an optional leading icon; a tap runs onClick. */
+    public static void d(Object modifier, int titleRes, Integer iconRes, Object trailing, Object colors, C6.a_2 onClick, Object composer, int changed, int defaults) {
+        app("SettingRow", modifier, titleRes, iconRes, onClick);
+    }
+
+    /** An information row: its title (a string resource) and value; a tap runs onClick. */
+    public static void i(Object modifier, int titleRes, String value, C6.a_2 onClick, Object composer, int changed) {
+        app("InfoRow", modifier, titleRes, value, onClick);
+    }
 
     public static int m0(float value) { return MathKt.roundToInt(value); }
 
@@ -35,5 +88,11 @@ public final class a_2 {
 
     public static SharedPreferences a0(Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content): every item the content declares composes in a row. */
+    public static void m(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListBody.lazyList(modifier, false, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class: Compose UI PainterResources (B = painterResource) and Coil's bitmap check (z = isHardware).
+// Stand-in for a shrinker-merged class: Compose UI PainterResources (B = painterResource), Coil's bitmap check (z = isHardware) and foundation's LazyList (e).
 package G3;
 
 public final class h_2 {
@@ -9,4 +9,14 @@ public final class h_2 {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
     public static androidx.compose.ui.res.Painter B(int id, androidx.compose.runtime.Composer composer, int changed) { return new androidx.compose.ui.res.Painter(id); }
+
+    /**
+     * LazyList, the body of LazyColumn (isVertical) and LazyRow: every item content declares is composed
+     * (state, padding, fling, alignments and arrangements only place or scroll items, which the stand-in does not).
+     */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListBody.lazyList(modifier, isVertical, content);
+    }
 }

@@ -13,5 +13,12 @@ class A_2(weight: Int) : FontWeight(weight) {
         @JvmField val o_3 = A_2(700)
     }
 }
-class E_2(resId: Int, weight: FontWeight) : Font(resId, weight)
+class E_2(resId: Int, weight: FontWeight) : Font(resId, weight) {
+    /** The font's variation settings (nothing is drawn, so they are only kept). */
+    @JvmField var settings: z_2? = null
+
+    constructor(resId: Int, weight: FontWeight, settings: z_2) : this(resId, weight) {
+        this.settings = settings
+    }
+}
 class s_2(fonts: List<Font>) : FontFamily(fonts)

@@ -86,6 +86,6 @@ class ShimmerArea(@JvmField val widthOfShimmer: Float, @JvmField val rotation: F
 }
 
 /** Shimmer: a theme, its running effect and the area (c) it is drawn over. */
-class a_2(@JvmField val a: k_2, @JvmField val b: g_2, area: o0.d_2?) {
+class a_2(@JvmField val a: k_2, @JvmField val b: g_2, area: o0.d_2?) : app.animation2.ActionQueue {
     @JvmField val c = ShimmerArea(b.widthPx, b.rotation).also { it.m(area) }
 }

@@ -2,7 +2,7 @@
 package b1;
 
 public interface m_2 {
-    m_2 a = () -> Float.NaN;
+    m_2 a = style.PaintDefaults.Unset;
 
     float c();
 

@@ -3,6 +3,8 @@ package c1
 
 interface b {
     fun a(): Float
+    /** The density under its full name, as Kotlin callers read it. */
+    val density: Float get() = a()
     fun q(): Float
     fun z(dp: Float): Float
     fun j0(px: Float): Float

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI unit: IntOffset boxed under its shrunk name (a the packed x and y).
 package c1;
 
-public final class h_2 {
+public class h_2 {
     public final long a;
 
     public h_2(long a) {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, n clipToBounds).
+// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, m clip, n clipToBounds).
 package c3;
 
 import i0.q_2;
@@ -8,6 +8,10 @@ public final class d_2 {
 
     public static androidx.compose.ui.Modifier h(q_2 m, float width, long color, Object shape) {
         return (androidx.compose.ui.Modifier) androidx.compose.foundation.BorderKt.h(m, width, color, shape);
+    }
+
+    public static androidx.compose.ui.Modifier m(q_2 m, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) m, shape);
     }
 
     public static androidx.compose.ui.Modifier n(q_2 m) {

@@ -6,6 +6,16 @@ import androidx.compose.runtime.Composer;
 public class ComposeRestartGroup extends runtime.ComposerKt {
     protected ComposeRestartGroup() {}
 
+    /** remember { MutableInteractionSource() } as the compiler outlines it. */
+    public static Object rememberInteractionSource(Composer composer) {
+        return o.d_2.r(composer);
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) as the compiler outlines its defaults: nothing is drawn here. */
+    public static void drawFill(draw.DrawContext scope, graphics.FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+        java.util.Objects.requireNonNull(scope, "$this$drawRect");
+    }
+
     /** The compound key hash update of a layout node: (hash, composer, hash, setter). */
     public static void updateCompoundKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }
     public static void updateKeyHash(Object hash, Composer composer, Object same, Object setter) { updateNode(hash, composer, same, setter); }

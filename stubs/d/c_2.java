@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults)).
+// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults)); g is the app's base screen merged into the class.
 package d;
 
 import androidx.compose.runtime.Composer;
@@ -11,4 +11,27 @@ public final class c_2 {
     public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
+
+    /**
+     * The app's base screen frame, merged into this class: app.bank.ui.FontLoader.BaseScreen(viewModel,
+     * content), found by name (stubs compile apart from the app).
+     */
+    public static void g(Object viewModel, Object content, Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.bank.ui.FontLoader").getMethods()) {
+                if (m.getName().equals("BaseScreen") && m.getParameterCount() == 2 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    m.invoke(null, viewModel, content);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            c_2.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("The app's base screen is not in the build");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
 }

@@ -5,6 +5,15 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The app's context (App.context), which the shrinker merged in here: found by name, since stubs/ compiles before the app. */
+    public static android.content.Context p() {
+        try {
+            return (android.content.Context) Class.forName("vn.pelnerex.aftee.utils.tool.App").getMethod("getContext").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("App.context", e);
+        }
+    }
+
     public static void n(q2.y_2 builder, String route, Object content) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, content);
     }

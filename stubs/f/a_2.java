@@ -27,6 +27,22 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     public static o6.m_2 O(Function0 initializer) { return new o6.m_2(initializer); }
 
+    /** androidx.biometric AuthenticatorUtils.isSupportedCombination: none, strong or weak biometrics, alone or with the device credential (alone from API 30). */
+    public static boolean M(int authenticators) {
+        switch (authenticators) {
+            case 0:
+            case 15:
+            case 255:
+            case 15 | 32768:
+            case 255 | 32768:
+                return true;
+            case 32768:
+                return android.os.Build.VERSION.SDK_INT >= 30;
+            default:
+                return false;
+        }
+    }
+
     public static Lazy N(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 
     @Override

@@ -7,6 +7,8 @@ public final class u_2 {
     /** A boxed colour value. */
     public final long a;
     public u_2(long value) { a = value; }
+    /** Black, the ripple overlay colour. */
+    public static final long b = 0xFF000000L;
     public static final long c = 0xFF000000L, f = 0xFFFFFFFFL, g = 0L, h = 16L;
     public static long b(float alpha, long color) { return Color.b(alpha, color); }
     public static boolean c(long a, long b) { return Color.c(a, b); }

@@ -12,4 +12,4 @@ interface i_2 : c_2, d_2
 /** Alignment under the name the image composables take it by. */
 interface d_2
 interface g_2
-interface h_2
+interface h_2 : app.coroutine2.h_2

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check); t packs a TextRange; F = Play tasks' Tasks.forResult (a merged holder, which also held the app's recommend-shop composables and amount format: b, r, j, p, q, G call them in i1.UiHelpers by name).
+// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check); t packs a TextRange; F = Play tasks' Tasks.forResult, w = Tasks.await (a merged holder, which also held the app's recommend-shop composables and amount format: b, r, j, p, q, G call them in i1.UiHelpers by name).
 package i1;
+
+/* f = Spacer(modifier) as the animated panel calls it (merged here too). */
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -11,6 +13,19 @@ public final class a_2 {
         T3.q_2<Object> task = new T3.q_2<>();
         task.n(result);
         return task;
+    }
+    /** Tasks.await: the task's result once it finishes (blocking until then); a failure comes as ExecutionException. */
+    public static Object w(com.google.android.gms.tasks.Task<?> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (!task.isComplete()) {
+            T3.k_2 waiter = new T3.k_2();
+            task.addOnSuccessListener(com.google.android.gms.tasks.Task.DIRECT, waiter);
+            task.addOnFailureListener(com.google.android.gms.tasks.Task.DIRECT, waiter);
+            task.addOnCanceledListener(com.google.android.gms.tasks.Task.DIRECT, waiter);
+            waiter.c.await();
+        }
+        if (task.isSuccessful()) return task.getResult();
+        if (task.isCanceled()) throw new java.util.concurrent.CancellationException("Task is already canceled");
+        throw new java.util.concurrent.ExecutionException(task.getException());
     }
     public static long M(int v) { return TextUnitKt.M(v); }
     public static long M(float v) { return TextUnitKt.M(v); }
@@ -74,4 +89,6 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
+    /** Spacer(modifier). */
+    public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) { layout.Spacers.spacer(composer, modifier); }
 }

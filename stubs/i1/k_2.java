@@ -9,7 +9,7 @@ public class k_2 extends androidx.constraintlayout.compose.ConstraintLayoutScope
     @Override
     protected void helpersHashChanged(int value) { super.helpersHashChanged(value); b_2 = value; }
 
-    public final d_2 d() { return (d_2) createRef(); }
+    public final ConstraintReference d() { return (ConstraintReference) createRef(); }
     public final ConstrainedLayoutReferences e() { return createRefs(); }
     public final void c(d_2... refs) { createHorizontalChain(refs, ChainStyle.Spread); }
     public final void g() { reset(); }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI layout: LayoutCoordinates under the name layout.ViewAnchor (androidx.compose.ui.layout.LayoutCoordinates extends it).
+// Stand-in for Jetpack Compose UI layout: LayoutCoordinates under the name layout.ViewAnchor (androidx.compose.ui.layout.LayoutCoordinates extends it; it extends layout.LayoutData).
 package layout
 
-interface ViewAnchor : F0.r_2
+interface ViewAnchor : layout.LayoutData

@@ -22,6 +22,13 @@ public final class ConstraintHelpers {
         composer.end(isNode);
     }
 
+    /** Ends the group that remembered the block, then Modifier.constrainAs(ref, block) (the block runs at once, its links stay on the modifier). */
+    public static androidx.compose.ui.Modifier constrain(Composer composer, boolean isNode, androidx.constraintlayout.compose.ConstrainedLayoutReference ref,
+            kotlin.jvm.functions.Function1<?, ?> block) {
+        composer.end(isNode);
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.constraintlayout.compose.ConstrainAsModifier(ref, block));
+    }
+
     public static constraint.LayoutMeasurer rememberMeasurer(Object density, Composer composer) {
         return (constraint.LayoutMeasurer) ConstraintLayoutKt.rememberMeasurer(density, composer);
     }

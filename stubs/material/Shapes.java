@@ -3,7 +3,7 @@ package material;
 
 import androidx.compose.ui.graphics.Shape;
 
-public class Shapes extends androidx.compose.material3.Shapes {
+public class Shapes extends material.ShapeSet {
     public Shapes(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }

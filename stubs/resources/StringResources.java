@@ -7,4 +7,8 @@ public final class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return common.CommonKt.stringResource(id, composer);
     }
+
+    public static String get(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
 }

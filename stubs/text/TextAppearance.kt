@@ -9,6 +9,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 open class TextAppearance : text.TextStyleSpec {
+    companion object {
+        /** TextStyle.Default under the name the phone step reads. */
+        @JvmField
+        val DEFAULT: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default
+    }
+
     protected constructor(c: Color, fs: TextUnit, fw: FontWeight?, ff: FontFamily?, ls: TextUnit, ta: TextAlign?, lh: TextUnit, td: TextDecoration?) :
         super(c, fs, fw, ff, ls, ta, lh, td)
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,

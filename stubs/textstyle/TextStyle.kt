@@ -20,4 +20,9 @@ open class TextStyle protected constructor(c: Color, fs: TextUnit, fw: FontWeigh
                       textAlign: TextAlign?, lineHeight: TextUnit, textDecoration: TextDecoration?): androidx.compose.ui.text.TextStyle =
         TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration)
     override fun merge(other: androidx.compose.ui.text.TextStyle?): TextStyle = super.merge(other) as TextStyle
+
+    companion object {
+        /** TextStyle.Companion as the shrunk Java callers read it (a static field holding the companion). */
+        @JvmField val companion: Any = this
+    }
 }

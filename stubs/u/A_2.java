@@ -75,4 +75,9 @@ public class A_2 {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    /** isNotEmpty, under the name the snapshot manager calls. */
+    public boolean poll() {
+        return size != 0;
+    }
 }

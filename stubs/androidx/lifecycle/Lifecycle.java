@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle-common: Lifecycle with its states and events.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle implements owner.LifecycleHost {
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 

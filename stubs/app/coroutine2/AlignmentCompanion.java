@@ -5,5 +5,7 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {}
     public static final androidx.compose.ui.Alignment.Vertical rowAlignment = ui.Alignments.CenterVertically;
     public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = ui.Alignments.start, START = ui.Alignments.start;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = ui.Alignments.CenterVertically, TOP = ui.Alignments.top;
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = ui.Alignments.CenterHorizontally;
     public static final androidx.compose.ui.Alignment defaultAlignment = ui.Alignments.topStart, boxAlignment = ui.Alignments.topStart;
 }

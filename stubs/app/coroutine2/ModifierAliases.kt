@@ -19,4 +19,4 @@ object ModifierFactory {
 }
 /** Alignment.Vertical and Alignment.Horizontal under the names VerticalAlignment / HorizontalAlignment (the androidx types extend them). */
 interface VerticalAlignment
-interface HorizontalAlignment
+interface HorizontalAlignment : i0.g_2

@@ -13,6 +13,11 @@ public final class A_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    /** toMap(pairs): a read-only map of the pairs in their order. */
+    public static Map I(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) pairs);
+    }
+
     /** mapOf(pairs): a read-only map of the pairs in their order. */
     public static Map F(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);

@@ -16,4 +16,21 @@ public final class X_2 {
     public static boolean g(kotlin.reflect.KClass<?> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
+
+    /** constructSerializerForGivenTypeArgs: the class's own serializer for these type arguments, or null. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<?> d(kotlin.reflect.KClass<?> type, kotlinx.serialization.KSerializer<?>... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs((kotlin.reflect.KClass) type, (kotlinx.serialization.KSerializer[]) args);
+    }
+
+    /** serializerNotRegistered: throws the SerializationException for a class with no serializer. */
+    public static kotlinx.serialization.KSerializer<?> i(kotlin.reflect.KClass<?> type) {
+        kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(type);
+        throw new IllegalStateException();
+    }
+
+    /** kclass: the class of a type. */
+    public static kotlin.reflect.KClass<?> h(kotlin.reflect.KType type) {
+        return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
+    }
 }

@@ -3,7 +3,7 @@ package timber.log
 
 class Timber private constructor() {
     /** The facade; callers also reach it as `Logger`, `AppLog` (with `.logger`) and `logger()`. */
-    companion object Forest {
+    companion object Forest : y4.f_2 {
         @JvmStatic fun d(message: String?, vararg args: Any?) = log(message, *args)
         @JvmStatic fun i(message: String? = null, vararg args: Any?) = log(message, *args)
         @JvmStatic fun e(message: String?, vararg args: Any?) = log(message, *args)

@@ -21,3 +21,6 @@ class c_2(
         return Unit
     }
 }
+
+/** The checkout result page's state (a its loading flag) under the name its swipe-back frame takes it by. */
+typealias i_2 = app.checkout2.CheckoutResultUiState

@@ -177,6 +177,11 @@ public abstract class l_2 {
         return Pattern.compile("^(?=.*[a-zA-Z]+)(?=.*\\d+)[a-zA-Z0-9]{8,30}$").matcher(password).find();
     }
 
+    /** isValidPassword under the name the sign-up validation (ComposeScreens.validationStatus) calls it by. */
+    public static final boolean G(String password) {
+        return isValidPassword(password);
+    }
+
     public static j createCoroutineScope(C6.e_2 block) {
         j iterator = new j();
         iterator.f = c2.k_2.s(block, iterator, iterator);
@@ -233,6 +238,16 @@ public abstract class l_2 {
         A_2 state = (A_2) d.c_2.Q(inputs, saver, factory, composer, 0, 4);
         composer.p(false);
         return state;
+    }
+
+    /** rememberPresetState under the shrunk name its Kotlin callers write. */
+    public static final A_2 J(W.p_2 composer) {
+        return rememberPresetState(composer);
+    }
+
+    /** rememberFormState under the shrunk name its Java callers write. */
+    public static final j0_2 K(W.p_2 composer) {
+        return rememberFormState(composer);
     }
 
     public static final j0_2 rememberFormState(W.p_2 composer) {
@@ -1459,8 +1474,8 @@ public abstract class l_2 {
         int i = 0;
         while (i < length) {
             kotlin.Pair pair = pairs[i];
-            String str = (String) pair.c;
-            Object obj = pair.d;
+            String str = (String) pair.getFirst();
+            Object obj = pair.getSecond();
             // A null value still creates the key, stored through putString with a null value.
             if (obj == null) {
                 bundle.putString(str, null);

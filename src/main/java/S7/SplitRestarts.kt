@@ -115,3 +115,14 @@ class c_2(
         return Unit
     }
 }
+
+/** SwitchRow's restart. */
+class m_2(
+    private val modifier: q_2, private val titleRes: Int, private val subtitleRes: Int?, private val checked: Boolean,
+    private val onCheckedChange: C6.c_2, private val changed: Int, private val defaults: Int,
+) : C6.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? {
+        SplitComposables.SwitchRow(modifier, titleRes, subtitleRes, checked, onCheckedChange, p1 as W.p_2, changed or 1, defaults)
+        return Unit
+    }
+}

@@ -18,6 +18,7 @@ import app.prefs.AfteePreference
 import app.prefs.AppPreferences
 import app.prefs.AstSessionPreferences
 import app.result.OneShot
+import app.data.UiState
 import app.ui2.HomeTabViewEvent
 import androidx.lifecycle.viewModelScope
 import home.HideAction
@@ -63,7 +64,7 @@ open class HomeViewModel(
     val devicePreferences: AppPreferences,
     val sessionPreferences: AstSessionPreferences,
     val afteePreferences: AfteePreference,
-) : BaseViewModel<HomeUiState>(dispatcher, HomeUiState()) {
+) : BaseViewModel<UiState>(dispatcher, UiState(devicePreferences.isAdult)) {
 
     /** The member of the last successful load. */
     @JvmField
@@ -76,15 +77,24 @@ open class HomeViewModel(
         )
     )
 
+    /**
+     * The tab's load state (member loading, last failure, monthly popup) beside the screen state,
+     * which is the member's adult flag (app.data.UiState, as the tab's screen reads state).
+     */
+    private val page = MutableStateFlow(HomeUiState())
+
     /** The sections the home list shows. */
     val summaryFlow: StateFlow<SummaryUiState> = summary
 
     /** Replaces the summary by what update makes of it. */
     fun launchWith(update: (SummaryUiState) -> Any?) = summary.update { update(it) as SummaryUiState }
 
-    /** Replaces the page state by what block makes of it. */
+    /** The load state as the tab's views observe it. */
+    val pageFlow: StateFlow<HomeUiState> = page
+
+    /** Replaces the load state by what block makes of it. */
     @Suppress("UNCHECKED_CAST")
-    fun <T> mutableState(block: T.() -> T) = transferState { (it as T).block() as HomeUiState }
+    fun <T> mutableState(block: T.() -> T) = page.update { (it as T).block() as HomeUiState }
 
     /** Runs block in the view model's scope on the io dispatcher. */
     fun launch(block: suspend () -> Unit) {
@@ -113,7 +123,7 @@ open class HomeViewModel(
             PayClick -> route(PayTab.instance)
             HideAction -> identityCheck(TWCASource.HomeUnlockAmount, TwidSource.HOME)
             RaiseAction -> identityCheck(TWCASource.HomeRaiseLimit, TwidSource.RAISE_LIMIT)
-            NoticeEvent -> transferState { it.copy(showMonthlyNotificationPopup = false) }
+            NoticeEvent -> page.update { it.copy(showMonthlyNotificationPopup = false) }
         }
     }
 
@@ -143,10 +153,10 @@ open class HomeViewModel(
                 showErrorState = false, showNoInternetState = false,
             )
         }
-        transferState { it.copy(progressBorowing = true, network = null) }
+        page.update { it.copy(progressBorowing = true, network = null) }
         viewModelScope.launch(ioDispatcher) {
             UserInfoLoader(this@HomeViewModel).invoke(this)
-            val failure = state.value.network
+            val failure = page.value.network
             summary.update {
                 it.with(
                     isPullRefreshing = false, isLoading = false,
@@ -154,7 +164,7 @@ open class HomeViewModel(
                     showErrorState = failure != null && failure != R.string.SLT_Error_Network,
                 )
             }
-            transferState { it.copy(progressBorowing = false) }
+            page.update { it.copy(progressBorowing = false) }
             if (failure == null) {
                 LoadAccountAction(this@HomeViewModel).invoke()
             }

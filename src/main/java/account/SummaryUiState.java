@@ -51,6 +51,9 @@ public final class SummaryUiState {
 
     public final boolean isNetworkError;
 
+    /** isPullRefreshing under the name the home tab page (ComposeScreens.MainScaffold) reads for its pull-refresh state. */
+    public final boolean i;
+
     /**
      * The trailing flags are, in order, isPullRefreshing, showErrorState, showNoInternetState,
      * checkNotificationPermission and isLoading; swapping two of them still compiles.
@@ -70,6 +73,7 @@ public final class SummaryUiState {
         this.showNoInternetState = z3;
         this.isUnavailable = z2;
         this.isNetworkError = z3;
+        this.i = z;
         this.checkNotificationPermission = z4;
         this.isLoading = z5;
     }

@@ -63,7 +63,7 @@ import dialog.CheckoutFailDialogState;
 import dialog.CommonDialogEffect;
 import dialog.CommonDialogState;
 import dialog.ConfirmDialogEffect;
-import dialog.ConfirmDialogState;
+import app.payment.ui.ConfirmDialogState;
 import dialog.CustomDialogState;
 import dialog.DialogButtonRestartLambda;
 import dialog.DialogButtonsRestartLambda;
@@ -75,7 +75,7 @@ import dialog.GuideDialogEffect;
 import dialog.GuideDialogState;
 import dialog.IdentityDialogState;
 import dialog.InfoDialogEffect;
-import dialog.InfoDialogState;
+import app.payment.ui.InfoDialogState;
 import dialog.LogoutDialogState;
 import dialog.MessageDialogState;
 import dialog.NetworkIssueDialogState;
@@ -102,7 +102,7 @@ import dismiss.DismissDialogLambda;
 
 import e0.f_2;
 
-import events.ScreenEvents;
+import ui.compose.effects.LifecycleEffects;
 
 import app.popup.o_2;
 
@@ -1360,7 +1360,7 @@ public final class ComposeHelpers {
             }
             C6.a_2 onResumed = (C6.a_2) resume;
             composer.p(false);
-            ScreenEvents.OnResumed(onResumed, composer, 0);
+            LifecycleEffects.ResumeEffect(onResumed, composer, 0);
             AppScaffold.Screen(null, 0L, false, TransitionType.Swipe,
                     f_2.c(-620845664, new TopBarLambda(onEvent, 26), composer), null,
                     f_2.c(-1071134112, new RefreshableContentLambda(pullRefreshState, 13, state, onEvent), composer),

@@ -13,7 +13,7 @@ import D.y_2
 import D.d0_2
 import D.a0_2
 import F0.b0_2
-import F8.c_2
+import app.checkout.fraudconfirm.ModuleProvider as c_2
 import I0.R0_2
 import I0.W0_2
 import I0.l0_2
@@ -2982,6 +2982,136 @@ abstract class SplitComposables {
         @JvmStatic
         fun TitledCard(title: String, closeButton: Q0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
             SimpleTopBar(title, closeButton, composer as p_2, changed)
+
+        /** CodeInputField as its restart (app.ui.CodeFieldContent) calls it. */
+        @JvmStatic
+        fun CodeInputField(
+            modifier: app.coroutine2.Modifier, state: app.ui.CodeInputState, labelRes: Int?, backgroundColor: Long, textColor: Long,
+            style: app.ui.FieldOptions, autoFocus: Boolean, onValueChange: app.lambda.ActionFunction, content: app.actions.ActionHandler,
+            composer: app.runtime.Composer, changed: Int, defaults: Int,
+        ) = CodeInputField(
+            modifier as q_2, state, labelRes, backgroundColor, textColor, style, autoFocus, C6.c_2.of(onValueChange), content as e0.a_2,
+            composer, changed, defaults,
+        )
+
+        /** SmsCodeInput under the name its restart (app.ui.DialogContent, mode 0) calls it by. */
+        @JvmStatic
+        fun SmsInputField(
+            cellCount: Int, changed: Int, onValueChange: app.lambda.ActionFunction, state: app.ui.CodeInputState, composer: app.runtime.Composer,
+            content: app.actions.ActionHandler, modifier: app.coroutine2.Modifier, labelRes: Int?,
+        ) = SmsCodeInput(cellCount, changed, C6.c_2.of(onValueChange), state, composer, content as e0.a_2, modifier as q_2, labelRes)
+
+        /** SmsCodeInput under the name the password change page's code field calls it by. */
+        @JvmStatic
+        fun OtpCodeField(
+            cellCount: Int, changed: Int, onValueChange: C6.c_2, state: S7.g0_2, composer: p_2, content: e0.a_2, modifier: q_2, labelRes: Int?,
+        ) = SmsCodeInput(cellCount, changed, onValueChange, state, composer, content, modifier, labelRes)
+
+        // Stands for a state or content a caller leaves out: the defaults mask then makes the field
+        // remember its own state and take the empty content, so this one is never shown.
+        private val unusedCodeState = app.ui.CodeInputState("")
+
+        /** SmsCodeInputWithDefaults under the name the log-in SMS page calls it by (state and content may be left out as null). */
+        @JvmStatic
+        fun SmsInputFieldWithDefault(
+            changed: Int, defaults: Int, onValueChange: C6.c_2, state: S7.g0_2?, composer: p_2, content: e0.a_2?, modifier: q_2, labelRes: Int?,
+        ) = SmsCodeInputWithDefaults(
+            changed, defaults, onValueChange, state ?: unusedCodeState, composer, content ?: S7.G_2.a, modifier, labelRes,
+        )
+
+        /** CodeDigitCell under the name its restart (app.ui.CheckboxInvoker) calls it by. */
+        @JvmStatic
+        fun CharacterBadge(
+            modifier: i0.q_2, color: Long, digit: Char?, style: app.ui.ConfigHolder, focused: Boolean, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = CodeDigitCell(modifier as q_2, color, digit, style as S7.E_2, focused, composer as p_2, changed)
+
+        /** TopBar under the names its restart (app.ui.ActionLabelRow), the fraud-confirm and the FAQ title bars call it by. */
+        @JvmStatic
+        fun OptionRow(
+            title: String?, titleHighlighted: Boolean, titleVisible: Boolean, navigationButton: Any?, actionButton: Any?,
+            onBack: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TextTopBar(title, titleHighlighted, titleVisible, navigationButton, actionButton, onBack, composer, changed, defaults)
+
+        @JvmStatic
+        fun SplitPatternSection_Interactive(
+            title: String?, titleHighlighted: Boolean, titleVisible: Boolean, navigationButton: Any?, actionButton: Any?,
+            onBack: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = TextTopBar(title, titleHighlighted, titleVisible, navigationButton, actionButton, onBack, composer, changed, defaults)
+
+        /** OutlinedButtonWithRes under the names its restart (app.ui.GroupedContent) and the payment form's cancel button call it by. */
+        @JvmStatic
+        fun TitleRow(
+            textRes: Int, changed: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, modifier: i0.q_2, enabled: Boolean,
+        ) = OutlinedButtonWithRes(textRes, changed, C6.a_2.of(onClick), composer as p_2, modifier as q_2, enabled)
+
+        @JvmStatic
+        fun secondaryButton(
+            textRes: Int, changed: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, modifier: i0.q_2, enabled: Boolean,
+        ) = OutlinedButtonWithRes(textRes, changed, C6.a_2.of(onClick), composer as p_2, modifier as q_2, enabled)
+
+        /** PrimaryButtonWithRes under the name the payment form's update button calls it by. */
+        @JvmStatic
+        fun primaryButton(
+            modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButtonWithRes(modifier as q_2, C6.a_2.of(onClick), textRes, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
+
+        /** SecondaryButtonWithRes under the name its restart (app.ui.OptionContent, mode 0) calls it by. */
+        @JvmStatic
+        fun IconOptionRow(
+            modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, iconRes: Int?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = SecondaryButtonWithRes(modifier as q_2, C6.a_2.of(onClick), textRes, enabled, iconRes, composer as p_2, changed, defaults)
+
+        /** SettingRowWithTrailingIcon under the name its restart (app.ui.ButtonInvoker) calls it by. */
+        @JvmStatic
+        fun DetailRow(
+            modifier: i0.q_2, title: String, trailingIconRes: Int?, value: String, onClick: Function0<*>, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = SettingRowWithTrailingIcon(modifier as q_2, title, trailingIconRes, value, C6.a_2.of(onClick), composer as p_2, changed)
+
+        /** SettingRow under the name its restart (app.ui.LabeledContent, mode 0) calls it by. */
+        @JvmStatic
+        fun LabeledAmountRow(
+            modifier: i0.q_2, title: String, leadingIconRes: Int?, trailingIconRes: Int?, value: String, onClick: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = SettingRow(modifier as q_2, title, leadingIconRes, trailingIconRes, value, C6.a_2.of(onClick), composer as p_2, changed)
+
+        /** ClickableText under the name its restart (app.ui.DatePickerInvoker) calls it by. */
+        @JvmStatic
+        fun StyledText(
+            modifier: i0.q_2, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, rippleColor: Long,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = ClickableText(modifier as q_2, text, style as J_2, textAlign, C6.a_2.of(onClick), rippleColor, composer as p_2, changed, defaults)
+
+        /** Whether a font loading strategy loads asynchronously (FontLoadingStrategy.Async is 2), as the async font loader asks. */
+        @JvmStatic
+        fun isEnabled(strategy: Int): Boolean = strategy == 2
+
+        /** SplitOptionsSheet under the name its restart (app.hilt.activity.ComposeUpdater, kind 4) calls it by. */
+        @JvmStatic
+        fun SplitOptionsSection(
+            sheetState: app.payment.ui.ToggleController<*>, uiState: app.payment.ui.SplitOptionsInfo, composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) = SplitOptionsSheet(sheetState, uiState, composer as p_2, changed)
+
+        /** DebouncedButton under the name its restart (app.ui.TextFieldInvoker) calls it by. */
+        @JvmStatic
+        fun ClickableTextContent(
+            modifier: i0.q_2, onClick: Function0<*>, text: String, colors: app.ui.datepicker.ContentPadding, enabled: Boolean, startIconRes: Int?,
+            endIconRes: Int?, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = DebouncedButton(
+            modifier as q_2, C6.a_2.of(onClick), text, colors as T.q_2, enabled, startIconRes, endIconRes, contentColor, composer as p_2, changed,
+            defaults,
+        )
+
+        /** currencyAmountLabel and formatExchangeRate under the names the fraud-confirm ticket reads them by. */
+        @JvmStatic
+        fun currencyText(info: CurrencyInfo, composer: androidx.compose.runtime.Composer): String = currencyAmountLabel(info, composer as p_2)
+
+        @JvmStatic
+        fun rateText(rate: Float): String = formatExchangeRate(rate)
 
         /** ConstraintContainer under the name the payment records page calls it by (the total paid panel). */
         @JvmStatic

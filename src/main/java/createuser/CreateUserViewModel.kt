@@ -21,7 +21,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.TWIDVerifyWebNavigateModel
  */
 @HiltViewModel
 class CreateUserViewModel @Inject constructor(dispatcher: s_2, initialState: TwIdVerifyUiState) :
-    BaseViewModel<TwIdVerifyUiState>(dispatcher, initialState) {
+    BaseViewModel<TwIdVerifyUiState>(dispatcher, initialState), twid.TwidNavigator {
     @JvmField var source: TwidSource = TwidSource.SIGNUP
     var model = TWIDDescriptionNavigateModel()
 
@@ -30,6 +30,10 @@ class CreateUserViewModel @Inject constructor(dispatcher: s_2, initialState: TwI
         this.source = source
         transferState(CheckBindingStepHandler(this, 10, model))
     }
+
+    /** The verify button's route: on to the verify site with the description's model and source. */
+    override fun navigate(route: app.actions.TwidVerifyContent) =
+        navigateTo(TwidVerifyWebEvent(TWIDVerifyWebNavigateModel(route.model ?: model), route.source ?: source))
 
     fun onAction(action: Any?) {
         when (action) {

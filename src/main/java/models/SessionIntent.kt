@@ -1,7 +1,7 @@
 package models
 
 /** What the web page screen hands to SessionIntentViewModel: BillingDetail, Link, or one of these. */
-interface SessionIntent {
+interface SessionIntent : BillingTarget {
     object Reset : SessionIntent
 
     object CameraPermission : SessionIntent

@@ -24,6 +24,11 @@ public final class ConfirmUiState {
 
     public final boolean isLoading;
 
+    /** The masked account under the name the confirm page shows it by. */
+    public final String getBankAccount() {
+        return this.maskAccount;
+    }
+
     public ConfirmUiState(int amount, String bankName, String maskAccount, OneShot canPayEvent, boolean isLoading) {
         this.amount = amount;
         this.bankName = bankName;

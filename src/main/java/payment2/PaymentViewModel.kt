@@ -26,7 +26,7 @@ import vn.pelnerex.aftee.core.network.retrofit.successOr
 class PaymentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     @param:ApplicationContext
-    private val context: Context,
+    @JvmField val context: Context,
     private val repository: BankRepository,
     screenContent: s_2,
     private val afteePref: AfteePreference,

@@ -34,7 +34,7 @@ class PaymentViewModel @Inject constructor(
      * Decoded once from the navigation route. The OTP and bank payment calls read placeCode,
      * authId, invoiceSeq and amount from here.
      */
-    val paymentState = savedStateHandle.toRoute<Otp>()
+    @JvmField val paymentState = savedStateHandle.toRoute<Otp>()
     override fun setLoading(loading: Boolean) {
         updateState { copy(isScreenLoading = loading) }
     }

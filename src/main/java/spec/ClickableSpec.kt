@@ -26,6 +26,11 @@ import ui.installmentsplit.SplitState
 import vn.pelnerex.aftee.R
 
 object ClickableSpec {
+    /** clickable in the shrunk default-mask form, as the recommended shops' cards take their tap. */
+    @JvmStatic
+    fun clickable(mask: Int, onClick: Any, modifier: i0.q_2, enabled: Boolean): androidx.compose.ui.Modifier =
+        app.home.components.ModifierUtils.clickable(mask, onClick, modifier, enabled)
+
     /**
      * The settings menu (Java callers pass the composer): its title with a back arrow, the
      * member's account, one row per setting, log out and the app version. Each tap hands its

@@ -14,7 +14,7 @@ import y.k0_2;
  * All fields are snapshot state, so Compose readers update on change. The offset is derived from
  * the other state rather than stored.
  */
-public final class SwipeState {
+public final class SwipeState implements V7.n_2 {
     public final ParcelableSnapshotMutableFloatState maxOffset;
     public final W_2 dragState;
     public final C_2 offsetState;

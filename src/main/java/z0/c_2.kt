@@ -47,4 +47,9 @@ object c_2 {
         if (sourceInTargets > 0) return value * sourceInTargets
         return value / sourceUnit.c.convert(1, targetUnit.c)
     }
+
+    /** The density of a context's display (DensityKt.Density(context)): pixels per dp and the font scale. */
+    @JvmStatic
+    fun i(context: android.content.Context): androidx.compose.ui.unit.Density =
+        androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
 }

@@ -12,6 +12,11 @@ public final class ActivityResult {
         this.data = data;
     }
 
+    /** The same result, data first (as the activity-result contracts' parseResult callers write it). */
+    public ActivityResult(Intent data, int resultCode) {
+        this(resultCode, data);
+    }
+
     public int getResultCode() {
         return resultCode;
     }

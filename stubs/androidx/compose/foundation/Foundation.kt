@@ -22,7 +22,7 @@ fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShape): Modi
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("verticalScroll"))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("horizontalScroll"))
 
-class ScrollState(var value: Int) : scroll.ScrollState
+open class ScrollState(var value: Int) : scroll.ScrollState
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 /** An image node by resource id, with its description as text. */

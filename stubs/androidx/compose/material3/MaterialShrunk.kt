@@ -19,6 +19,10 @@ object TextKt {
                      composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         composer.emit("Text", { this.text = text; this.modifier = modifier ?: Modifier })
     }
+    @JvmStatic fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, fontWeight: Any?, fontFamily: Any?,
+                        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+                        composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        b(text, modifier, color, fontSize, letterSpacing, fontWeight, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
 object ScaffoldKt {

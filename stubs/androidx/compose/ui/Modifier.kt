@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 /** A modifier chain; elements are plain values, and clickable ones keep their onClick. */
-interface Modifier : app.coroutine2.ModifierCompanion, ui.UiModifier {
+interface Modifier : app.coroutine2.ModifierCompanion, ui.UiModifier, ui.ModifierRoot {
     fun then(other: Modifier): Modifier = if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
     override fun then(other: app.coroutine2.Modifier): Modifier = then(other as Modifier)
     override fun then(other: ui.UiModifier): Modifier = then(other as Modifier)

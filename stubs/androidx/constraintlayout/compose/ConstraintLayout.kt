@@ -71,6 +71,7 @@ abstract class ConstraintLayoutBaseScope {
     @JvmField val helpers = ArrayList<String>()
 
     open fun reset() { helpers.clear(); helpersHashChanged(0) }
+    val helperHash: Int get() = helpersHashCode
     /** Sets helpersHashCode; the shrunk names of the scope keep their copy of it in step. */
     protected open fun helpersHashChanged(value: Int) { helpersHashCode = value }
     private fun updateHelpersHashCode(value: Int) = helpersHashChanged((helpersHashCode * 1009 + value) % 1000000007)
@@ -106,6 +107,8 @@ open class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
     /** The next reference of this pass; the same objects come back after each reset. */
     open fun createRef(): ConstrainedLayoutReference = childrenRefs.getOrNull(childId++) ?: newReference(childId).also { childrenRefs.add(it) }
     fun createRefs(): ConstrainedLayoutReferences = referencesObject ?: ConstrainedLayoutReferences().also { referencesObject = it }
+    fun references() = createRefs()
+    fun newReference() = createRef()
     override fun reset() { super.reset(); childId = 0 }
 
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =

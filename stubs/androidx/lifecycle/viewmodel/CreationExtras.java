@@ -3,7 +3,7 @@ package androidx.lifecycle.viewmodel;
 
 import java.util.LinkedHashMap;
 
-public abstract class CreationExtras implements lifecycleextras.CreationExtras {
+public abstract class CreationExtras implements lifecycleextras.CreationExtras, viewmodel.CreationExtras {
     /** The entries by key (a MutableCreationExtras writes them). */
     public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
 

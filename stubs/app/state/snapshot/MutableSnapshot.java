@@ -11,6 +11,11 @@ public class MutableSnapshot extends Snapshot {
     public u.A_2 modified;
     public boolean applied;
 
+    /** The modified set, under the name the snapshot manager reads (non-empty: changes to apply). */
+    public u.A_2 getHandle() {
+        return modified;
+    }
+
     public MutableSnapshot(int id, BitSetSource invalid, c_2 readObserver, c_2 writeObserver) {
         super(id, invalid);
         this.mutableReadObserver = readObserver;

@@ -13,6 +13,63 @@ public final class ComposeUiUtils {
     private ComposeUiUtils() {
     }
 
+    /**
+     * The app's form fields, which the shrinker merged into this holder: they stand in
+     * app.ui.util.TextFields (app code, which stubs/ cannot name), found by name when called.
+     */
+    private static Object app(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.ui.util.TextFields").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    return method.invoke(null, args);
+                }
+            }
+            throw new NoSuchMethodException("app.ui.util.TextFields." + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's error page with its retry (L6.l_2.SystemErrorContent, app code merged into this holder), found by name when called. */
+    public static void SystemErrorContent(Object modifier, Object onRetry, Object composer, int changed) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("L6.l_2").getMethods()) {
+                if (method.getName().equals("SystemErrorContent") && method.getParameterCount() == 4) {
+                    method.invoke(null, modifier, onRetry, composer, changed);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("L6.l_2.SystemErrorContent");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A form field's check result (app.ui.FormStateHolder), remembered. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberFormStateHolder(Object composer) {
+        return (T) app("rememberFormStateHolder");
+    }
+
+    /** The checked password field: matches (an extra check), onValueChange, keyboard actions and options, its check state, modifier, hint and the three messages, focus requester. */
+    public static void PhoneField(int changed, int changed1, int defaults, C6.c_2 matches, C6.c_2 onValueChange, Object keyboardActions,
+            Object keyboardOptions, Object state, Object composer, Object modifier, String hint, String emptyMessage, String invalidMessage,
+            String countMessage, Object focusRequester) {
+        app("PasswordField", matches, onValueChange, keyboardActions, keyboardOptions, state, modifier, hint, emptyMessage, invalidMessage,
+                countMessage, focusRequester);
+    }
+
+    /** A field filled in by a picker: its placeholder, its text state and what a tap does. */
+    public static void DisplayErrorField(Object modifier, int placeholderRes, int defaults, Object state, C6.a_2 onClick, Object composer, int changed) {
+        app("PickerField", modifier, placeholderRes, state, onClick);
+    }
+
+    /** A text field whose failed check shows errorMessage. */
+    public static void PasswordFieldWithError(Object modifier, Object state, Object label, String errorMessage, Object keyboardOptions,
+            Object keyboardActions, Object focusRequester, Object trailing, C6.c_2 onValueChange, Object composer, int changed) {
+        app("CheckedField", modifier, state, errorMessage, keyboardActions, focusRequester, onValueChange);
+    }
+
     @SuppressWarnings("unchecked")
     public static Bundle toBundle(ComponentHolder... pairs) {
         Pair<String, Object>[] converted = new Pair[pairs.length];

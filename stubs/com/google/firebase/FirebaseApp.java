@@ -36,6 +36,20 @@ public class FirebaseApp {
         }
     }
 
+    public FirebaseOptions getOptions() {
+        checkNotDeleted();
+        return FirebaseOptions.fromResource(appContext);
+    }
+
+    /** A component of the app: installations and the analytics connector are the ones it registers; others are absent (null). */
+    public <T> T get(Class<T> type) {
+        checkNotDeleted();
+        Object installations = com.google.firebase.installations.FirebaseInstallations.getInstance();
+        if (type.isInstance(installations)) return type.cast(installations);
+        if (type == S4.b.class) return type.cast(new S4.c_2(appContext));
+        return null;
+    }
+
     public Context getApplicationContext() {
         checkNotDeleted();
         return appContext;

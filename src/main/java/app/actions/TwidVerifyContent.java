@@ -24,8 +24,21 @@ import vn.pelnerex.aftee.features.register.twid.twidverifywebsite.view.TWIDVerif
 public final class TwidVerifyContent implements BinaryBlock {
     public final TWIDVerifyWebsiteActivity activity;
 
+    /** The description page's model and source when this is the route to the verify site (else null). */
+    public final vn.pelnerex.aftee.core.ui.model.navigate.TWIDDescriptionNavigateModel model;
+    public final TwidSource source;
+
     public TwidVerifyContent(TWIDVerifyWebsiteActivity tWIDVerifyWebsiteActivity) {
         this.activity = tWIDVerifyWebsiteActivity;
+        this.model = null;
+        this.source = null;
+    }
+
+    /** The route from the identity-check description to the verify site (TwidNavigator.navigate). */
+    public TwidVerifyContent(vn.pelnerex.aftee.core.ui.model.navigate.TWIDDescriptionNavigateModel model, TwidSource source) {
+        this.activity = null;
+        this.model = model;
+        this.source = source;
     }
 
     @Override

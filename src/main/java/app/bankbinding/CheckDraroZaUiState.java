@@ -55,6 +55,11 @@ public final class CheckDraroZaUiState {
         return new CheckDraroZaUiState(newTitleRes, newMessageRes, newHasErrorTip, newCode, newNationalId, newEnableEdit, newCanBind, newIsEdda, newIsLoading);
     }
 
+    /** Whether the bank id field takes input (the check page's BankIdInput reads it under this name). */
+    public final boolean isInputEnabled() {
+        return enableEdit;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

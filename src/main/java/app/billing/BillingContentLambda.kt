@@ -58,7 +58,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import app.bank.BankBindingUiState
+import app.bankbinding.CheckDraroZaUiState as BankBindingUiState
 import app.billing.coupon.CouponSummary
 import app.billing.remain.RemainAmountItemRow
 import app.billing.remain.RemainAmountUi

@@ -48,9 +48,9 @@ class SplitDetailViewModel @Inject constructor(
      * Stays -1 until an IntegerBox intent brings an id, and is sent as the cluster id in every
      * analytics event.
      */
-    var selectedClusterId: Int = -1
-    var splitClusterInfo: SplitClusterInfo? = null
-    val activityStackHolder: ComponentHolder?
+    @JvmField var selectedClusterId: Int = -1
+    @JvmField var splitClusterInfo: SplitClusterInfo? = null
+    @JvmField val activityStackHolder: ComponentHolder?
 
     init {
         // The activity stack holder is shared and created on first use

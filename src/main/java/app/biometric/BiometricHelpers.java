@@ -465,6 +465,11 @@ public abstract class BiometricHelpers {
         }
     }
 
+    /** lockScreenContent as the checkout's passcode lock restart calls it (its event sink and composer under their other names). */
+    public static final void lockScreenContent(D.A_2 columnScope, kotlin.jvm.functions.Function1 onEvent, ma.f_2 uiState, runtime.Composer composer, int changed) {
+        lockScreenContent(columnScope, C6.c_2.of(onEvent), uiState, (p_2) (Object) composer, changed);
+    }
+
     public static final void lockScreenContent(D.A_2 columnScope, C6.c_2 onEvent, ma.f_2 uiState, p_2 composer, int changed) {
         l_2.f("<this>", columnScope);
         composer.S(328751790);

@@ -10,27 +10,28 @@ import app.checkout.constraints.RefConstraintLambda
 import app.common.constraints.PairConstraintLambda
 import app.payment.constraints.TotalLabelConstraints
 import app.runtime.RuntimeFunctions
-import app.ui.alignment.BoxAlignment
-import app.ui.alignment.ContainerAlignment
+import androidx.compose.ui.Alignment as BoxAlignment
+import androidx.compose.ui.Alignment as ContainerAlignment
 import app.ui.box.AlignedContent
-import app.ui.constraint.ConstraintModifiers
-import app.ui.constraintlayout.ConstraintBuilder
-import app.ui.content.ContentBlock
+import layoututil.ConstraintHelpers as ConstraintModifiers
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintBuilder
+import androidx.compose.runtime.internal.ComposableLambda as ContentBlock
 import app.ui.dialog.DialogFunctions
 import app.ui.effect.KeyedBlockHost
 import app.ui.layout.LayoutFunctions
-import app.ui.material.TextFunctions
-import app.ui.overlay.OverlayFunctions
+import app.ui.layout.LayoutFunctions as LayoutContainers
+import androidx.compose.material3.TextKt as TextFunctions
+import app.ui.popup.AnchorFunctions as OverlayFunctions
 import app.ui.popup.AnchorFunctions
-import app.ui.popup.PopupAnchor
-import app.ui.popup.PopupState
-import app.ui.provider.ContentProvider
-import app.ui.res.StringResources
+import androidx.compose.ui.window.PopupPositionProvider as PopupAnchor
+import androidx.compose.ui.window.PopupPositionProvider as PopupState
+import app.ui.saveable.StateHolder as ContentProvider
+import resources.StringResources
 import app.ui.saveable.StateHolder
 import app.ui.state.ContentState
 import app.ui.theme.PaletteColors as ColorPalette
 import app.ui.theme.TypographyTokens
-import app.ui.window.WindowProperties
+import androidx.compose.ui.window.DialogProperties as WindowProperties
 import vn.pelnerex.aftee.R
 import java.text.DecimalFormat
 import java.text.NumberFormat

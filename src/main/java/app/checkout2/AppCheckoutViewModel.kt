@@ -35,7 +35,7 @@ class AppCheckoutViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val backgroundDispatcher: CoroutineDispatcher,
     private val afteePreference: AfteePreference,
-) : BaseViewModel<AppCheckoutUiState>(dispatcher, AppCheckoutUiState(false, null, "", false)) {
+) : BaseViewModel<AppCheckoutUiState>(dispatcher, AppCheckoutUiState(false, null, "", false)), checkoutresult.CheckoutResultHost {
 
     /**
      * Set from the CreatePasscode token; FetchCheckoutCoroutine reads it, so it must be assigned
@@ -139,7 +139,7 @@ class AppCheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun clickAction() {
+    override fun clickAction() {
         pendingAction()
         // false selects the has-login name when the state is AlreadySuccessState.
         val id = screenNameFor(false)
@@ -192,5 +192,10 @@ class AppCheckoutViewModel @Inject constructor(
                 }, params = mapOf(R.string.parameter_screen_name to context.getString(id))
             )
         }
+    }
+
+    companion object {
+        /** clickAction as the error states' bound function references call it. */
+        @JvmStatic fun logAppFeatureClick(viewModel: AppCheckoutViewModel) = viewModel.clickAction()
     }
 }

@@ -79,4 +79,9 @@ public final class CheckoutResultUiState
     public final String toString() {
         return "CheckoutResultUiState(isLoading=" + this.isLoading + ", status=" + this.status + ", shopName=" + this.shopName + ", needRetry=" + this.needRetry + ")";
     }
+
+    /** isLoading under the name the checkout result page (AppHelpers.swipeBackScreen) reads it by. */
+    public final boolean getA() {
+        return isLoading;
+    }
 }

@@ -15,9 +15,11 @@ import app.navigation2.EnableFlagEvent
 import f8.T_2
 import app.navigation2.mutate
 import splash.SplashUiState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
- * State starts as SplashUiState(false).
+ * State starts as PaymentStatus2(false) (a SplashUiState).
  */
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
@@ -27,11 +29,22 @@ class CheckoutViewModel @Inject constructor(
     val settings: CoroutineDispatcher,
     @Suppress("unused") val astSessionPref: AstSessionPreferences,
     @Suppress("unused") val afteePref: AfteePreference
-) : BaseViewModel<SplashUiState>(settings, SplashUiState(false)) {
+) : BaseViewModel<SplashUiState>(settings, PaymentStatus2(false)) {
     /**
      * Nothing in this class assigns it, so it is null until set elsewhere.
      */
     var uiEvents: UiEventChannel? = null
+
+    // The names the launch page's deep-link handling reads them by.
+    @JvmField val eventBus: EventBus = eventBusManager
+    @JvmField val sessionPreferences: AstSessionPreferences = astSessionPref
+    @JvmField val preference: AfteePreference = afteePref
+
+    /** A navigation the launch asks for (a page, or a flag for the main screen). */
+    fun navigate(action: app.navigation2.RouterAction) = navigateTo(action)
+
+    /** Looks up a checkout's status in the view model's scope. */
+    fun launch(handler: CheckoutStatusHandler) = viewModelScope.launch(settings) { handler() }
 
     /** The dispatcher the launch work runs on. */
     val dispatcher: CoroutineDispatcher get() = settings

@@ -125,6 +125,11 @@ public final class ArrayBuffer implements RandomAccess {
         this.size += elements.size();
     }
 
+    /** insertList under the name the semantics walk calls (MutableVector.addAll(index, list)). */
+    public final void addAll(int index, List elements) {
+        insertList(index, elements);
+    }
+
     public final void removeRange(int fromIndex, int toIndex) {
         // An empty or reversed range does nothing.
         if (toIndex > fromIndex) {

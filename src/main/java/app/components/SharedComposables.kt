@@ -29,13 +29,15 @@ object SharedComposables {
     /** The refund notice; a tap runs onClick (the refund tip). */
     @JvmStatic
     fun NoticeCard(modifier: Any?, notice: TransactionNotice?, onClick: Function0<*>, composer: Composer, changed: Int) {
-        if (notice != null) Text(notice.message, Modifier.clickable { onClick() })
+        val message = notice?.message ?: return
+        Text(message, Modifier.clickable { onClick() })
     }
 
     /** The notice text under the record number (nothing without a notice). */
     @JvmStatic
     fun NoticeText(modifier: Any?, notice: TransactionNotice?, composer: Composer, changed: Int) {
-        if (notice != null) Text(notice.message)
+        val message = notice?.message ?: return
+        Text(message)
     }
 
     /** One bought item: name, count and price in the record's currency. */
@@ -66,6 +68,11 @@ object SharedComposables {
             shop.fbId?.toLongOrNull()?.let { Text("Messenger", Modifier.clickable { onEvent(MessengerAction(it)) }) }
         }
     }
+
+    /** A plain divider line (the split detail's sections). */
+    @JvmStatic
+    fun LineDivider(modifier: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.material3.HorizontalDivider(modifier as? Modifier ?: Modifier)
 
     /** The customer service contact; a tap hands CallAction to onEvent. */
     @JvmStatic

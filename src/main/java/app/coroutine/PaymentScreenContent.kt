@@ -11,6 +11,7 @@ import app.billing.NoOpCallbacks
 import app.billing.model.TimeItem
 import app.home.ConstraintBlock
 import app.feature.FutureActivity
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as UserHandler
 import app.payment.HeaderConstraint
 import app.ui.theme.ColorPalette
 import app.ui.theme.TypographyTokens
@@ -84,7 +85,7 @@ class PaymentScreenContent(
                 if (changed == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    (receiver1 as W.W2<Unit>).value = unit
+                    (receiver1 as W.W2).value = unit
                     val scope = modifier1 as i1.k_2
                     // scope.b_2 is read before scope.g() so the comparison at the end sees any
                     // change made while this body ran. Only then is onAction1 passed to W.d_2.h.
@@ -338,7 +339,7 @@ class PaymentScreenContent(
                 if (changed == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    (receiver1 as W.W2<Unit>).value = unit
+                    (receiver1 as W.W2).value = unit
                     val scope = modifier1 as i1.k_2
                     // Same rule as variant 1: sampled before scope.g(), and onAction1 goes to
                     // W.d_2.h only if it differs at the end.

@@ -12,6 +12,10 @@ public final class LoginSmsUiState {
    public final OneShot canResend;
    public final OneShot sendSuccess;
    public final boolean isLoading;
+   // The code step's names of the same events: a send success restarts the resend timer, and
+   // canResend enables the resend button.
+   public final OneShot timerResetEvent;
+   public final OneShot otpEnabled;
 
    public LoginSmsUiState(String phoneNumber, OneShot canResend, OneShot sendSuccess, boolean isLoading) {
       super();
@@ -19,6 +23,8 @@ public final class LoginSmsUiState {
       this.canResend = canResend;
       this.sendSuccess = sendSuccess;
       this.isLoading = isLoading;
+      this.timerResetEvent = sendSuccess;
+      this.otpEnabled = canResend;
    }
 
    // Each set bit of mask keeps the matching field of the given state instead of the argument.

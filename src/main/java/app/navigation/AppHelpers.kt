@@ -39,7 +39,7 @@ import android.provider.Settings
 import android.text.Layout
 import android.view.View
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 
 import androidx.activity.result.ActivityResultLauncher
 
@@ -2289,6 +2289,29 @@ abstract class AppHelpers : T_2 {
             scrollableState.b(y.g0_2.Default, o0_2(value, animationSpec, consumed, null))
             return consumed.c
         }
+
+        /** A page action as the split and banner cards take it, from a Java caller's one-argument function. */
+        private fun ((Any?) -> Any?).asAction(): C6.c_2 = this as? C6.c_2 ?: C6.c_2 { this(it) }
+
+        /** bannerCard under the name the Java list and restart lambdas call (ComposableActionLambda kind 16). */
+        @JvmStatic
+        fun BannerComposable(banner: Banner, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
+            bannerCard(banner, onAction.asAction(), composer, changed)
+
+        /** splitClusterItem under the name the Java list and restart lambdas call (kind 15). */
+        @JvmStatic
+        fun SplitItemCard(item: app.billing.model.PaymentItem, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
+            splitClusterItem(item, onAction.asAction(), composer, changed)
+
+        /** swipeBackScreen under the name the restart lambda calls (kind 6). */
+        @JvmStatic
+        fun SwipeContent(state: app.checkout2.CheckoutResultUiState, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
+            swipeBackScreen(state, onAction.asAction(), composer, changed)
+
+        /** cameraCaptureScreen under the name the restart lambda calls (kind 2). */
+        @JvmStatic
+        fun CameraCapture(state: app.twid.verify.TwidVerifyWebsiteUiState, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
+            cameraCaptureScreen(state, onAction.asAction(), composer, changed)
 
         @JvmStatic
         fun scrollbarExtent(

@@ -7,7 +7,7 @@ import passcodeui.PassCodeType;
 
 import runtime.Checks;
 
-public final class PassCodeUiState {
+public final class PassCodeUiState extends ma.f_2 {
     public final boolean isLoading;
     public final PassCodeStep step;
     public final boolean showFraudHint;
@@ -17,6 +17,7 @@ public final class PassCodeUiState {
     public final boolean faceIdEnabled;
 
     public PassCodeUiState(PassCodeStep passCodeStep, boolean z, PassCodeType passCodeType, String str, boolean z10) {
+        super(passCodeStep, z);
         this.step = passCodeStep;
         this.showFraudHint = z;
         this.type = passCodeType;

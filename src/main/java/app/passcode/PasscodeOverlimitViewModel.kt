@@ -108,4 +108,10 @@ class PasscodeOverlimitViewModel @Inject constructor(
         AnalyticsTracker.logScreen(R.string.screen_name_login_passcode)
     }
 
+    /** The biometric suggestion accepted (PassCodeActionLambda kind 0): biometrics on, then on as after an unlock. */
+    fun onConfirm() {
+        afteePref.setBiometricEnabled(true)
+        onCancel()
+    }
+
 }

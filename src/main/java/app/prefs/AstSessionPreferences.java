@@ -32,6 +32,11 @@ public final class AstSessionPreferences extends SessionPreferences {
       return getSessionToken();
    }
 
+   /** The session token under the name the record web page's state reads it by. */
+   public final String b() {
+      return getSessionToken();
+   }
+
    public final void setSessionToken(String value) {
       preferences.edit().putString("sessionToken", value).apply();
    }
@@ -91,6 +96,15 @@ public final class AstSessionPreferences extends SessionPreferences {
 
    public final boolean hasPasscode() {
       return !getPasscode().isEmpty();
+   }
+
+   /** How the app is locked (5: by the passcode set on the passcode page; 0: not locked). */
+   public final int getLockType() {
+      return preferences.getInt("lockType", 0);
+   }
+
+   public final void setLockType(int value) {
+      preferences.edit().putInt("lockType", value).apply();
    }
 
    public final String getLastVersion() {

@@ -22,4 +22,9 @@ public final class OneShot {
         this.consumed = true;
         return this.content;
     }
+
+    /** The content without consuming it (a state that shows it on every pass reads it so). */
+    public final Object a() {
+        return this.content;
+    }
 }

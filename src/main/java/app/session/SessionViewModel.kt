@@ -16,7 +16,7 @@ class SessionViewModel @Inject constructor(
     val repository: CheckoutRepository,
     val eventBusManager: EventBus,
     dispatcher: kotlinx.coroutines.CoroutineDispatcher,
-    val astSessionPref: AstSessionPreferences
+    @JvmField val astSessionPref: AstSessionPreferences
 ) : BaseViewModel<SessionUiState>(
     dispatcher,
     SessionUiState(NavTab.all, null)

@@ -62,7 +62,7 @@ public final class SplashLaunchCoroutine extends h_2 implements e_2 {
         p_2.z(result);
         SplashInteraction interaction = new SplashInteraction(this.intent, 16);
         CheckoutViewModel lifecycleOwner = this.lifecycleOwner;
-        y_2.t(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+        y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(lifecycleOwner), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 DynamicLinkCoroutineKt.DynamicLinkCoroutine(lifecycleOwner, interaction, (kotlin.coroutines.Continuation) continuation), 3);
         return x_2.a;
     }

@@ -71,6 +71,8 @@ class SplitInstallmentViewModel @Inject constructor(
     fun handleIntent(intent: SplitEvent) = handleEvent(intent)
     fun setState(reduce: (DelayPaymentUiState) -> Any?) = transferState(reduce)
     fun launch(block: v6.h_2) = launchFlow(block)
+    /** The page state as the source-form installment screen (UiComposeUtilsKt.SplitPaymentScreen) collects it. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<DelayPaymentUiState> get() = state
 
     fun handleEvent(intent: SplitEvent) {
         when (intent) {

@@ -7,7 +7,7 @@ import java.util.Stack
  * The split screens' shared activity stack: SplitInfoActivity and CancelSplitActivity push
  * themselves, and SplitDetailViewModel finishes the top one when the split flow ends.
  */
-class ComponentHolder(capacity: Int) {
+class ComponentHolder(capacity: Int) : app.components.ComponentHolder {
     @JvmField
     val histories: Lazy<Stack<Activity>> = lazy { Stack<Activity>().apply { ensureCapacity(capacity) } }
 
@@ -18,6 +18,9 @@ class ComponentHolder(capacity: Int) {
     fun release() {
         histories.value.pop()?.finish()
     }
+
+    /** release under the name the split flow's end (ClickActionLambda 7) calls. */
+    override fun dismiss() = release()
 
     companion object {
         @JvmField

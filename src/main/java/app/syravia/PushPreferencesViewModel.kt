@@ -32,7 +32,7 @@ import vn.pelnerex.aftee.utils.tool.App
 class PushPreferencesViewModel @Inject constructor(
     private val hub: NotificationHub,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel<NotificationSettingsUiState>(
+) : syravia.NotificationSettingsViewModel(
     dispatcher,
     NotificationSettingsUiState(null, null, null, null, null, false, false, false, false),
 ) {
@@ -54,6 +54,11 @@ class PushPreferencesViewModel @Inject constructor(
             }
             setLoading(false)
         }
+    }
+
+    /** The first load asks again; every other intent is a switch event. */
+    override fun handleIntent(intent: notifyintent.NotificationSettingsIntent) {
+        if (intent === notifyintent.InitialIntent.INSTANCE) load() else onAction(intent)
     }
 
     fun onAction(event: Any?) {

@@ -8,7 +8,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.billing.Transactions;
  * A payment record's detail page: the record, its refund notice (from the record's refund status
  * message, null without one) and the loading flag.
  */
-public final class TransactionDetailUiState extends TransactionHolder {
+public final class TransactionDetailUiState extends transaction.TransactionMapper {
     public final TransactionNotice notice;
     public final boolean isLoading;
 
@@ -16,6 +16,12 @@ public final class TransactionDetailUiState extends TransactionHolder {
         super(transactions);
         String message = transactions != null ? transactions.getRefundStatusMessage() : null;
         this.notice = message != null && !message.isEmpty() ? new TransactionNotice(message) : null;
+        this.isLoading = isLoading;
+    }
+
+    public TransactionDetailUiState(Transactions transactions, TransactionNotice notice, boolean isLoading) {
+        super(transactions);
+        this.notice = notice;
         this.isLoading = isLoading;
     }
 }

@@ -11,4 +11,25 @@ public final class BackButtonItem extends ProfileUpdate {
         super(R.drawable.ic_back2, action);
         D6.l_2.f("action", action);
     }
+
+    // The insets-animation operations the merged ProfileUpdate declares are not provided by a toolbar item.
+    @Override
+    public void apply(O1.b0_2 target) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public O1.o0_2 reduce(O1.o0_2 current, java.util.List list) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public N.t_2 transform(N.t_2 current) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    public void reset() {
+        throw new AbstractMethodError();
+    }
 }

@@ -12,7 +12,7 @@ import app.checks.Intrinsics;
  * State for a code entry field: code starts from initialCode, error starts false and message
  * starts empty.
  */
-public final class CodeInputState {
+public final class CodeInputState implements S7.g0_2 {
     public static final Saver Saver = com.google.firebase.components.p_2.n(new SaverFactory(12), new ValueFactory(14));
     public final String initialCode;
 
@@ -41,6 +41,12 @@ public final class CodeInputState {
 
     public final String getCode() {
         return (String) this.code.getValue();
+    }
+
+    /** The code under the field state's name (S7.g0_2). */
+    @Override
+    public final String b() {
+        return getCode();
     }
 
     public final void setError(boolean z) {

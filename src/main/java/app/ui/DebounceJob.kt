@@ -10,9 +10,9 @@ internal class DebounceJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Fires only when the code length equals config.intervalMs, after a fixed 200 ms wait.
-        if (state.code.length == config.intervalMs) {
+        if (state.getCode().length == config.intervalMs) {
             delay(200L)
-            callback(state.code)
+            callback(state.getCode())
         }
     }
 }

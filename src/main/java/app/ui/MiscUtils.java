@@ -204,6 +204,11 @@ public abstract class MiscUtils {
         return prefix + middle + suffix;
     }
 
+    /** concatStrings under the name app.ui2.UiHelpers calls. */
+    public static String concat(String prefix, String middle, String suffix) {
+        return concatStrings(prefix, middle, suffix);
+    }
+
     public static String prependBuilder(String prefix, StringBuilder sb) {
         return new StringBuilder(prefix).append(sb).toString();
     }

@@ -37,6 +37,11 @@ public final class TextFieldState {
         this.valueState = this.text;
     }
 
+    /** The field's value under the name the money field's keyboard action reads. */
+    public final TextFieldValueState getFieldValue() {
+        return getText();
+    }
+
     public final TextFieldValueState getText() {
         return (TextFieldValueState) this.text.getValue();
     }

@@ -47,6 +47,16 @@ public final class TextFieldStateHolder {
         setValue(sealedValue);
     }
 
+    /** isEmpty under the shrunk name the sign-up form calls. */
+    public final boolean a() {
+        return isEmpty();
+    }
+
+    /** setValue under the shrunk name the sign-up form calls. */
+    public final void b(SealedValue sealedValue) {
+        setValue(sealedValue);
+    }
+
     public final void setValue(SealedValue sealedValue) {
         D6.l_2.f("<set-?>", sealedValue);
         this.value.setValue(sealedValue);

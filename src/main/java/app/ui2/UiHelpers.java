@@ -195,7 +195,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import screen.ScreenContentLambda;
+import app.hilt.activity.ScreenContentLambda;
 
 import app.home.components.ComposeScreens;
 import screens.HiltFactory;
@@ -1147,6 +1147,19 @@ public abstract class UiHelpers {
      * treated as changed. For example, defaults 1 with changed 48 defaults only the modifier,
      * while 48 marks the thickness slot static.
      */
+    /** showDivider under the name the payment pages call. */
+    public static final void Divider(Modifier modifier, DividerThickness dividerThickness, long color, ComposeHost composer, int changed, int defaults) {
+        showDivider(modifier, dividerThickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * A thin divider (showDivider with DividerThickness.Thin): the modifier and colour slots and
+     * defaults bits move to showDivider's (colour from slot 2 to 3), the thickness slot is static.
+     */
+    public static final void SimpleDivider(Modifier modifier, long color, ComposeHost composer, int changed, int defaults) {
+        showDivider(modifier, DividerThickness.Thin, color, composer, changed & 0xf | 0x30 | (changed & 0x70) << 3, defaults & 1 | (defaults & 2) << 1);
+    }
+
     public static final void showDivider(Modifier modifier, DividerThickness dividerThickness, long color, ComposeHost composer, int changed, int defaults) {
         composer.startRestartGroup(1111774262);
         int modifierDefault = defaults & 1;
@@ -2227,5 +2240,18 @@ public abstract class UiHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /**
+     * Kotlin's Uuid hex formatting (the merged library helper Uuid.toString calls): the low
+     * byteCount bytes of value, most significant first, as two lowercase hex digits each, written
+     * into dst from dstOffset.
+     */
+    public static void toHexBytes(long value, byte[] dst, int dstOffset, int byteCount) {
+        for (int i = 0; i < byteCount; i++) {
+            int b = (int) (value >>> (8 * (byteCount - 1 - i))) & 0xFF;
+            dst[dstOffset + 2 * i] = (byte) Character.forDigit(b >>> 4, 16);
+            dst[dstOffset + 2 * i + 1] = (byte) Character.forDigit(b & 0xF, 16);
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
-class WebViewBridge(val scope: CoroutineScope) {
+class WebViewBridge(@JvmField val scope: CoroutineScope) {
 
     /**
      * Replay of one lets a view that starts collecting later still get the newest event.
@@ -31,5 +31,8 @@ class WebViewBridge(val scope: CoroutineScope) {
             }
         }
     }
+
+    /** injectInto under the name its Java continuation (UrlLoadContinuation) re-enters. */
+    suspend fun loadUrl(view: WebView?): Nothing = injectInto(requireNotNull(view))
 
 }

@@ -28,4 +28,7 @@ class UrlStateHolder(url: String) {
     @JvmField val webViewState: MutableState<WebView?> = mutableStateOf(null)
     @JvmField val pageTitleState: MutableState<String?> = mutableStateOf(null)
     @JvmField val lastLoadedState: MutableState<String?> = mutableStateOf(null)
+
+    /** The page now shown: the last url loaded. */
+    @JvmField val currentUrl: MutableState<String?> = lastLoadedState
 }

@@ -50,7 +50,7 @@ import vn.pelnerex.aftee.R;
  * title, image, description and finish button. It takes two arguments: the composer and the
  * changed flags.
  */
-public final class BiometricSetupContent extends ArityLambda implements BinaryBlock {
+public class BiometricSetupContent extends ArityLambda implements BinaryBlock {
     public final int $r8$classId;
     public final ComposableNodeContext modifier;
     public final ZeroArgAction onBack;

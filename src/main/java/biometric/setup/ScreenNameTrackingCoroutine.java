@@ -19,7 +19,7 @@ import vn.pelnerex.aftee.R;
 /**
  * Coroutine body that logs the biometric setting screen view with the params map.
  */
-public final class ScreenNameTrackingCoroutine extends SuspendBlock implements BinaryBlock {
+public class ScreenNameTrackingCoroutine extends SuspendBlock implements BinaryBlock {
     public final Object params;
     
     public ScreenNameTrackingCoroutine(Map map, Continuation continuation) {

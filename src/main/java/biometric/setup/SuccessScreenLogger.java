@@ -20,7 +20,7 @@ import vn.pelnerex.aftee.R;
  * Same shape as ScreenNameTrackingCoroutine, but it logs the biometric setting success screen
  * view.
  */
-public final class SuccessScreenLogger extends SuspendBlock implements BinaryBlock {
+public class SuccessScreenLogger extends SuspendBlock implements BinaryBlock {
     public final Object params;
     
     public SuccessScreenLogger(Map map, Continuation continuation) {

@@ -68,7 +68,7 @@ public final class DragTargetNode extends p_2 implements v0_2, l_2 {
             newTarget = oldTarget;
         } else {
             // Only search the children for a target while this node is attached
-            if (keyboard.C) {
+            if (C) {
                 x_2 objectRef = new x_2();
                 // The traversal lambda stores its pick in objectRef.c; null means no child
                 // matched.

@@ -34,6 +34,9 @@ class PreferencesViewModel @Inject constructor(
      */
     val adultState: StateFlow<UiState> = mutableAdultState.asStateFlow()
 
+    /** adultState under the name the settings menu screen (SplitComposables.StatefulScreen) reads. */
+    val l: StateFlow<UiState> get() = adultState
+
     /** The device preferences under the name the menu's notification-permission popup writes to. */
     val notificationPref: AppPreferences get() = devicePref
 

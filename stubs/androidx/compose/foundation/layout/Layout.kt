@@ -14,9 +14,9 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
 }
 
 object Arrangement {
-    interface Horizontal : D.f_2
-    interface Vertical : D.e_2, D.i_2
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface Horizontal : D.f_2, D.c_2, app.checkout.HorizontalArrangement
+    interface Vertical : D.e_2, D.i_2, D.c_2, layouts.VerticalArrangement
+    interface HorizontalOrVertical : Horizontal, Vertical, D.h_2, layout.SpacedArrangement
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
     val Start: Horizontal = Named("Start"); val End: Horizontal = Named("End")
     val Top: Vertical = Named("Top"); val Bottom: Vertical = Named("Bottom")
@@ -36,13 +36,13 @@ interface BoxScope : box.BoxScope {
     /** The same size as the box once its other children are measured. */
     fun Modifier.matchParentSize(): Modifier = then(Modifier.Element("matchParentSize", emptyList()))
 }
-interface RowScope : D.d0_2, layout.RowContentScope, layoutkit.RowScopeImpl {
-    override fun b(m: i0.q_2, weight: Float, fill: Boolean): i0.q_2 = (m as Modifier).then(Modifier.Element("weight", listOf(weight)))
+interface RowScope : D.d0_2, layout.RowContentScope, layout.RowScopeInstance {
+    override fun b(m: i0.q_2, weight: Float, fill: Boolean): Modifier = (m as Modifier).then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(Modifier.Element("align", listOf(alignment)))
     fun Modifier.alignBy(alignmentLine: androidx.compose.ui.layout.HorizontalAlignmentLine): Modifier = then(Modifier.Element("alignBy", listOf(alignmentLine)))
 }
-interface ColumnScope : D.A_2, app.checkout.ThemeScope {
+interface ColumnScope : D.A_2, foundation.ThemeScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(Modifier.Element("weight", listOf(weight)))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(Modifier.Element("align", listOf(alignment)))
     override fun a(m: i0.q_2, alignment: Any?): Modifier = (m as Modifier).then(Modifier.Element("align", listOf(alignment)))

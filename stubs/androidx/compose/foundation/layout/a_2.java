@@ -11,6 +11,8 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier j(q_2 m, float all) { return (androidx.compose.ui.Modifier) PaddingKt.j(m, all); }
     public static androidx.compose.ui.Modifier m(q_2 m, float start, float top, float end, float bottom) { return (androidx.compose.ui.Modifier) PaddingKt.m(m, start, top, end, bottom); }
     public static androidx.compose.ui.Modifier i(q_2 m, PaddingValues values) { return (androidx.compose.ui.Modifier) PaddingKt.i(m, values); }
+    /** padding(values) for values typed under the shrunk name D.V_2 (PaddingValues implements it). */
+    public static androidx.compose.ui.Modifier i(q_2 m, D.V_2 values) { return i(m, (PaddingValues) values); }
     public static androidx.compose.ui.Modifier h(q_2 m, float x) { return (androidx.compose.ui.Modifier) PaddingKt.h(m, x); }
     public static PaddingValues a(float horizontal, float vertical, int mask) { return PaddingKt.a(horizontal, vertical, mask); }
 }

@@ -8,11 +8,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope : E.c_2
+interface LazyItemScope : lazylist.ItemScope, layouts.LazyItemScope, lazylist.LazyScope
 private object ItemScope : LazyItemScope
 
 /** Collects the items the content declares, then composes them all in order. */
-class LazyListScope internal constructor() : E.h_2 {
+class LazyListScope internal constructor() : lazylist.ItemListScope {
     internal val items = ArrayList<() -> Unit>()
     /** items(count, key, contentType, itemContent) as Java calls it: itemContent gets (item scope, index, composer, changed). */
     override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
@@ -32,6 +32,9 @@ class LazyListScope internal constructor() : E.h_2 {
 class LazyListState(var firstVisibleItemIndex: Int = 0) : E.A_2 {
     suspend fun scrollToItem(index: Int) { firstVisibleItemIndex = index }
     suspend fun animateScrollToItem(index: Int) { firstVisibleItemIndex = index }
+    /** The offset only places the item within the viewport, which the stand-in does not lay out. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int) { firstVisibleItemIndex = index }
 }
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0): LazyListState = remember { LazyListState(initialFirstVisibleItemIndex) }
 

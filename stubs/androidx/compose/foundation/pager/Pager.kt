@@ -6,17 +6,18 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-interface PagerScope
+interface PagerScope : pager.PagerScope
 private object PagerScopeImpl : PagerScope
 
 /** The page shown (a state: changing it recomposes) and how many pages there are. */
-open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState {
+open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState, H.E_2, pager.PageState {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     override val pageCount: Int get() = pages()
     suspend fun scrollToPage(page: Int) { this.page.intValue = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0)) }
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
     override fun currentIndex() = currentPage
+    override fun currentPage() = currentPage
     override fun current() = currentPage
     override suspend fun scrollTo(index: Int) = scrollToPage(index)
 }

@@ -38,4 +38,15 @@ open class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null,
 fun BasicText(text: String, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) {
     currentComposer.emit("Text", { this.text = text; this.modifier = modifier })
 }
-fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default) = BasicText(text.text, modifier, style)
+/** A text node; each link of the text is a child node showing the linked words, and a tap on it runs the link's listener. */
+@Suppress("UNUSED_PARAMETER")
+fun BasicText(text: AnnotatedString, modifier: Modifier = Modifier, style: TextStyle = TextStyle.Default,
+              onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)? = null, overflow: androidx.compose.ui.text.style.TextOverflow? = null,
+              softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) {
+    currentComposer.emit("Text", { this.text = text.text; this.modifier = modifier }) {
+        for ((range, link) in text.links) {
+            currentComposer.emit("Link", { this.text = text.text.substring(range.first, range.last + 1); onClick = { link.linkInteractionListener?.onClick(link) } })
+        }
+    }
+    onTextLayout?.invoke(androidx.compose.ui.text.TextLayoutResult(text))
+}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Fn
 import androidx.compose.runtime.currentComposer
 
 /** A composable lambda: called with its arguments, then the composer and changed flags. */
-interface ComposableLambda : C6.a_2, C6.c_2, C6.e_2, C6.f_2, Function4<Any?, Any?, Any?, Any?, Any?>,
+interface ComposableLambda : C6.a_2, C6.c_2, C6.e_2, C6.f_2, C6.g_2, Function4<Any?, Any?, Any?, Any?, Any?>,
     composable.ComposableLambda, lambda.ComposableLambda, lambdas.ContentLambda
 
 /** Holds a composable block; calls pass the composer and changed flags on to it, last. */
@@ -22,6 +22,7 @@ open class ComposableLambdaImpl(@JvmField val key: Int, @JvmField var block: Any
     override fun e(p1: Any?): Any? = invoke(p1)
     override fun d(composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     override fun c(p1: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, composer, changed)
+    override fun i(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, p2, composer, changed)
 }
 
 /** Remembers the lambda holder at this call and points it at the newest block. */

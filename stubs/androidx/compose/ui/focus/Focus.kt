@@ -19,10 +19,13 @@ interface FocusManager : focus.FocusController, app.screen.FocusManagerHolder {
     fun clearFocus(force: Boolean = false)
 }
 
-/** FocusOwnerImpl under its shrunk name: a(direction, force, refresh) = clearFocus. */
+/** FocusOwnerImpl under its shrunk name: a(direction, force, refresh) = clearFocus, c = focusSearch. */
 class b : FocusManager {
     override fun clearFocus(force: Boolean) { FocusRequester.focused = null }
     fun a(direction: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean { clearFocus(force); return true }
+    /** focusSearch: the stand-in knows no layout order, so the focused requester is the one found (null when none holds the focus). */
+    fun c(direction: Int, focusedRect: androidx.compose.ui.geometry.Rect?, onFound: (Any?) -> Boolean): Boolean? =
+        FocusRequester.focused?.let(onFound)
 }
 
 fun Modifier.focusRequester(requester: FocusRequester): Modifier = then(Modifier.Element("focusRequester", listOf(requester)))

@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics
 /** A colour: 0xAARRGGBB in the low 32 bits (the stand-in keeps sRGB only). */
 @JvmInline value class Color(val value: Long) {
     override fun toString() = "Color(#" + java.lang.Long.toHexString(value and 0xFFFFFFFFL) + ")"
+    val alpha: Float get() = ((value ushr 24) and 0xFF) / 255f
+    /** The colour with its alpha replaced. */
+    fun copy(alpha: Float = this.alpha): Color = Color(b(alpha, value))
     companion object {
         val Black = Color(0xFF000000L); val White = Color(0xFFFFFFFFL); val Transparent = Color(0L)
         val Red = Color(0xFFFF0000L); val Green = Color(0xFF00FF00L); val Blue = Color(0xFF0000FFL)

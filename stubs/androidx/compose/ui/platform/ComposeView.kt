@@ -10,7 +10,13 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.node.LayoutNode
 
 /** The view a composition draws into (here one class with ComposeView, which holds the node tree). */
-open class AndroidComposeView(context: Context) : View(context)
+open class AndroidComposeView(context: Context) : View(context) {
+    /** The focus owner: which FocusRequester holds the focus. */
+    val focusOwner = androidx.compose.ui.focus.b()
+    val textInputService = androidx.compose.ui.text.input.TextInputService()
+    /** The focused element's bounds (onFetchFocusRect): nothing is laid out, so none. */
+    fun A(): androidx.compose.ui.geometry.Rect? = null
+}
 
 /**
  * Holds one composition. Nothing is drawn: [root] is the tree of what the screen shows, which

@@ -5,7 +5,7 @@ package androidx.compose.ui.res
 import androidx.compose.ui.platform.LocalContext
 
 /** What an image shows: a drawable resource id (nothing is decoded or drawn). */
-open class Painter(@JvmField val resId: Int) : u0.b, painters.Painter
+open class Painter(@JvmField val resId: Int) : u0.b, painters.Painter, graphics.Painter
 fun painterResource(id: Int): Painter = Painter(id)
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)

@@ -5,7 +5,9 @@ import androidx.compose.ui.Modifier
 
 /** The properties a semantics block sets, key to value. */
 open class SemanticsConfiguration {
-    @JvmField val props: MutableMap<Any, Any?> = LinkedHashMap()
+    @JvmField val props: LinkedHashMap<Any, Any?> = LinkedHashMap()
+    /** props under the shrunk name Java callers read (O0.k_2.c). */
+    @JvmField val c: LinkedHashMap<Any, Any?> = props
 }
 
 /** Semantics of a node: the block is kept and runs only when semantics are read (the stand-in tree reads none). */

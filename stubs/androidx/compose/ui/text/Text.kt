@@ -50,14 +50,20 @@ open class AnnotatedString(@JvmField val text: String) : CharSequence by text {
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()
     override fun toString() = text
+    /** The links on ranges of the text (withLink), which the text node offers to tap. */
+    var links: List<Pair<IntRange, LinkAnnotation>> = emptyList()
     class Builder {
         private val sb = StringBuilder()
+        private val links = ArrayList<Pair<IntRange, LinkAnnotation>>()
+        private val openLinks = ArrayList<Pair<Int, LinkAnnotation>>()
+        fun pushLink(link: LinkAnnotation): Int { openLinks.add(sb.length to link); return openLinks.size - 1 }
+        fun popLink() { val (start, link) = openLinks.removeAt(openLinks.size - 1); links.add(start until sb.length to link) }
         fun append(text: String) { sb.append(text) }
         fun append(text: AnnotatedString) { sb.append(text.text) }
         fun append(c: Char) { sb.append(c) }
         fun pushStyle(style: SpanStyle): Int = 0
         fun pop() {}
-        fun toAnnotatedString() = AnnotatedString(sb.toString())
+        fun toAnnotatedString() = AnnotatedString(sb.toString()).also { it.links = links.toList() }
     }
 }
 fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =

@@ -2,8 +2,8 @@
 @file:JvmName("DensityKt")
 package androidx.compose.ui.unit
 
-interface Density : c1.b, density.Density {
-    val density: Float
+interface Density : c1.b, density.Density, c1.Density, unit.Density {
+    override val density: Float
     val fontScale: Float
     override fun a() = density
     override fun q() = fontScale
@@ -12,6 +12,8 @@ interface Density : c1.b, density.Density {
     /** An sp size as dp: its number times the font scale. */
     override fun H(sp: Long) = TextUnit(sp).value * fontScale
     fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = Math.round(toPx())
+    fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -25,5 +25,9 @@ fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner): ViewMo
     (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
 
 /** createHiltViewModelFactory as Java-emitted composables call it, with the composer. */
-fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
-    (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: Composer): dagger.hilt.android.internal.lifecycle.b? =
+    (viewModelStoreOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let { factory ->
+        factory as? dagger.hilt.android.internal.lifecycle.b ?: object : dagger.hilt.android.internal.lifecycle.b {
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: androidx.lifecycle.viewmodel.CreationExtras): T = factory.create(modelClass, extras)
+        }
+    }

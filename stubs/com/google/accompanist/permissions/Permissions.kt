@@ -13,16 +13,20 @@ import androidx.compose.ui.platform.LocalContext
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalPermissionsApi
 
-sealed interface PermissionStatus : permissions.PermissionResult {
+sealed interface PermissionStatus : permissions.PermissionResult, a3.e_2 {
     object Granted : PermissionStatus
 
-    data class Denied(val shouldShowRationale: Boolean) : PermissionStatus
+    data class Denied(val shouldShowRationale: Boolean) : PermissionStatus, a3.c_2 {
+        override fun getA() = shouldShowRationale
+    }
 }
 
-interface PermissionState : permissions.PermissionHelper {
+interface PermissionState : permissions.PermissionHelper, a3.b, a3.a_2 {
     val permission: String
     val status: PermissionStatus
     fun launchPermissionRequest()
+
+    override fun b() = launchPermissionRequest()
 
     override fun status(): permissions.PermissionStatus = status
     override fun ask() = launchPermissionRequest()
@@ -35,9 +39,21 @@ fun rememberPermissionState(permission: String): PermissionState {
 }
 
 private class ContextPermissionState(override val permission: String, private val context: Context) : PermissionState {
+    /** Bumped by a refresh, so that composables reading status compose again. */
+    private val refreshes = androidx.compose.runtime.mutableStateOf(0)
+
+    /** refreshPermissionStatus: the grant is read again by the next status read. */
+    override fun c() {
+        refreshes.value = refreshes.value + 1
+    }
+
     override val status: PermissionStatus
-        get() = if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
-        else PermissionStatus.Denied(activity()?.shouldShowRequestPermissionRationale(permission) == true)
+        get() {
+            // Reading the refresh count lets a refresh compose the readers again.
+            refreshes.value
+            return if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
+            else PermissionStatus.Denied(activity()?.shouldShowRequestPermissionRationale(permission) == true)
+        }
 
     override fun launchPermissionRequest() {
         activity()?.requestPermissions(arrayOf(permission), 0)

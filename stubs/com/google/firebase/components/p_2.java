@@ -50,6 +50,22 @@ public final class p_2 {
         }
     }
 
+    /** DragAndDropNode.contains(positionInRoot): nothing is placed in the stand-in, so no node holds a position. */
+    public static boolean e(Object node, long positionInRoot) { return false; }
+
+    /** The app's rememberDialogController (merged into this class): dialog.DialogController.remember, found by name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T u(androidx.compose.runtime.Composer composer) {
+        try {
+            return (T) Class.forName("dialog.DialogController").getMethod("remember", Object.class).invoke(null, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            p_2.<RuntimeException>sneaky(e.getCause());
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's dialog controller is not in the build", e);
+        }
+    }
+
     /** Calls the named static method of an app class with these arguments; false when the class or method is absent. */
     private static boolean callApp(String className, String method, Object... args) {
         java.lang.reflect.Method target = null;
@@ -69,6 +85,21 @@ public final class p_2 {
             throw new IllegalStateException(e);
         }
         return true;
+    }
+
+    /** Material's MaterialAttributes.resolve(context, attr): the theme's value of attr, or null when the theme has none. */
+    public static android.util.TypedValue v(android.content.Context context, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    /** Material's MaterialAttributes.resolveTypedValueOrThrow(context, componentName, attr): the value, or an error naming the component. */
+    public static android.util.TypedValue x(android.content.Context context, String componentName, int attribute) {
+        android.util.TypedValue value = v(context, attribute);
+        if (value == null) {
+            throw new IllegalArgumentException(componentName + " needs the theme attribute " + attribute + " set in the app theme");
+        }
+        return value;
     }
 
     @SuppressWarnings("unchecked")

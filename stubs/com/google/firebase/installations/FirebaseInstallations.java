@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
-public final class FirebaseInstallations {
+public final class FirebaseInstallations implements w5.c_2 {
     private static FirebaseInstallations instance;
     private final String id = UUID.randomUUID().toString();
     private String token;
@@ -19,6 +19,12 @@ public final class FirebaseInstallations {
 
     public Task<String> getId() {
         return Tasks.forResult(id);
+    }
+
+    /** getId under its shrunk name. */
+    @Override
+    public Task<String> d() {
+        return getId();
     }
 
     public synchronized Task<InstallationTokenResult> getToken(boolean forceRefresh) {

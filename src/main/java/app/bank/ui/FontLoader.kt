@@ -700,6 +700,27 @@ abstract class FontLoader {
             }
         }
 
+        /**
+         * The password change submit as its Java callers write it (ChangePasswordDoneAction,
+         * NavGraphBuilderAction): when the three fields' checks passed, the current and the new
+         * password go to callback and the keyboard is hidden.
+         */
+        @JvmStatic
+        fun done(
+            callback: C6.c_2,
+            keyboardController: I0.R0_2?,
+            firstField: designsystem.TextFieldState,
+            secondField: designsystem.TextFieldState,
+            thirdField: designsystem.TextFieldState,
+            firstState: W.W_2<*>,
+            secondState: W.W_2<*>,
+        ) {
+            if (firstField.isSuccess && secondField.isSuccess && thirdField.isSuccess) {
+                callback.e(FormSubmission(firstState.value as String, secondState.value as String))
+                (keyboardController as? SoftwareKeyboardController)?.hide()
+            }
+        }
+
         @JvmStatic
         fun submitIfValid(
             onEvent: (Any) -> Unit,

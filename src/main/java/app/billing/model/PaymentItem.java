@@ -17,4 +17,14 @@ public final class PaymentItem extends Item2 {
         this.splitCluster = splitCluster;
         this.expanded = false;
     }
+
+    /** The cluster under the name the split cluster card (AppHelpers.splitClusterItem) reads it by. */
+    public final NetworkSplitCluster getB() {
+        return splitCluster;
+    }
+
+    /** Whether the row is expanded, under the name the split cluster card reads it by. */
+    public final boolean getC() {
+        return expanded;
+    }
 }

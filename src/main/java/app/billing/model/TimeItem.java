@@ -31,4 +31,25 @@ public final class TimeItem extends Item2 {
         // selected starts false and is, with nothing else, mutable after construction.
         this.selected = false;
     }
+
+    // The names the month card of the payment page reads (PaymentScreenContent).
+    public final String getDeadline() {
+        return dueDate;
+    }
+
+    public final int getAmount() {
+        return balance;
+    }
+
+    public final int getCurrentMonthAmount() {
+        return amountBilled;
+    }
+
+    public final int getPaidAmount() {
+        return amountPaid;
+    }
+
+    public final boolean getShowIndicator() {
+        return selected;
+    }
 }

@@ -29,10 +29,10 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.R;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -175,7 +175,7 @@ public final class MixedCacheHolder implements ClickHandler {
             dialogParams.positiveMessage = message;
         }
         if (dialogConfig.adapter != null) {
-            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) dialogConfig.inflater.inflate(dialogParams.listLayout, null);
+            AlertController.RecycleListView alertController$RecycleListView = (AlertController.RecycleListView) dialogConfig.inflater.inflate(dialogParams.listLayout, null);
             int i;
             if (dialogConfig.multiChoice) {
                 i = dialogParams.multiChoiceLayout;
@@ -240,7 +240,7 @@ public final class MixedCacheHolder implements ClickHandler {
      * Entries hold weak references, so the cache never keeps a bitmap alive. A same bitmap is
      * recognised by identity hash plus reference equality, not by equals.
      */
-    public synchronized void put(MemoryCache$Key memoryCache$Key, Bitmap bitmap, Map<String, ? extends Object> map, int i) {
+    public synchronized void put(MemoryCache.Key memoryCache$Key, Bitmap bitmap, Map<String, ? extends Object> map, int i) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.data;
         ArrayList arrayList2 = (ArrayList) linkedHashMap.get(memoryCache$Key);
         if (arrayList2 == null) {

@@ -254,6 +254,19 @@ public abstract class PaymentUiUtils {
         }
     }
 
+    /** The payment way rows, for callers that hold the modifier and composer under their other alias names (q_2, W.p_2). */
+    public static final void PaymentAmountRow(app.coroutine2.q_2 modifier, int index, String name, String iconUrl, String badgeUrl, W.p_2 composer, int flags) {
+        PaymentAmountRow((Modifier) modifier, index, name, iconUrl, badgeUrl, (Composer) composer, flags);
+    }
+
+    public static final void PaymentAmountRowAlt(app.coroutine2.q_2 modifier, int index, String name, String iconUrl, String badgeUrl, W.p_2 composer, int flags) {
+        PaymentAmountRowAlt((Modifier) modifier, index, name, iconUrl, badgeUrl, (Composer) composer, flags);
+    }
+
+    public static final void PaymentAmountContent(app.coroutine2.q_2 modifier, int index, String name, String iconUrl, String badgeUrl, long backgroundColor, long textColor, W.p_2 composer, int flags) {
+        PaymentAmountContent((Modifier) modifier, index, name, iconUrl, badgeUrl, backgroundColor, textColor, (Composer) composer, flags);
+    }
+
     public static final void PaymentAmountRow(Modifier modifier, int index, String name, String iconUrl, String badgeUrl, Composer composer, int flags) {
         composer.startRestartGroup(134682556);
         // Five slots of three bits each, starting at bit 1: modifier, index, name, iconUrl,

@@ -15,8 +15,8 @@ import javax.inject.Inject
 class EvaluationViewModel @Inject constructor(
     val repository: CheckoutRepository,
     handler: s_2,
-    val afteePref: AfteePreference,
-    val astSessionPref: AstSessionPreferences
+    @JvmField val afteePref: AfteePreference,
+    @JvmField val astSessionPref: AstSessionPreferences
 ) : BaseViewModel<ExitMemberUiState>(handler, ExitMemberUiState(false)) {
 
     /**

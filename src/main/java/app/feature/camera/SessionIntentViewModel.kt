@@ -21,7 +21,7 @@ import vn.pelnerex.aftee.core.ui.R as CoreUiR
 @HiltViewModel
 class SessionIntentViewModel(
     savedStateHandle: ScreenContentLambda,
-    val session: AstSessionPreferences
+    @JvmField val session: AstSessionPreferences
 ) : BaseViewModel<WebUiState>(savedStateHandle, WebUiState("", "", "", true)) {
 
     fun handleIntent(intent: SessionIntent) {

@@ -15,9 +15,12 @@ import base.NavigateProfile
 import base.NavigatePushSetting
 import base.OpenWebEvent
 import common.Event
-import app.result.Success as SuccessResult
+import app.hilt.activity.AnySuccess as SuccessResult
 import component.AmountFieldState
 import component.VisibilityTracker
+import component.onVisible
+import component.parentCoordinates
+import component.reported
 import dialog.ModalEvent
 import dialog.PermissionDialogEvent
 import history.HistoryIntent

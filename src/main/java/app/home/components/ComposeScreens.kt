@@ -70,7 +70,14 @@ import x.G_2
 import y.U_2
 import y.V_2
 
-object ComposeScreens {
+/**
+ * The main screen's view model (ServiceFactory case 20, keyed by this name; a login.LoginViewModel:
+ * app events on the bus become its navigation), whose companion holds the screens' composables.
+ */
+@dagger.hilt.android.lifecycle.HiltViewModel
+class ComposeScreens @javax.inject.Inject constructor(eventBus: app.data.EventBus, dispatcher: kotlinx.coroutines.CoroutineDispatcher) :
+    login.LoginViewModel(eventBus, dispatcher) {
+companion object {
     /** The member-information page body (ConfirmationContent restarts it). */
     @JvmStatic
     fun RegisterScreen(state: register.RegisterState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
@@ -701,7 +708,7 @@ object ComposeScreens {
         // The value is read on every call but used only to seed the state the first time. After
         // that, recompositions keep whatever was collected.
         val initialValue = flow.value
-        val lifecycle: androidx.lifecycle.viewmodel.CreationExtras = owner.i()
+        val lifecycle: androidx.lifecycle.Lifecycle = owner.i()
         val keys = arrayOf<Any?>(flow, lifecycle, minActiveState, coroutineContext)
         // Non-short-circuit `or` runs all four comparisons on every call, so their count never
         // varies.
@@ -812,6 +819,23 @@ object ComposeScreens {
     @JvmStatic
     fun AppImage(painter: u0.b, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
         PainterImage(painter, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
+
+    /** PainterImage under the names the status rows, the info icon, the start page logo and the loading page logo call it by. */
+    @JvmStatic
+    fun image(painter: Any, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PainterImage(painter as u0.b, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
+
+    @JvmStatic
+    fun Image(painter: Any, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PainterImage(painter as u0.b, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
+
+    @JvmStatic
+    fun LogoImage(painter: Any, modifier: i0.q_2?, alignment: i0.d_2?, contentScale: F0.j?, alpha: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        PainterImage(painter as u0.b, modifier, alignment, contentScale, alpha, composer as W.p_2, changed, defaults)
+
+    /** shadowModifier under the name the shop card calls it by. */
+    @JvmStatic
+    fun applyShadow(modifier: i0.q_2, elevation: Float, shape: S_2?, defaultsMask: Int): i0.q_2 = shadowModifier(modifier, elevation, shape, defaultsMask)
 
     /** PainterImage under the name the payment records page's picture pager calls it by. */
     @JvmStatic
@@ -1802,6 +1826,11 @@ object ComposeScreens {
         }
     }
 
+    /** MainScaffold (the home tab page) under the name ShopComposable (kind 5, the summary view model's page) calls it by. */
+    @JvmStatic
+    fun MenuScreen(summary: aa.j, uiState: db.C_2, onAction: Function1<*, *>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        MainScaffold(summary, uiState, C6.c_2.of(onAction), content as e0.a_2, composer as W.p_2, changed)
+
     @JvmStatic
     fun MainScaffold(
         state: aa.j,
@@ -1896,4 +1925,5 @@ object ComposeScreens {
             scopeUpdate.d = H8.b(state, dialogState, onAction, content, changed, 1)
         }
     }
+}
 }

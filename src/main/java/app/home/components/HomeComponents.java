@@ -61,6 +61,13 @@ public final class HomeComponents {
         HomeComposables.listSection(title, action, section, coordinates, padding, handler(onAction), composer, changed);
     }
 
+    /** A recommended shop's logo (ShopItemContent2): HomeComposables' shop logo with the given scale. */
+    public static void ShopLogo(String logo, Object modifier, Object contentScale, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HomeComposables.shopLogo(logo, (app.coroutine2.Modifier) modifier, (uilayout.ContentScale) contentScale,
+                (Composer) composer, changed);
+    }
+
     /** The error page of the home list, whose retry button reaches onAction. */
     public static void UnavailableContent(ActionFunction onAction, Composer composer, int changed) {
         HomeComposables.errorState(handler(onAction), composer, changed);

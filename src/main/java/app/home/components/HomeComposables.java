@@ -2370,9 +2370,12 @@ public abstract class HomeComposables {
         return false;
     }
 
-    public abstract void onStart();
+    // Nothing of the merged class starts or stops by default; the bank routes that extend it have no lifecycle.
+    public void onStart() {
+    }
 
-    public abstract void onStop();
+    public void onStop() {
+    }
 
     /**
      * Erasure makes the cast to T unchecked, which lets a checked exception leave a method that

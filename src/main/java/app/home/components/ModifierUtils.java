@@ -26,7 +26,7 @@ public final class ModifierUtils {
     }
 
     /** Each placement of the modified item goes to the tracker's check (ActionHandler kind 27). */
-    public static Modifier trackVisibility(i0.q_2 modifier, component.VisibilityTracker tracker) {
+    public static Modifier trackVisibility(i0.q_2 modifier, app.ui.MeasureCache tracker) {
         return ((Modifier) modifier).then(new PositionReporter(new ActionHandler(tracker, 27)));
     }
 

@@ -166,7 +166,7 @@ public final class ShopItemsColumn implements BinaryBlock {
                 composer.endGroup(false);
                 // The click spec is wrapped with the remembered cache. 0 passes no change flags to
                 // ShopItem.
-                HomeComposables.ShopItem(ClickableSpec.withTracker(ClickableSpec.clickable(15, clickAction, spec, false), holder), shop, composer, 0);
+                HomeComposables.shopItem(ClickableSpec.withTracker(ClickableSpec.clickable(15, clickAction, spec, false), holder), shop, composer, 0);
                 index = nextIndex;
             }
         }

@@ -146,7 +146,7 @@ public final class ThemedSectionContent implements ComposableContent {
                         // The position setter is created only on the first composition of this
                         // slot. It keeps the shopState it captured then.
                         if (setter == empty) {
-                            setter = new StateSetter(shopState, 8);
+                            setter = new StateSetter((W.W_2) shopState, 8);
                             composer.updateRememberedValue(setter);
                         }
                         ActionFunction onPositioned = (ActionFunction) setter;

@@ -1,6 +1,6 @@
 package app.network.error;
 
-public final class NetworkTimeoutError extends ApiError implements ServerError, GeneralApiError {
+public final class NetworkTimeoutError extends ApiError implements ServerError, GeneralApiError, apierror.ConnectionError {
     public NetworkTimeoutError(int code, String message) {
         super(code, message);
     }

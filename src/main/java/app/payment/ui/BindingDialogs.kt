@@ -4,7 +4,16 @@ package app.payment.ui
 class ErrorDialogConfig(
     @JvmField val errorMessageInt: Int,
     @JvmField val buttonTextRes: Int,
-) : FirebaseComponent()
+) : FirebaseComponent() {
+    /** The title above the message, when the dialog has one. */
+    @JvmField var titleRes: Int? = null
+
+    /** The Java callers' form: title, message, OK; then the (unused) cancel button and actions and the defaults mask. */
+    constructor(titleRes: Int, messageRes: Int, buttonTextRes: Int, cancelRes: Int?, onConfirm: Any?, onCancel: Any?, mask: Int) :
+        this(messageRes, buttonTextRes) {
+        this.titleRes = titleRes
+    }
+}
 
 /** The national id error tip: title and message resources; OK runs onOkAction. */
 class IdErrorTipConfig(

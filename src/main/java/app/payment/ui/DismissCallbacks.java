@@ -3,7 +3,7 @@ package app.payment.ui;
 /**
  * A dialog's cancel and confirm actions; either closes the dialog after it runs.
  */
-public final class DismissCallbacks {
+public class DismissCallbacks {
     public final C6.a_2 onCancel;
     public final C6.a_2 onConfirm;
 

@@ -3,7 +3,7 @@ package app.payment.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /** A saveable switch: toggled starts at the given value (setFlag moves it), expanded starts closed. */
-public final class ToggleController<T> {
+public class ToggleController<T> {
     public final ParcelableSnapshotMutableState toggledState;
     public final ParcelableSnapshotMutableState expandedState;
 
@@ -25,6 +25,11 @@ public final class ToggleController<T> {
         setFlag(toggled);
     }
 
+    /** setFlag under the name the payment form's update button uses (false: the form is done). */
+    public final void setEnabled(boolean enabled) {
+        setFlag(enabled);
+    }
+
     /** setFlag under the name the loading coroutines and the form's submit use. */
     public final void setValue(boolean toggled) {
         setFlag(toggled);
@@ -33,6 +38,16 @@ public final class ToggleController<T> {
     /** Opens or closes it (expandedState). */
     public final void setOpen(boolean open) {
         expandedState.setValue(open);
+    }
+
+    /** Whether it is open (expandedState), as the split options sheet reads it. */
+    public final boolean a() {
+        return (Boolean) expandedState.getValue();
+    }
+
+    /** setOpen under the name the dialogs' buttons use once their action has run (false closes). */
+    public final void setChecked(boolean open) {
+        setOpen(open);
     }
 
     /** setOpen under the name the dialogs' and keyboard's callers use. */

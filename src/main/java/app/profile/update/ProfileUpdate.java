@@ -13,10 +13,13 @@ public abstract class ProfileUpdate {
     public Object state;
     /** The server's answer to the last save of this change (MemberLoadContinuation sets it). */
     public Object memberInfo;
+    /** The change's action (the same as state) under the name the member page's state update reads. */
+    public Object action;
 
     public ProfileUpdate(int i, kotlin.Function action) {
         this.title = i;
         this.state = action;
+        this.action = action;
     }
 
     public abstract void apply(b0_2 target);

@@ -72,7 +72,7 @@ import vn.pelnerex.aftee.features.register.phonenumberinput.view.SelectState;
  * Selector decides how receiver, payload and extra are cast. A constructor call with mismatched
  * types fails only when invoke runs, with ClassCastException.
  */
-public final class RegisterFlowCallback implements ActionFunction {
+public class RegisterFlowCallback implements ActionFunction {
 
     public final int selector;
     public final Object receiver;

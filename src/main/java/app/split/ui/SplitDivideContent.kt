@@ -66,7 +66,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.billing.SplitPattern
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun SplitDivideContent(
+internal fun SplitDivideContent(
     state: ToggleController<ApiState<Any>?>,
     isValidated: Boolean,
     splitInfo: SplitInfo,

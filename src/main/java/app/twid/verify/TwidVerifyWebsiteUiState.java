@@ -69,4 +69,14 @@ public final class TwidVerifyWebsiteUiState {
         sb.append(", isLoading=");
         return N_2.u(sb, this.isLoading, ")");
     }
+
+    /** The page url under the name the verification page (AppHelpers.cameraCaptureScreen) reads it by. */
+    public final String getA() {
+        return url;
+    }
+
+    /** isLoading under the name the verification page reads it by. */
+    public final boolean getC() {
+        return isLoading;
+    }
 }

@@ -189,7 +189,7 @@ import app.ui.theme.ThemedContainer;
 import app.ui.theme.TransitionSpecs;
 import app.ui.theme.TypographyTokens;
 
-import transition.TransitionDirection;
+import app.model.ActionSpec;
 
 import vn.pelnerex.aftee.core.designsystem.R;
 import vn.pelnerex.aftee.core.ui.model.enums.LogoWebTarget;
@@ -540,7 +540,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
         }
     }
 
-    public static final void AnimatedContentPanel(i0.q_2 modifier, long color, boolean enabled, TransitionDirection direction,
+    public static final void AnimatedContentPanel(i0.q_2 modifier, long color, boolean enabled, ActionSpec direction,
             C6.e_2 enterTransition, C6.e_2 exitTransition, e0.a_2 content, W.p_2 composer, int changed, int defaults) {
         composer.S(-232466341);
         // The bits of defaults mark parameters to replace: 1 modifier, 2 color, 4 enabled, 8
@@ -568,7 +568,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
         int directionDefault = defaults & 8;
-        TransitionDirection currentDirection;
+        ActionSpec currentDirection;
         if (directionDefault != 0) {
             dirty |= 0xc00;
             currentDirection = direction;
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 enabled = false;
             }
             if (directionDefault != 0) {
-                currentDirection = TransitionDirection.Slide;
+                currentDirection = ActionSpec.Slide;
             }
             if (enterDefault != 0) {
                 currentEnter = TransitionSpecs.fadeInSpec;

@@ -15,4 +15,11 @@ object PaletteColors {
     val monthBadge: Color get() = Color(ColorPalette.monthBadge)
     val progressTrack: Color get() = Color(ColorPalette.progressTrack)
     val timelineColor: Color get() = Color(ColorPalette.timelineColor)
+    val secondaryText: Color get() = Color(ColorPalette.secondaryText)
+    val link: Color get() = Color(ColorPalette.link)
+    val accent: Color get() = Color(ColorPalette.accent)
+    val hint: Color get() = Color(ColorPalette.hintTextColor)
+    /** A category card, and the selected one (the pale teal of a selected home chip). */
+    val cardBackground: Color get() = Color(ColorPalette.lightBackground)
+    val cardBackgroundSelected: Color get() = Color(ColorPalette.colorTone14)
 }

@@ -70,6 +70,29 @@ public abstract class LifecycleEffects {
     /**
      * Runs [effect] when the lifecycle emits ON_CREATE.
      */
+    /** ContentScale.Crop, a value the shrinker merged into this class (the home screens' shop logos read it here). */
+    public static final androidx.compose.ui.layout.ContentScale cropScale = androidx.compose.ui.layout.ContentScale.Crop;
+
+    /** DestroyEffect under the name the home screens call it by. */
+    public static final void destroyEffect(Object onEvent, androidx.compose.runtime.Composer composer, int changedFlags) {
+        DestroyEffect(C6.a_2.of((kotlin.jvm.functions.Function0) onEvent), (p_2) composer, changedFlags);
+    }
+
+    /** PauseEffect under the name the home screens call it by. */
+    public static final void pauseEffect(Object onEvent, androidx.compose.runtime.Composer composer, int changedFlags) {
+        PauseEffect(C6.a_2.of((kotlin.jvm.functions.Function0) onEvent), (p_2) composer, changedFlags);
+    }
+
+    /** ResumeEffect under the name the home screens call it by. */
+    public static final void resumeEffect(Object onEvent, androidx.compose.runtime.Composer composer, int changedFlags) {
+        ResumeEffect(C6.a_2.of((kotlin.jvm.functions.Function0) onEvent), (p_2) composer, changedFlags);
+    }
+
+    /** ResumeEffect under the name the SMS-code page calls it by: its screen-view log runs each time the page resumes. */
+    public static final void observeLifecycle(C6.a_2 effect, runtime.ComposeHost composer, int changedFlags) {
+        ResumeEffect(effect, (p_2) composer, changedFlags);
+    }
+
     public static final void ResumeEffect(C6.a_2 effect, p_2 composer, int changedFlags) {
         composer.S(1073892674);
 

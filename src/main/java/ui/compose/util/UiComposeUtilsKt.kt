@@ -79,22 +79,23 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.R as CoreR
 import androidx.hilt.navigation.compose.hiltViewModel
 import banner.PartnerBanner
-import base.BaseScreen
+import app.bank.ui.FontLoader.Companion.BaseScreen
 import category.CategoryItem
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import common.MessageDialog
-import common.stringOf
+import app.util.stringOf
 import app.ui.component.AppBackHandler
 import app.ui.component.AppScaffold
 import app.ui.component.GestureMode
 import content.ContentBody
 import content.ContentViewModel
+import content.load
 import coupon.CouponBody
 import coupon.CouponEvent
 import coupon.CouponHeader
-import coupon.CouponUiState
-import app.data.AnalyticsLogger
+import app.coupon.CouponUiState
+import app.data.AnalyticsTracker as AnalyticsLogger
 import detail.DetailBody
 import detail.DetailEvent
 import detail.DetailHeader
@@ -129,15 +130,24 @@ import split.SplitPaymentEvent
 import split.SplitPaymentHeader
 import split.SplitPaymentUiState
 import split.SplitPaymentViewModel
+import split.isRefreshing
+import split.scrollTarget
+import split.navigationEvent
+import split.errorEvent
+import split.onEvent
+import split.onBack
+import split.handleNavigation
+import split.messageFor
 import store.StoreBadge
 import store.StoreBadgeLabel
 import store.StoreBanner
 import store.StoreItem
-import theme.AppColors
+import app.ui.theme.PaletteColors as AppColors
 import theme.AppShapes
 import theme.AppTypography
 import twid.TwidVerifyWebContent
 import twid.TwidVerifyWebViewModel
+import twid.init
 import vn.pelnerex.aftee.R as AppR
 import vn.pelnerex.aftee.core.designsystem.R
 import vn.pelnerex.aftee.core.network.model.api.Banner
@@ -489,7 +499,7 @@ fun clearDrawableColorFilter(drawable: Drawable) {
     } else {
         drawable.clearColorFilter()
         if (drawable is InsetDrawable) {
-            clearDrawableColorFilter(drawable.drawable)
+            clearDrawableColorFilter(drawable.drawable!!)
         } else if (drawable is G1.d_2) {
             clearDrawableColorFilter((drawable as G1.e_2).j)
         } else if (drawable is DrawableContainer) {
@@ -1745,10 +1755,10 @@ fun logBannerEvent(banner: Banner, eventId: Int) {
     AnalyticsLogger.logEvent(
         eventId,
         mapOf(
-            AppR.string.parameter_banner_id to banner.getId(),
-            AppR.string.parameter_banner_name to banner.getTitle(),
-            AppR.string.parameter_banner_content to banner.getDescription(),
-            AppR.string.parameter_banner_link to banner.getUrl(),
+            AppR.string.parameter_banner_id to banner.id,
+            AppR.string.parameter_banner_name to banner.title,
+            AppR.string.parameter_banner_content to banner.description,
+            AppR.string.parameter_banner_link to banner.url,
             AppR.string.parameter_screen_name to stringOf(AppR.string.screen_name_main_instal),
         ),
     )

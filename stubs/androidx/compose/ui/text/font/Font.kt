@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: FontWeight, Font and FontFamily as plain values.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) {
+open class FontWeight(@JvmField val weight: Int) {
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight($weight)"

@@ -21,6 +21,8 @@ open class TextFieldValue(annotated: AnnotatedText, selection: Long) {
     @JvmField val value: AnnotatedText = annotated
     @JvmField val a: AnnotatedText = annotated
     @JvmField val selection: Long = TextRange.constrain(selection, 0, annotated.length)
+    /** The selection under its shrunk name. */
+    @JvmField val b: Long = this.selection
 
     fun copy(text: String = annotatedString.text, selection: Long = this.selection): TextFieldValue = of(text, selection)
     override fun equals(other: Any?) = other is TextFieldValue && other.annotatedString == annotatedString && other.selection == selection

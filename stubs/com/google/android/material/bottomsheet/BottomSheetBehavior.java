@@ -1,4 +1,4 @@
-// Stand-in for Material Components: BottomSheetBehavior (View-based bottom sheets; the app's screens are Compose): k0 the sheet's view, state its settled state.
+// Stand-in for Material Components: BottomSheetBehavior (View-based bottom sheets; the app's screens are Compose): k0 the sheet's view, state its settled state (I = setState).
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -15,5 +15,10 @@ public class BottomSheetBehavior {
 
     public void setState(int state) {
         this.state = state;
+    }
+
+    /** setState under its shrunk name. */
+    public void I(int state) {
+        setState(state);
     }
 }

@@ -28,6 +28,11 @@ public final class HiltViewModelFactory implements b {
                 : delegateFactory.create(modelClass, extras);
     }
 
+    /** createInternal(activity, delegateFactory) under its shrunk name: the activity's Hilt factory over delegateFactory. */
+    public static HiltViewModelFactory d(androidx.activity.ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return (HiltViewModelFactory) DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return create(modelClass, CreationExtras.Empty.INSTANCE);

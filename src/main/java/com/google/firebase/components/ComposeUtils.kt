@@ -11,7 +11,7 @@ import W.P_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import app.payment.ui.J_2
 import app.payment.ui.K_2
@@ -47,7 +47,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun deferredToListenableFuture(deferred: kotlinx.coroutines.Deferred): h1.k_2 {
+        fun deferredToListenableFuture(deferred: kotlinx.coroutines.Deferred<*>): h1.k_2 {
             val resolver = h1.i_2()
             resolver.c = h1.l_2()
             val future = h1.k_2(resolver)

@@ -39,6 +39,9 @@ fun <T, R> Response<T>.getResult(mapping: (T) -> R): Result<R> {
  */
 fun <T> Response<T>.getResult(): Result<T?> = getResult { it }
 
+/** The identity mapping that getResult() passes the body through (PassCodeMapper kind 11 calls it). */
+fun invoke(body: Any?): Any? = body
+
 /**
  * Checks run in order: read the body, test for HTML, match special codes, then the HTTP status.
  */

@@ -90,6 +90,9 @@ sealed class PaymentResult : Parcelable {
     }
 
     companion object {
+        /** The Compose compiler's stability flag of this class, as Java callers read it. */
+        @JvmField
+        val `$stable`: Int = 0
 
         fun from(
             payment: NetworkPayments,

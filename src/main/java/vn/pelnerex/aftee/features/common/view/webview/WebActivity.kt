@@ -20,4 +20,10 @@ class WebActivity : Hilt_WebActivity() {
             ScreenContent(this, 4).d(currentComposer, 0)
         }
     }
+
+    companion object {
+        /** The activity's companion as links.UrlLauncher reads it before opening the page. */
+        @JvmField
+        val companionMarker = 0
+    }
 }

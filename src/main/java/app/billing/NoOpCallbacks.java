@@ -1,0 +1,29 @@
+package app.billing;
+
+import D6.l_2;
+
+import com.google.android.gms.internal.measurement.N_2;
+
+import i1.c_2;
+
+import o6.x_2;
+
+/**
+ * The constrainAs block of a card title that hangs off no other reference: top and start of the
+ * parent. One instance serves every call, since it captures nothing.
+ */
+public final class NoOpCallbacks implements C6.c_2 {
+    public static final NoOpCallbacks INSTANCE = new NoOpCallbacks();
+
+    private NoOpCallbacks() {
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        c_2 constrainScope = (c_2) obj;
+        l_2.f("$this$constrainAs", constrainScope);
+        N_2.k(constrainScope.e, constrainScope.c.e, 0.0f, 6);
+        N_2.l(constrainScope.d, constrainScope.c.d, 0.0f, 6);
+        return x_2.a;
+    }
+}

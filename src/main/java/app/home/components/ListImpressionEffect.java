@@ -1,0 +1,11 @@
+package app.home.components;
+
+import app.ui.MeasureCache;
+import kotlin.coroutines.Continuation;
+
+/** The impression tracker's parent update of the home list's recommended shops section (HomeComposables). */
+public final class ListImpressionEffect extends TrackerParentEffect {
+    public ListImpressionEffect(MeasureCache tracker, F0.r_2 coordinates, Continuation completion) {
+        super(tracker, coordinates, completion);
+    }
+}

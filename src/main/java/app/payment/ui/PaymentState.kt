@@ -1,0 +1,4 @@
+package app.payment.ui
+
+/** The payment records page's picture pager: the drawable of each page (RecordsComposeBlock draws page i from imageIds[i]). */
+class PaymentState(@JvmField val imageIds: List<Int>)

@@ -1,0 +1,4 @@
+package app.toggles
+
+/** A settings switch was flipped (ActionDispatcher ids 24 to 26 send it alike). */
+object ToggleAction

@@ -1,0 +1,19 @@
+package gestures;
+
+import androidx.compose.ui.Modifier;
+import app.home.components.ModifierUtils;
+import app.ui.MeasureCache;
+
+/** Modifier helpers of a recommended shop under the names ShopItemContent2 calls: the click and the impression tracking. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static Modifier clickable(int mask, Object onClick, i0.q_2 modifier, boolean enabled) {
+        return ModifierUtils.clickable(mask, onClick, modifier, enabled);
+    }
+
+    public static Modifier trackVisibility(i0.q_2 modifier, MeasureCache tracker) {
+        return ModifierUtils.trackVisibility(modifier, tracker);
+    }
+}

@@ -1,0 +1,48 @@
+package login
+
+import androidx.lifecycle.ViewModel
+import app.data.Event
+import app.data.EventBus
+import app.result.OneShot
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import loginintent.LoginIntent
+import org.greenrobot.eventbus.Subscribe
+
+/** The main screen's state: the tab shown, and the app event it is to navigate by next (one shot). */
+data class LoginHostState(val tab: Int = 0, val navigationEvent: OneShot? = null)
+
+/**
+ * The main screen (MainActivity's host, whose restart DispatchLambda kind 11 runs): app events
+ * posted on the event bus (open the home, shop, payment or transaction page ...) become its next
+ * navigation; its tab taps and own requests come in as intents.
+ */
+open class LoginViewModel(val eventBus: EventBus, val dispatcher: CoroutineDispatcher) : ViewModel() {
+    private val host = MutableStateFlow(LoginHostState())
+
+    val hostState: StateFlow<LoginHostState> get() = host
+
+    init {
+        eventBus.bus.register(this)
+    }
+
+    /** An app event from any page: the main screen navigates by it. */
+    @Subscribe
+    fun onAppEvent(event: Event) {
+        host.update { it.copy(navigationEvent = OneShot(event)) }
+    }
+
+    fun handleIntent(intent: LoginIntent) {
+        when (intent) {
+            is LoginIntent.SelectTab -> host.update { it.copy(tab = intent.index) }
+            is LoginIntent.Open -> eventBus.post(intent.event)
+            LoginIntent.NavigationDone -> host.update { it.copy(navigationEvent = null) }
+        }
+    }
+
+    override fun onCleared() {
+        eventBus.bus.unregister(this)
+    }
+}

@@ -1,0 +1,15 @@
+package menu;
+
+/**
+ * An entry of the home menu as HomeComposables.menuItemRow draws it: its icon (a drawable) and its
+ * title (a string resource). A SelectedMenuItem is the entry shown highlighted.
+ */
+public class MenuItem {
+    public final int icon;
+    public final int title;
+
+    public MenuItem(int icon, int title) {
+        this.icon = icon;
+        this.title = title;
+    }
+}

@@ -1,0 +1,4 @@
+package noticeintent
+
+/** Where the notification detail page goes next (its view model's intents). */
+typealias NoticeIntent = navigation.destinations.Destination

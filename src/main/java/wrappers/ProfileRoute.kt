@@ -1,0 +1,4 @@
+package wrappers
+
+/** The split detail page's title-bar button (ActionDispatcher id 9). */
+object ProfileRoute : ScreenIntent

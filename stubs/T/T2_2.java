@@ -1,0 +1,31 @@
+// Stand-in for Jetpack Compose Material 3: TextField (the TextFieldValue form) under its shrunk holder (a, with the emitted code's arguments): a text-field node showing its placeholder while empty, then its icons.
+package T;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class T2_2 {
+    private T2_2() {}
+
+    public static void a(TextFieldValue value, C6.c_2 onValueChange, i0.q_2 modifier, Object textStyle, ComposableLambdaImpl placeholder,
+            ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,
+            int changed, int changed1) {
+        BasicTextFieldKt.BasicTextField(value, v -> {
+            onValueChange.e(v);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier, true, "TextField", () -> {
+            if (placeholder != null && value.annotatedString.length() == 0) {
+                placeholder.invoke();
+            }
+            if (leadingIcon != null) {
+                leadingIcon.invoke();
+            }
+            if (trailingIcon != null) {
+                trailingIcon.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib: another name of kotlin.jvm.functions.Function0.
-package app.ui.actions;
-
-public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object> {
-}

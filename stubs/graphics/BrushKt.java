@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI graphics: the default background shape (RectangleShape) under the invented holder graphics.BrushKt.
+package graphics;
+
+public final class BrushKt {
+    private BrushKt() {}
+    public static final androidx.compose.ui.graphics.Shape defaultBrush = RectangleShapeHolder.RECTANGLE;
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = defaultBrush;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI graphics: RectangleShapeKt under its shrunk name (a = RectangleShape).
+package p0;
+
+public final class M_2 {
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.a;
+
+    private M_2() {}
+}

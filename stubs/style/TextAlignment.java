@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI text: TextAlign boxed under the name style.TextAlignment (a thin subclass of b1.i_2).
+package style;
+
+public class TextAlignment extends b1.i_2 {
+    public TextAlignment(int value) { super(value); }
+}
