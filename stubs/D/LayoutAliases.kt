@@ -8,6 +8,9 @@ interface e_2
 /** RowScope (a = RowScopeInstance, b = weight) and ColumnScope (a = ColumnScopeInstance). */
 interface d0_2 {
     fun b(m: i0.q_2, weight: Float, fill: Boolean): androidx.compose.ui.Modifier
+    /** Modifier.alignBy(alignmentLine): recorded on the chain (nothing is measured). */
+    fun a(m: i0.q_2, alignmentLine: F0.n_2): androidx.compose.ui.Modifier =
+        (m as androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier.Element("alignBy", listOf(alignmentLine)))
     companion object { @JvmField val a: d0_2 = androidx.compose.foundation.layout.RowScopeInstance }
 }
 interface A_2 {

@@ -2,4 +2,6 @@
 package D;
 
 public interface V_2 {
+    /** calculateBottomPadding: the bottom padding in dp (the app's grid also gaps its rows by it). */
+    float a();
 }

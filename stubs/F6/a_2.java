@@ -27,6 +27,21 @@ public final class a_2 {
         }
     }
 
+    /** The passcode lock's remembered code state (the app's CodeInputState, an S7.g0_2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T k0(Object composer) {
+        try {
+            return (T) Class.forName("F6.AppComposables").getMethod("rememberCodeInputState").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The passcode lock's code field over that state; a complete code goes to onInput. */
+    public static void g(Object modifier, Object state, C6.c_2 onInput, Object colors, Object composer, int changed) {
+        app("CodeInputField", modifier, state, onInput);
+    }
+
     /** A tappable text (link) in the given style. */
     public static void C(Object modifier, String text, Object style, int maxLines, C6.a_2 onClick, long color, Object composer, int changed, int defaults) {
         app("LinkText", modifier, text, onClick);
@@ -94,5 +109,45 @@ public final class a_2 {
     public static void m(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyListBody.lazyList(modifier, false, content);
+    }
+
+    /** The error pages' retry button (F6.AppComposables.RetryButton); a tap runs onRetry. */
+    public static void B(Object modifier, C6.a_2 onRetry, Object composer, int changed) {
+        app("RetryButton", modifier, onRetry);
+    }
+
+    /** A primary button whose text is a string resource; a tap runs onClick (the last flag picks a look: nothing is drawn here). */
+    public static void x(int textRes, int changed, C6.a_2 onClick, Object composer, Object modifier, boolean flag) {
+        app("PrimaryButton", modifier, onClick, textRes, true);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item the content declares composes in a column. */
+    public static void k(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListBody.lazyList(modifier, true, content);
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, info, layoutDirection, orientation, enabled): no layout asks for items beyond the bounds here, so the modifier comes back as it is. */
+    public static i0.q_2 i0(i0.q_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, Object layoutDirection, Object orientation,
+            boolean enabled, Object composer, int changed) {
+        return modifier;
+    }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content): the app's merged copy of it (components.SplitComposables.LazyGrid), found by name. */
+    public static void l(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("components.SplitComposables").getMethods()) {
+                if (method.getName().equals("LazyGrid") && method.getParameterCount() == 12
+                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
+                    method.invoke(null, modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement,
+                            horizontalArrangement, content, composer, changed, changed1);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("components.SplitComposables.LazyGrid");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

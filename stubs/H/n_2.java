@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose foundation: BringIntoViewSpec under its shrunk name (how far a child is scrolled to come into view; the stand-in does not scroll).
+// Stand-in for Jetpack Compose foundation: BringIntoViewSpec under its shrunk name; the one made is the pager's (PagerBringIntoViewSpec: its pager state and the default spec it wraps). The stand-in does not scroll, so no spec is asked.
 package H;
 
-public interface n_2 {
+public class n_2 {
+    public final Object pagerState;
+    public final Object defaultSpec;
+
+    public n_2(Object pagerState, Object defaultSpec) {
+        this.pagerState = pagerState;
+        this.defaultSpec = defaultSpec;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: DelegatableNodeKt.traverseDescendants under its shrunk holder (x). Nodes are not kept in a tree in the stand-in, so a node has no descendants to visit.
+// Stand-in for Jetpack Compose UI: DelegatableNodeKt.traverseDescendants under its shrunk holder (x; m = invalidateDraw). Nodes are not kept in a tree in the stand-in, so a node has no descendants to visit.
 package H0;
 
 public final class f_2 {
@@ -12,6 +12,15 @@ public final class f_2 {
 
     /** addLayoutNodeChildren: the stack gets the child layout nodes' heads; nodes hang in no layout tree here, so none. */
     public static void b(Y.d_2 stack, i0.p_2 node) {
+    }
+
+    /** requireLayoutNode: the layout node a node is attached to; nothing attaches nodes here, so there is none. */
+    public static j t(i0.p_2 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** invalidateDraw(node): nothing is drawn here, so there is nothing to redraw. */
+    public static void m(Object node) {
     }
 
     public static void x(v0_2 node, C6.c_2 visitor) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder O4.b: stringResource (P, Q with format arguments), the runtime's error throw (S), kotlinx serializer(KClass) (D), IntOffset packing (g), and the app's screen frame (l, handed on by name to the app's app.bank.ui.FontLoader.BaseScreen, since stubs compile apart from the app).
+// Stand-in for the R8-merged holder O4.b: stringResource (P, Q with format arguments), the runtime's error throw (S), kotlinx serializer(KClass) (D), IntOffset packing (g), the app's screen frame (l, handed on by name to the app's app.bank.ui.FontLoader.BaseScreen, since stubs compile apart from the app) and the app's step indicator (f, handed on by name to app.resources.ComposeResources.stepIndicator).
 package O4;
 
 import androidx.compose.runtime.Composer;
@@ -36,6 +36,26 @@ public final class b {
             }
             throw new IllegalStateException("app.bank.ui.FontLoader.BaseScreen(viewModel, content) not found");
         } catch (ClassNotFoundException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    /** stepIndicator(modifier, steps, current) of the sign-up steps (defaults bit 1: the register flow's steps, app.steps.StepList.REGISTER). */
+    public static void f(Object modifier, Object steps, int current, Composer composer, int changed, int defaults) {
+        try {
+            Object list = (defaults & 2) != 0 ? Class.forName("app.steps.StepList").getField("REGISTER").get(null) : steps;
+            for (java.lang.reflect.Method m : Class.forName("app.resources.ComposeResources").getMethods()) {
+                if (m.getName().equals("stepIndicator") && m.getParameterCount() == 6 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    m.invoke(null, modifier, list, current, composer, changed, defaults);
+                    return;
+                }
+            }
+            throw new IllegalStateException("app.resources.ComposeResources.stepIndicator not found");
+        } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (java.lang.reflect.InvocationTargetException e) {
             Throwable cause = e.getCause();

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI text: TextStyle under its shrunk name (d = merge; the Java constructor takes packed values and a defaults mask, as textstyle.TextStyle).
+// Stand-in for Jetpack Compose UI text: TextStyle under its shrunk name (d = merge, and the static d TextStyle.Default; the Java constructor takes packed values and a defaults mask, as textstyle.TextStyle).
 package Q0
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 class J_2 : text.TextAppearance {
+    companion object {
+        /** TextStyle.Default under the shrunk name (Java callers read J_2.d). */
+        @JvmField
+        val d: TextStyle = TextStyle.Default
+    }
+
     private constructor(c: Color, fs: TextUnit, fw: FontWeight?, ff: FontFamily?, ls: TextUnit, ta: TextAlign?, lh: TextUnit, td: TextDecoration?) :
         super(c, fs, fw, ff, ls, ta, lh, td)
     constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long, textAlign: Int,

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material 3: TextField (the TextFieldValue form) under its shrunk holder (a, with the emitted code's arguments): a text-field node showing its placeholder while empty, then its icons.
+// Stand-in for Jetpack Compose Material 3: TextField (the TextFieldValue form, a) and OutlinedTextField (the String form, b) under their shrunk holder, with the emitted code's arguments: a text-field node showing its placeholder while empty, then its icons.
 package T;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -25,6 +25,26 @@ public final class T2_2 {
             if (trailingIcon != null) {
                 trailingIcon.invoke();
             }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * OutlinedTextField, the String form, with the emitted code's arguments: a text-field node with its
+     * label, showing the typed text (options, actions, style and colours change nothing that shows).
+     */
+    public static void b(String value, C6.c_2 onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        OutlinedFields.outlinedTextField(value, s -> {
+            onValueChange.e(s);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier, enabled, readOnly, label == null ? null : () -> {
+            label.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, placeholder == null ? null : () -> {
+            placeholder.invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material 3: DatePickerKt under its shrunk name (b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors)).
+// Stand-in for Jetpack Compose Material 3: DatePickerKt under its shrunk name (b = DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors), k = DatePickerContent).
 package T;
 
 public final class z0_2 {
@@ -6,5 +6,16 @@ public final class z0_2 {
     public static void b(A0_2 state, i0.q_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, O_2 colors,
                          androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.DatePickerKt.DatePicker(state, (androidx.compose.ui.Modifier) modifier, colors, composer);
+    }
+
+    /**
+     * DatePickerContent(selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange,
+     * onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors): the
+     * picker's body as a DatePicker node showing the picked date (no month grid is drawn).
+     */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, kotlin.jvm.functions.Function1 onDateSelectionChange,
+                         kotlin.jvm.functions.Function1 onDisplayedMonthChange, Object calendarModel, kotlin.ranges.IntRange yearRange,
+                         Object dateFormatter, Object selectableDates, O_2 colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.DatePickerKt.DatePicker(new androidx.compose.material3.DatePickerState(selectedDateMillis, displayMode), null, colors, composer);
     }
 }

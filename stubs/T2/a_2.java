@@ -12,6 +12,11 @@ public class a_2 implements Continuation<Object, Task<Object>> {
     public a_2() {
     }
 
+    /** The merged name as a one-value holder (the home NavigationHost keeps its view model in c). */
+    public a_2(Object c) {
+        this.c = c;
+    }
+
     @Override
     public Task<Object> then(Task<Object> task) {
         return Tasks.forResult(c);

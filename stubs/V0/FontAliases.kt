@@ -5,8 +5,9 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-/** FontWeight: i Normal (400), g Medium (500), o_3 Bold (700). */
+/** FontWeight: i Normal (400), g Medium (500), o_3 Bold (700); a = compareTo by weight. */
 class A_2(weight: Int) : FontWeight(weight) {
+    fun a(other: FontWeight): Int = weight.compareTo(other.weight)
     companion object {
         @JvmField val i = A_2(400)
         @JvmField val g = A_2(500)

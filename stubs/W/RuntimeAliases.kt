@@ -11,11 +11,13 @@ interface L0_2<T> { val value: T }
 interface W_2<T> : L0_2<T> { override var value: T }
 /** A derived state (DerivedSnapshotState implements it). */
 interface C_2<T> : L0_2<T>
-/** Mutation policies and the composer's empty-slot marker; j structural equality, f never equal. */
+/** Mutation policies and the composer's empty-slot marker; j structural equality, f never equal, g referential equality. */
 interface P_2 : W.EmptyMarker, runtime.RuntimeSentinel {
     companion object {
         @JvmField val j: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
         @JvmField val f: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+        /** Referential equality (the derived states of the lazy layouts' item providers). */
+        @JvmField val g: SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
     }
 }
 /** CompositionLocalMap, ProvidedValue and CompositionContext (the composer) under their shrunk names. */

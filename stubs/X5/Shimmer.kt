@@ -85,7 +85,9 @@ class ShimmerArea(@JvmField val widthOfShimmer: Float, @JvmField val rotation: F
     }
 }
 
-/** Shimmer: a theme, its running effect and the area (c) it is drawn over. */
+/** Shimmer: a theme, its running effect, the area (c) it is drawn over and the bounds it follows (boundsFlow). */
 class a_2(@JvmField val a: k_2, @JvmField val b: g_2, area: o0.d_2?) : app.animation2.ActionQueue {
     @JvmField val c = ShimmerArea(b.widthPx, b.rotation).also { it.m(area) }
+    /** boundsFlow: the bounds the shimmer is drawn over, now and after each change (an area collects them). */
+    @JvmField val boundsFlow = kotlinx.coroutines.flow.MutableStateFlow(area)
 }

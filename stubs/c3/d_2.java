@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, m clip, n clipToBounds).
+// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, m clip, n clipToBounds); the merged Dialog composable (c).
 package c3;
 
 import i0.q_2;
@@ -16,5 +16,11 @@ public final class d_2 {
 
     public static androidx.compose.ui.Modifier n(q_2 m) {
         return (androidx.compose.ui.Modifier) androidx.compose.foundation.BorderKt.n(m);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */
+    public static void c(C6.a_2 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        T.b.a(onDismissRequest, null, properties, content, composer, changed, 0);
     }
 }

@@ -11,6 +11,16 @@ public class ComposeRestartGroup extends runtime.ComposerKt {
         return o.d_2.r(composer);
     }
 
+    /** remember { MutableInteractionSource() } under the name the debounced clickable calls. */
+    public static Object createEventChannel(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap, pathEffect) as the compiler outlines its defaults: nothing is drawn here. */
+    public static void drawLine(draw.DrawContext scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        java.util.Objects.requireNonNull(scope, "$this$drawLine");
+    }
+
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) as the compiler outlines its defaults: nothing is drawn here. */
     public static void drawFill(draw.DrawContext scope, graphics.FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
         java.util.Objects.requireNonNull(scope, "$this$drawRect");

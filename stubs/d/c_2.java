@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults)); g is the app's base screen merged into the class.
+// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults); P = activity-compose rememberLauncherForActivityResult); g is the app's base screen merged into the class.
 package d;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,12 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) as the main screen calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l_2 P(f.a_2 contract, C6.c_2 onResult, Composer composer, int changed) {
+        return (l_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult);
     }
 
     public static Object Q(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {

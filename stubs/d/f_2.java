@@ -18,6 +18,11 @@ public final class f_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route, content);
     }
 
+    /** rememberSaveableStateHolder (DialogHost keeps its dialogs' saved state in it). */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder t(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveableStateHolder();
+    }
+
     /** BackHandler(enabled, onBack) as Java-emitted composables call it (defaults bit 0: enabled = true). */
     public static void c(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.ActivityResultRegistryKt.BackHandler((defaults & 1) != 0 || enabled, () -> {

@@ -19,7 +19,7 @@ class DescriptorKind private constructor(@JvmField val real: SerialKind) {
 }
 
 /** ClassSerialDescriptorBuilder: the serial name and the elements added so far (names and their descriptors). */
-class DescriptorBuilder(@JvmField val serialName: String) {
+open class DescriptorBuilder(@JvmField val serialName: String) {
     @JvmField val elements = ArrayList<String>()
     @JvmField val descriptors = ArrayList<SerialDescriptor>()
 }

@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import queue.EventQueue;
 
-public class EventRouter extends EventBus implements EventQueue {
+public class EventRouter extends EventBus implements EventQueue, app.events.EventStore {
     /** The bus's own map of the latest event of each type (its sticky events). */
     public final Map<Class<?>, Object> lastEvents;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public final class M_2 {
     private M_2() {}
-    public static final androidx.compose.ui.graphics.Shape a = ColorKt.a;
+    public static final b5.c_2 a = ColorKt.a;
     public static long c(int color) { return ColorKt.c(color); }
     public static long d(long color) { return ColorKt.d(color); }
     public static long n(long top, long background) { return ColorKt.n(top, background); }

@@ -68,6 +68,11 @@ public final class a_2 {
         return (i0.q_2) app("composedModifier", modifier, shimmer);
     }
 
+    /** R = Modifier.pullRefresh(state): UiHelpers.pullRefresh (the pull gesture's nested scroll; no gesture reaches it). */
+    public static i0.q_2 R(Object modifier, V7.n_2 state) {
+        return (i0.q_2) app("pullRefresh", modifier, state);
+    }
+
     /** Calls the named function of the app's i1.UiHelpers object (stubs/ compiles before the app does). */
     private static Object app(String name, Object... args) {
         try {

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI autofill: AndroidAutofill under its shrunk name (a the view, c the platform AutofillManager).
+// Stand-in for Jetpack Compose UI autofill: AndroidAutofill under its shrunk name (a the view, c the platform AutofillManager; also autofill.Autofill).
 package j0;
 
-public class a_2 implements c_2 {
+public class a_2 implements c_2, autofill.Autofill {
     public final android.view.View a;
     public final android.view.autofill.AutofillManager c;
 

@@ -10,7 +10,7 @@ object ClassReferences {
 }
 
 /** The real KClass seen as TypeReference; equal to it, and [real] hands it back to library code. */
-class KClassRef(val real: KClass<Any>) : TypeReference, KClass<Any> by real {
+class KClassRef(val real: KClass<Any>) : TypeReference, app.reflect.ClassRef, KClass<Any> by real {
     override fun equals(other: Any?): Boolean = real == (if (other is KClassRef) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

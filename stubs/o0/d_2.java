@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI geometry: Rect under its shrunk name (a left, b top, c right, d bottom; e Rect.Zero; b() height, c() width, h translate by an offset).
+// Stand-in for Jetpack Compose UI geometry: Rect under its shrunk name (a left, b top, c right, d bottom; e Rect.Zero; a() center; b() height, c() width, h translate by an offset).
 package o0;
 
 public final class d_2 extends geometry.FloatRect {
@@ -13,6 +13,9 @@ public final class d_2 extends geometry.FloatRect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, as a packed Offset. */
+    public long a() { return c_2.pack((a + c) / 2f, (b + d) / 2f); }
 
     public float b() { return d - b; }
     public float c() { return c - a; }

@@ -2,7 +2,7 @@
 package p0;
 
 public final class M_2 {
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.a;
+    public static final b5.c_2 a = androidx.compose.ui.graphics.ColorKt.a;
 
     private M_2() {}
 }

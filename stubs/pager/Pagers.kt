@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation pager: HorizontalPager in its emitted form and a page indicator, under the invented holder pager.Pagers.
+// Stand-in for Jetpack Compose foundation pager: HorizontalPager in its emitted form and a page indicator, under the invented holder pager.Pagers; isSmsAutofillAvailable (the autofill framework, API 26+).
 package pager
 
 import androidx.compose.foundation.pager.HorizontalPager
@@ -9,6 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object Pagers {
+    /** Whether an SMS code field can take its code from autofill: the platform's autofill framework (API 26 and up). */
+    @JvmStatic
+    fun isSmsAutofillAvailable(): Boolean = android.os.Build.VERSION.SDK_INT >= 26
+
     /** HorizontalPager(state, modifier, pageContent): the current page's content gets (pager scope, page, composer, 0). */
     @JvmStatic
     fun horizontalPager(pageSpacing: Float, changed: Int, changed1: Int, beyondBounds: Any?, pageSize: Any?, contentPadding: Any?,

@@ -5,7 +5,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 
-open class A_2(context: Any?) : androidx.navigation.NavController(context) {
+open class A_2(context: Any?) : nav.NavController(context), navigation.NavigationController {
     @JvmField val D = currentBackStackEntryFlow
     @JvmField var c: NavGraph = graph
     /** The back stack under its shrunk name (isEmpty, i = the top entry or null). */

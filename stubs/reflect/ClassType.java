@@ -2,4 +2,6 @@
 package reflect;
 
 public interface ClassType extends kotlin.reflect.KClass<Object> {
+    /** getSimpleName under its shrunk name. */
+    default String b() { return getSimpleName(); }
 }

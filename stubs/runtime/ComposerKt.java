@@ -35,7 +35,9 @@ public class ComposerKt {
     public static ParcelableSnapshotMutableState<Object> mutableStateOf(Object value, Object policy) {
         return SnapshotStateKt.M(value, policy instanceof SnapshotMutationPolicy ? policy : null);
     }
-    public static ParcelableSnapshotMutableState<Object> stateOf(Object value, Object policy) { return mutableStateOf(value, policy); }
+    /** mutableStateOf typed by its value (HintState keeps String states). */
+    @SuppressWarnings("unchecked")
+    public static <T> ParcelableSnapshotMutableState<T> stateOf(T value, Object policy) { return (ParcelableSnapshotMutableState<T>) (Object) mutableStateOf(value, policy); }
     public static ParcelableSnapshotMutableIntState mutableIntStateOf(int value) { return SnapshotStateKt.L(value); }
     public static ParcelableSnapshotMutableIntState mutableIntState(int value) { return mutableIntStateOf(value); }
     public static ParcelableSnapshotMutableIntState intStateOf(int value) { return mutableIntStateOf(value); }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI text: TextStyleKt under its shrunk name (E = resolveDefaults; D = the pull-refresh library's rememberPullRefreshState, merged in here).
+// Stand-in for Jetpack Compose UI text: TextStyleKt under its shrunk name (E = resolveDefaults; D = the pull-refresh library's rememberPullRefreshState, merged in here, in PullRefreshStates.kt).
 package s7;
 
 public final class d_2 {
@@ -9,8 +9,13 @@ public final class d_2 {
         return style;
     }
 
-    /** rememberPullRefreshState(refreshing, onRefresh): pullrefresh.PullRefresh.rememberState. */
+    /** boundsInWindow(coordinates): F0.b0_2.f (nothing is placed, so the bounds are empty). */
+    public static o0.d_2 H(F0.r_2 coordinates) {
+        return F0.b0_2.f(coordinates);
+    }
+
+    /** rememberPullRefreshState(refreshing, onRefresh): the first commit's PullRefreshState (swipe.SwipeState), as the screens that take it by this name need. */
     public static V7.n_2 D(C6.a_2 onRefresh, androidx.compose.runtime.Composer composer, boolean refreshing) {
-        return pullrefresh.PullRefresh.rememberState(onRefresh, composer, refreshing);
+        return PullRefreshStates.rememberPullRefreshState(refreshing, onRefresh, composer);
     }
 }

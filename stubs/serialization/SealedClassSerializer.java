@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: SealedClassSerializer (serializer of a sealed class by its subclasses' serializers) under the shrunk name serialization.SealedClassSerializer.
+// Stand-in for kotlinx.serialization: SealedClassSerializer (serializer of a sealed class by its subclasses' serializers) under the shrunk name serialization.SealedClassSerializer (also an app.serialization.SealedClassSerializer).
 package serialization;
 
 import java.lang.annotation.Annotation;
@@ -7,7 +7,7 @@ import jvm.KClassRef;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 
-public class SealedClassSerializer extends b7.Real {
+public class SealedClassSerializer extends app.serialization.SealedClassSerializer {
     /** subclassSerializers are KSerializers (b7.b), paired with subclasses by position. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SealedClassSerializer(KClass baseClass, KClass[] subclasses, Object[] subclassSerializers,
@@ -15,7 +15,7 @@ public class SealedClassSerializer extends b7.Real {
         super(new kotlinx.serialization.SealedClassSerializer(
                 kotlin.jvm.JvmClassMappingKt.getJavaClass(KClassRef.unwrap(baseClass)).getName(),
                 KClassRef.unwrap(baseClass), unwrap(subclasses), serializers(subclassSerializers),
-                classAnnotations));
+                classAnnotations), baseClass, subclassSerializers);
     }
 
     private static KClass[] unwrap(KClass[] classes) {

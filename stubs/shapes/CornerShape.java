@@ -5,4 +5,13 @@ public class CornerShape extends androidx.compose.foundation.shape.RoundedCorner
     public CornerShape(DpCorner topStart, DpCorner topEnd, DpCorner bottomEnd, DpCorner bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    private CornerShape(Object corner) {
+        super(corner, corner, corner, corner);
+    }
+
+    /** RoundedCornerShape(percent): every corner that percent of the shorter side. */
+    public static CornerShape percent(int percent) {
+        return new CornerShape(percent + "%");
+    }
 }

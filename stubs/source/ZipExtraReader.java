@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import okio.BufferedSource;
 
-public final class ZipExtraReader {
+public class ZipExtraReader {
     public final BufferedSource source;
 
     public ZipExtraReader(BufferedSource source) {
@@ -22,5 +22,9 @@ public final class ZipExtraReader {
 
     public long readLong() throws IOException {
         return source.readLongLe();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
     }
 }

@@ -6,6 +6,11 @@ import java.util.ArrayDeque;
 public final class TaskQueue {
     private final ArrayDeque<Object> pending;
 
+    /** An empty queue of the default capacity. */
+    public TaskQueue() {
+        this(16);
+    }
+
     public TaskQueue(int initialCapacity) {
         pending = new ArrayDeque<>(initialCapacity);
     }

@@ -19,6 +19,17 @@ public class j implements decoding.ValueDecoder {
         this.decoder = decoder;
     }
 
+    /** SavedStateArgsDecoder(handle, typeMap): decodes a route object from the handle's values by name. */
+    public j(androidx.lifecycle.SavedStateHandle handle, java.util.Map<?, ?> typeMap) {
+        this(androidx.navigation.NavControllerKt.routeDecoder(valuesOf(handle)));
+    }
+
+    private static java.util.Map<String, Object> valuesOf(androidx.lifecycle.SavedStateHandle handle) {
+        java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+        for (String key : handle.keys()) values.put(key, handle.get(key));
+        return values;
+    }
+
     private CompositeDecoder structure(SerialDescriptor descriptor) {
         if (composite == null) {
             composite = decoder.beginStructure(descriptor);

@@ -72,6 +72,11 @@ public class A_2 {
         init(a.length - 1);
     }
 
+    /** isEmpty under the shrunk name the focus invalidation check reads (g). */
+    public boolean g() {
+        return isEmpty();
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -10,9 +10,10 @@ import androidx.compose.animation.core.spring
 
 /** Animatable: b = animateTo, d = value. */
 open class c_2<T, V : AnimationVector>(initialValue: T, typeConverter: TwoWayConverter<T, V>?, visibilityThreshold: T? = null) :
-    androidx.compose.animation.core.Animatable<T, V>(initialValue, typeConverter, visibilityThreshold) {
+    androidx.compose.animation.core.Animatable<T, V>(initialValue, typeConverter, visibilityThreshold), anim.AnimatedFloat {
     suspend fun b(targetValue: T, animationSpec: AnimationSpec<T> = spring()) = animateTo(targetValue, animationSpec)
     fun d(): T = value
+    override fun currentValue(): Any? = value
 }
 
 /** TweenSpec(durationMillis, delay, easing); every tween is made as this class. */
@@ -58,10 +59,12 @@ interface B0_2
 /** The visibility thresholds: a is the offset threshold (1 px each way). */
 object K0_2 { @JvmField val a: Any = 1 }
 
-/** Transition as the shrunk callers read it: a its state (k = currentState), d the target state holder, f = segment. */
+/** Transition as the shrunk callers read it: a its state (k = currentState), d the target state holder, l totalDurationNanos, f = segment. */
 open class v0_2(initialState: Any?, label: String? = null) : androidx.compose.animation.core.Transition<Any?>(initialState, label) {
     @JvmField val a: StateView = StateView(this)
     @JvmField val d: androidx.compose.runtime.MutableState<Any?> = targetStateHolder
+    /** totalDurationNanos: 0, a transition is at its target at once. */
+    @JvmField val l: androidx.compose.runtime.State<Long> = androidx.compose.runtime.mutableStateOf(0L)
     fun f(): Segment<Any?> = segment
     class StateView(private val transition: v0_2) { fun k(): Any? = transition.currentState }
 }

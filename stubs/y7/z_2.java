@@ -1,10 +1,8 @@
-// Stand-in for okio: RealBufferedSource under its shrunk name (a = okio's own buffered source over the given source).
+// Stand-in for okio: RealBufferedSource under its shrunk name (app.buffer.SourceBuffer holds it: a = okio's own buffered source over the given source).
 package y7;
 
-public final class z_2 {
-    public final okio.BufferedSource a;
-
+public final class z_2 extends app.buffer.SourceBuffer {
     public z_2(F_2 source) {
-        this.a = okio.Okio.buffer(source);
+        super(source);
     }
 }

@@ -208,6 +208,9 @@ private class RouteEncoder(private val bundle: Bundle) : AbstractEncoder() {
     override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) = encodeValue(enumDescriptor.getElementName(index))
 }
 
+/** A decoder of a route object from its arguments by name (SavedStateArgsDecoder, toRoute). */
+fun routeDecoder(values: Map<String, Any?>): kotlinx.serialization.encoding.Decoder = RouteDecoder(values)
+
 private class RouteDecoder(private val values: Map<String, Any?>) : AbstractDecoder() {
     override val serializersModule: SerializersModule = EmptySerializersModule()
     private var index = -1

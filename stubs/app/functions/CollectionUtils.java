@@ -21,6 +21,7 @@ public class CollectionUtils {
     public static List singletonListOf(Object element) { return CollectionsKt.listOf(element); }
 
     public static List asList(float[] elements) { return ArraysKt.asList(elements); }
+    public static List asList(Object[] elements) { return ArraysKt.asList(elements); }
 
     public static ArrayList asMutableList(Object[] elements) { return CollectionsKt.arrayListOf(elements); }
 

@@ -5,7 +5,7 @@ import android.os.Handler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
-class HandlerWrapper(val handler: Handler) : CoroutineDispatcher() {
+open class HandlerWrapper(val handler: Handler) : CoroutineDispatcher() {
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }

@@ -2,7 +2,7 @@
 package app.lambda;
 
 /** Implementers write invoke; as a C6.a_2 its a is the same call. */
-public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, C6.a_2 {
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, C6.a_2, app.core.FunctionType {
     @Override
     Object invoke();
 

@@ -9,7 +9,7 @@ import components.SplitComposables
  * Two composable bodies the shrinker merged, by kind: 5 the payment records' total paid panel (the
  * constraint-layout content of SplitComposables.ConstraintContainer: the total label and the amount);
  * kind 8, the restart of BiometricHelpers.composeViewHost (onDismissRequest, properties, content,
- * changed), is left to that file's owner (it would tie this class to BiometricHelpers compiling).
+ * changed).
  */
 class w_2(private val first: Any?, private val second: Any?, private val third: Any?, private val value: Int, private val kind: Int) :
     C6.e_2 {
@@ -17,6 +17,7 @@ class w_2(private val first: Any?, private val second: Any?, private val third: 
         val composer = p1 as W.p_2
         when (kind) {
             5 -> totalPaid(composer, (p2 as Number).toInt())
+            8 -> app.biometric.BiometricHelpers.composeViewHost(first as C6.a_2, second as app.popup.o_2, third as e0.a_2, composer, W.d_2.X(value or 1))
             else -> throw IllegalArgumentException("no body of kind $kind")
         }
         return Unit

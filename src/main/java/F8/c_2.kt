@@ -1,12 +1,14 @@
 package F8
 
 /**
- * The top bars' default callbacks (kind 7: the back action a bar gets when its caller gives none;
- * the bar's toolbar buttons handle back themselves, so there is nothing more to do).
+ * Default callbacks of the merged holders: kind 7 the top bars' back action when their caller
+ * gives none (the bar's toolbar buttons handle back themselves, so there is nothing more to do);
+ * kind 26 the initial dialog controller ComposeUtils.rememberDefaultState remembers (closed).
  */
 class c_2(private val kind: Int) : C6.a_2 {
     override fun a(): Any? = when (kind) {
         7 -> Unit
+        26 -> app.payment.ui.ToggleController<Any?>(false)
         else -> throw IllegalArgumentException("no default callback of kind $kind")
     }
 }

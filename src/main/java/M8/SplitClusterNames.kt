@@ -20,3 +20,6 @@ class m_2(
         const val UNSPECIFIED = 16L
     }
 }
+
+/** A month row of the payment list under the name its card (AppHelpers.paymentItemCard) takes it by. */
+typealias k_2 = app.billing.model.TimeItem

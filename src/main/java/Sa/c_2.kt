@@ -3,11 +3,19 @@ package Sa
 import androidx.lifecycle.Lifecycle
 import i1.UiHelpers
 
-/** A merged restart (kind 11: UiHelpers.PermissionResumeEffect, composed again with its arguments). */
+/**
+ * A merged restart, composed again with its arguments: kind 11 UiHelpers.PermissionResumeEffect,
+ * kind 26 BiometricHelpers.scaffoldContainer (the passcode lock's scaffold: event sink, state), kind 6
+ * AppHelpers.activityRoute (the transaction history page: view model, content).
+ */
 class c_2(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
-        require(kind == 11) { "no restart of kind $kind" }
-        UiHelpers.PermissionResumeEffect(first as a3.a_2, second as Lifecycle.Event, p1 as W.p_2, W.d_2.X(changed or 1))
+        when (kind) {
+            11 -> UiHelpers.PermissionResumeEffect(first as a3.a_2, second as Lifecycle.Event, p1 as W.p_2, W.d_2.X(changed or 1))
+            6 -> app.navigation.AppHelpers.activityRoute(first as app.billing.history.BillingViewModel, second as e0.a_2, p1 as W.p_2, W.d_2.X(changed or 1))
+            26 -> app.biometric.BiometricHelpers.scaffoldContainer(first as C6.c_2, second as ma.f_2, p1 as W.p_2, W.d_2.X(changed or 1))
+            else -> throw IllegalArgumentException("no restart of kind $kind")
+        }
         return Unit
     }
 }

@@ -18,6 +18,9 @@ public final class HideAmountState extends AmountSection {
         new HideAmountState(R.drawable.ic_unlock, R.string.home_page_unlock_amount_hint_title,
             HideAction.INSTANCE);
 
+    /** HIDE_AMOUNT under the name the impression logger (DispatchingAction kind 23) compares with. */
+    public static final HideAmountState INSTANCE = HIDE_AMOUNT;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -16,11 +16,14 @@ public final class HintData {
     public final String action;
     public final String message;
     public final String title;
+    /** message under the name the system-message impression (DispatchingAction kind 24) reads. */
+    public final String content;
 
     public HintData(String title, String message, String link) {
         HintType hintType = HintType.Scam;
         this.title = title;
         this.message = message;
+        this.content = message;
         this.link = link;
         this.action = link;
     }

@@ -64,7 +64,7 @@ open class HomeViewModel(
     val devicePreferences: AppPreferences,
     val sessionPreferences: AstSessionPreferences,
     val afteePreferences: AfteePreference,
-) : BaseViewModel<UiState>(dispatcher, UiState(devicePreferences.isAdult)) {
+) : shared.SharedViewModel<UiState>(dispatcher, UiState(devicePreferences.isAdult)) {
 
     /** The member of the last successful load. */
     @JvmField
@@ -115,7 +115,8 @@ open class HomeViewModel(
             NotificationClick -> navigateTo(Q.a)
             SettingClick -> navigateTo(d0_2.a)
             AmountGuideClick -> navigateTo(v_2.a)
-            CouponTabClick -> navigateTo(u_2.a)
+            CouponTabClick, is banner.CouponBannerClick -> navigateTo(u_2.a)
+            is campaign.CampaignLinkClick -> navigateTo(UrlOpenEvent(intent.link))
             is ScamReportClick -> navigateTo(K_2.a)
             is ShopLink -> navigateTo(UrlOpenEvent(intent.url))
             is OpenUrlEvent -> intent.url?.let { navigateTo(UrlOpenEvent(it)) }

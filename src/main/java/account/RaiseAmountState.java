@@ -16,6 +16,9 @@ public final class RaiseAmountState extends AmountSection {
      */
     public static final RaiseAmountState RAISE = new RaiseAmountState(R.drawable.ic_profile_certification, R.string.home_page_raise_hint_title, RaiseAction.INSTANCE);
 
+    /** RAISE under the name the impression logger (DispatchingAction kind 23) compares with. */
+    public static final RaiseAmountState INSTANCE = RAISE;
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

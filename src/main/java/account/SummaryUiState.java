@@ -45,6 +45,8 @@ public final class SummaryUiState {
     public final PaymentSectionModel paymentSection;
 
     public final int badgeCount;
+    /** badgeCount under the name the summary top bar's notice item reads. */
+    public final int unreadCount;
 
     /** showErrorState and showNoInternetState under the names the home list body reads. */
     public final boolean isUnavailable;
@@ -53,6 +55,11 @@ public final class SummaryUiState {
 
     /** isPullRefreshing under the name the home tab page (ComposeScreens.MainScaffold) reads for its pull-refresh state. */
     public final boolean i;
+
+    /** checkNotificationPermission under the name the home tab page (ComposeScreens.MainScaffold) reads: its dialog shows while set. */
+    public final boolean getL() {
+        return checkNotificationPermission;
+    }
 
     /**
      * The trailing flags are, in order, isPullRefreshing, showErrorState, showNoInternetState,
@@ -63,6 +70,7 @@ public final class SummaryUiState {
         this.amountSection = amountSection;
         this.paymentSection = paymentSection;
         this.badgeCount = i;
+        this.unreadCount = i;
         this.hintSection = hintSectionModel;
         this.bannerSection = bannerSectionModel;
         this.popularShopsSection = popularShopsSectionModel;

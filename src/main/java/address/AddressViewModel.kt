@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import recommendintent.RecommendIntent
 import shop.ShopUiState
+import shop.ShopViewModel
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 import javax.inject.Inject
 
@@ -31,7 +32,7 @@ open class AddressViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val afteePref: AfteePreference,
     val astSessionPref: AstSessionPreferences,
-) : BaseViewModel<ShopUiState>(dispatcher, ShopUiState(null, false, false)) {
+) : store.StoreViewModel<ShopUiState>(dispatcher, ShopUiState(null, false, false)), app.shop.ShopViewModel {
 
     init {
         load()
@@ -40,7 +41,7 @@ open class AddressViewModel @Inject constructor(
     /** Only isLoading changes (UiStateCopier kind 5). */
     override fun setLoading(z: Boolean) = transferState(UiStateCopier(z, 5))
 
-    fun handleIntent(intent: RecommendIntent) {
+    override fun handleIntent(intent: RecommendIntent) {
         when (intent) {
             RecommendIntent.Reload -> load()
             RecommendIntent.ToggleExpanded -> transferState { ShopUiState.copy(it, null, !it.expanded, false, 5) }

@@ -1,5 +1,6 @@
 package api
 
+import vn.pelnerex.aftee.core.network.retrofit.getResult
 import app.result.Result
 import javax.inject.Inject
 import vn.pelnerex.aftee.core.network.model.api.request.account.CheckoutFailBody
@@ -37,4 +38,8 @@ class AccountRepository @Inject constructor(network: INetworkFactory) : RemoteRe
     suspend fun postVersion(version: String) = postVersionContinuation(version, this)
 
     suspend fun submitExitMember(param: EvaluationParam) = withdrawCall(param, this) as Result<LogoutError>
+
+    /** The SMS code check of the log-in page (the code step's call): its answer is the member's SmsCheckResult. */
+    suspend fun checkSmsVerifyCode(code: String, phone: String, deviceId: String, pushToken: String) =
+        apiProvider.defaultApiV1.checkSmsVerifyCode(phone, "886", deviceId, code).getResult { it }
 }

@@ -1,5 +1,7 @@
 package appsettings
 
+import settingsmodel.SettingsUiModel
+
 import app.navigation2.BaseViewModel
 import app.navigation2.updateState
 import app.prefs.AfteePreference
@@ -21,14 +23,14 @@ sealed interface AppSettingsIntent {
     class Biometric(val enabled: Boolean) : AppSettingsIntent
 }
 
-/** The app settings (ServiceFactory case 25): read from and written to the preference stores. */
+/** The app settings (ServiceFactory case 25; the settings screen's SettingsViewModel): read from and written to the preference stores. */
 @HiltViewModel
 class AppSettingsViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val devicePref: AppPreferences,
     val astSessionPref: AstSessionPreferences,
     val afteePref: AfteePreference,
-) : BaseViewModel<AppSettingsUiState>(dispatcher, AppSettingsUiState(astSessionPref.hasPasscode(), afteePref.isBiometricEnabled)) {
+) : SettingsUiModel<AppSettingsUiState>(dispatcher, AppSettingsUiState(astSessionPref.hasPasscode(), afteePref.isBiometricEnabled)) {
 
     fun handleIntent(intent: AppSettingsIntent) {
         when (intent) {

@@ -32,7 +32,7 @@ class BankPaymentViewModel @Inject constructor(
     val eventBus: EventBus,
     dispatcher: CoroutineDispatcher,
     val astSessionPref: AstSessionPreferences,
-) : BaseViewModel<BankPaymentUiState>(dispatcher, BankPaymentUiState()) {
+) : pay.PayViewModel<BankPaymentUiState>(dispatcher, BankPaymentUiState()) {
 
     init {
         call { handleResult(repository.paymentRepository.fetchNationalBanks()) { info -> updateState { copy(banks = info.paymentBankList) } } }

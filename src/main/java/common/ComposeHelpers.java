@@ -2341,4 +2341,91 @@ public final class ComposeHelpers {
                 return new ActivityResult(intent, resultCode);
         }
     }
+
+    // The dialogs above under the names app.hilt.activity.ComposeUpdater (their restart, by the same
+    // kinds as DialogRestartLambda) calls them by: each hands on to the dialog whose state the info is.
+
+    public static final void NoticeSheet(DialogController controller, app.payment.ui.NoticeSheetInfo info, p_2 composer, int changed) {
+        PromptDialog(controller, (PromptDialogState) info, composer, changed);
+    }
+
+    public static final void IdentityPrompt(DialogController controller, app.payment.ui.IdentityInfo info, p_2 composer, int changed) {
+        IdentityDialog(controller, (IdentityDialogState) info, composer, changed);
+    }
+
+    public static final void ErrorSheet(DialogController controller, app.payment.ui.ErrorSheetInfo info, p_2 composer, int changed) {
+        TipDialog(controller, (TipDialogState) info, composer, changed);
+    }
+
+    public static final void PromptSheet(DialogController controller, app.payment.ui.PromptSheetInfo info, p_2 composer, int changed) {
+        NoticeDialog(controller, (NoticeDialogState) info, composer, changed);
+    }
+
+    public static final void UpdateAppPrompt(DialogController controller, app.payment.ui.UpdateAppInfo info, p_2 composer, int changed) {
+        UpdateAppDialog(controller, (UpdateAppDialogState) info, composer, changed);
+    }
+
+    public static final void BottomSheetContent(DialogController controller, app.payment.ui.BottomSheetInfo info, p_2 composer, int changed) {
+        ConfirmDialog(controller, (ConfirmDialogState) info, composer, changed);
+    }
+
+    public static final void LoadingSheet(DialogController controller, app.payment.ui.LoadingInfo info, p_2 composer, int changed) {
+        InfoDialog(controller, (InfoDialogState) info, composer, changed);
+    }
+
+    public static final void GenericPrompt(DialogController controller, app.payment.ui.GenericPromptInfo info, p_2 composer, int changed) {
+        ResourceDialog(controller, (ResourceDialogState) info, composer, changed);
+    }
+
+    public static final void TimeoutDialog(DialogController controller, app.payment.ui.TimeoutInfo info, p_2 composer, int changed) {
+        TimeoutDialog(controller, (TimeoutDialogState) info, composer, changed);
+    }
+
+    public static final void ConfirmSheet(DialogController controller, app.payment.ui.ConfirmSheetInfo info, p_2 composer, int changed) {
+        GuideDialog(controller, (GuideDialogState) info, composer, changed);
+    }
+
+    public static final void AlertDialog(DialogController controller, app.payment.ui.AlertDialogInfo info, p_2 composer, int changed) {
+        ErrorResourceDialog(controller, (ErrorResourceDialogState) info, composer, changed);
+    }
+
+    public static final void StatusPrompt(DialogController controller, app.payment.ui.StatusInfo info, p_2 composer, int changed) {
+        CustomDialog(controller, (CustomDialogState) info, composer, changed);
+    }
+
+    public static final void CheckoutFailPrompt(DialogController controller, app.payment.ui.CheckoutFailInfo info, p_2 composer, int changed) {
+        CheckoutFailDialog(controller, (CheckoutFailDialogState) info, composer, changed);
+    }
+
+    public static final void BankFaqPrompt(DialogController controller, app.payment.ui.BankFaqInfo info, p_2 composer, int changed) {
+        BankFaqDialog(controller, (BankFaqDialogState) info, composer, changed);
+    }
+
+    public static final void NetworkIssueDialog(DialogController controller, app.payment.ui.NetworkIssueInfo info, p_2 composer, int changed) {
+        NetworkIssueDialog(controller, (NetworkIssueDialogState) info, composer, changed);
+    }
+
+    public static final void ConfirmationSheet(DialogController controller, app.payment.ui.ConfirmationInfo info, p_2 composer, int changed) {
+        StatusDialog(controller, (StatusDialogState) info, composer, changed);
+    }
+
+    public static final void PayBankTipDialog(DialogController controller, app.payment.ui.PayBankTipInfo info, p_2 composer, int changed) {
+        BankUnboundDialog(controller, (BankUnboundDialogState) info, composer, changed);
+    }
+
+    public static final void InfoSheet(DialogController controller, app.payment.ui.InfoSheetInfo info, p_2 composer, int changed) {
+        SelectionDialog(controller, (SelectionDialogState) info, composer, changed);
+    }
+
+    public static final void FormFieldCard(DialogController controller, app.payment.ui.FormFieldInfo info, p_2 composer, int changed) {
+        CommonDialog(controller, (CommonDialogState) info, composer, changed);
+    }
+
+    public static final void NotificationPermissionDialog(DialogController controller, app.payment.ui.NotificationPermissionInfo info, p_2 composer, int changed) {
+        NotificationPermissionDialog(controller, (NotificationPermissionDialogState) info, composer, changed);
+    }
+
+    public static final void LogoutPrompt(app.payment.ui.LogoutInfo info, DialogController controller, p_2 composer, int changed) {
+        LogoutDialog((LogoutDialogState) info, controller, composer, changed);
+    }
 }

@@ -7,7 +7,11 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import repository.RemoteRepository
 
-/** The payment record detail view model under the name the compiled page twins (HomeComposables.detailScreen) take it by. */
+/**
+ * The payment record detail view model under the name the compiled page twins (HomeComposables.detailScreen,
+ * ComposeHelpers.EmailFieldHost) ask Hilt for: ServiceFactory builds this class for the ContactViewModel key
+ * (case 32), so one instance serves both names.
+ */
 @HiltViewModel
 class DetailViewModel @Inject constructor(
     repository: RemoteRepository,

@@ -1,29 +1,23 @@
 package dialog
 
-import androidx.compose.runtime.mutableStateOf
-
 /**
  * Whether one of common.ComposeHelpers' dialogs is up: the dialog's launch effect shows it when its
  * state arrives; a dismiss request (back, outside tap) or one of its buttons closes it.
+ * app.payment.ui.ToggleController is the one class that does it (its open flag), under the name
+ * app.hilt.activity.ComposeUpdater gives the dialogs' controller.
  */
-class DialogController {
-    private val showing = mutableStateOf(false)
+interface DialogController {
+    fun isShowing(): Boolean
 
-    fun isShowing(): Boolean = showing.value
+    fun show()
 
-    fun show() {
-        showing.value = true
-    }
-
-    fun dismiss() {
-        showing.value = false
-    }
+    fun dismiss()
 
     companion object {
         /** The controller this composition keeps (what MessageDialog uses when the caller gives none). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun remember(composer: Any?): DialogController = androidx.compose.runtime.remember { DialogController() }
+        fun remember(composer: Any?): DialogController = androidx.compose.runtime.remember { app.payment.ui.ToggleController<Any?>(false) }
     }
 }
 

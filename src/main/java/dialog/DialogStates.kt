@@ -18,7 +18,7 @@ class CommonDialogState(
     @JvmField val positiveText: String,
     @JvmField val onNegative: C6.a_2?,
     @JvmField val onPositive: C6.a_2?,
-)
+) : app.payment.ui.FirebaseComponent(), app.payment.ui.FormFieldInfo
 
 /** ResourceDialog: CommonDialog's texts as string resources (positiveTextRes and messageRes are required). */
 class ResourceDialogState(
@@ -32,7 +32,7 @@ class ResourceDialogState(
     @JvmField val positiveTextRes: Int?,
     @JvmField val onNegative: C6.a_2?,
     @JvmField val onPositive: C6.a_2?,
-) {
+) : app.payment.ui.FirebaseComponent(), app.payment.ui.GenericPromptInfo {
     /** The callers' form; mask bits: 0 no close button, 1 no title, 2 no icon, 4 cancelable, 5 not scrollable, 6 no negative text, 8 no negative action. */
     constructor(
         showClose: Boolean, titleRes: Int?, iconRes: Int?, messageRes: Int?, scrollableMessage: Boolean, negativeTextRes: Int?,
@@ -51,21 +51,21 @@ class ResourceDialogState(
     )
 }
 
-/** MessageDialog: a title and buttons from resources, the message as text (positiveTextRes is required). */
+/** MessageDialog: a title and buttons from resources, the message as text (or none: an API error without one; positiveTextRes is required). */
 class MessageDialogState(
     @JvmField val showClose: Boolean,
     @JvmField val titleRes: Int?,
     @JvmField val iconRes: Int?,
-    @JvmField val message: String,
+    @JvmField val message: String?,
     @JvmField val cancelable: Boolean,
     @JvmField val negativeTextRes: Int?,
     @JvmField val positiveTextRes: Int?,
     @JvmField val onNegative: C6.a_2?,
     @JvmField val onPositive: C6.a_2?,
-) {
+) : app.payment.ui.FirebaseComponent() {
     /** The callers' form; mask bits: 0 no close button, 1 no title, 2 no icon, 4 cancelable, 5 no negative text, 7 no negative action. */
     constructor(
-        showClose: Boolean, titleRes: Int?, iconRes: Int?, message: String, negativeTextRes: Int?, positiveTextRes: Int?,
+        showClose: Boolean, titleRes: Int?, iconRes: Int?, message: String?, negativeTextRes: Int?, positiveTextRes: Int?,
         onNegative: C6.a_2?, onPositive: C6.a_2?, mask: Int,
     ) : this(
         if (mask and 1 != 0) false else showClose,
@@ -88,7 +88,7 @@ class ErrorResourceDialogState(
     @JvmField val negativeTextRes: Int?,
     @JvmField val onPositive: C6.a_2?,
     @JvmField val onNegative: C6.a_2?,
-) {
+) : app.payment.ui.FirebaseComponent(), app.payment.ui.AlertDialogInfo {
     /** The callers' form; mask bit 5: no negative action. */
     constructor(
         titleRes: Int?, messageRes: Int?, positiveTextRes: Int?, negativeTextRes: Int?, onPositive: C6.a_2?, onNegative: C6.a_2?, mask: Int,
@@ -103,7 +103,7 @@ class ErrorDialogState(
     @JvmField val negativeTextRes: Int?,
     @JvmField val onPositive: C6.a_2?,
     @JvmField val onNegative: C6.a_2?,
-)
+) : app.payment.ui.FirebaseComponent()
 
 /** CustomDialog: every text, the icon and both actions given. */
 class CustomDialogState(
@@ -114,34 +114,34 @@ class CustomDialogState(
     @JvmField val positiveTextRes: Int?,
     @JvmField val onNegative: C6.a_2?,
     @JvmField val onPositive: C6.a_2?,
-)
+) : app.payment.ui.FirebaseComponent(), app.payment.ui.StatusInfo
 
 /** IdentityDialog: the identity check prompt; its one button runs onConfirm. */
-class IdentityDialogState(@JvmField val titleRes: Int?, @JvmField val messageRes: Int?, @JvmField val onConfirm: C6.a_2?)
+class IdentityDialogState(@JvmField val titleRes: Int?, @JvmField val messageRes: Int?, @JvmField val onConfirm: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.IdentityInfo
 
 /** BankFaqDialog: a bank's FAQ text; its one button runs onConfirm. */
-class BankFaqDialogState(@JvmField val titleRes: Int?, @JvmField val messageRes: Int?, @JvmField val onConfirm: C6.a_2?)
+class BankFaqDialogState(@JvmField val titleRes: Int?, @JvmField val messageRes: Int?, @JvmField val onConfirm: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.BankFaqInfo
 
 /** UpdateAppDialog: the update action. */
-class UpdateAppDialogState(@JvmField val onUpdate: C6.a_2?)
+class UpdateAppDialogState(@JvmField val onUpdate: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.UpdateAppInfo
 
 /** CheckoutFailDialog: what OK does. */
-class CheckoutFailDialogState(@JvmField val onConfirm: C6.a_2?)
+class CheckoutFailDialogState(@JvmField val onConfirm: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.CheckoutFailInfo
 
 /** LogoutDialog: what confirming the log-out does. */
-class LogoutDialogState(@JvmField val onConfirm: C6.a_2?)
+class LogoutDialogState(@JvmField val onConfirm: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.LogoutInfo
 
 /** BankUnboundDialog: the rebind action. */
-class BankUnboundDialogState(@JvmField val onRebind: C6.a_2?)
+class BankUnboundDialogState(@JvmField val onRebind: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.PayBankTipInfo
 
 /** NetworkIssueDialog: whether the call may be retried, and the retry. */
-class NetworkIssueDialogState(@JvmField val retryable: Boolean, @JvmField val onRetry: C6.a_2?)
+class NetworkIssueDialogState(@JvmField val retryable: Boolean, @JvmField val onRetry: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.NetworkIssueInfo
 
 /** TimeoutDialog: whether the call may be retried, and the retry. */
-class TimeoutDialogState(@JvmField val retryable: Boolean, @JvmField val onRetry: C6.a_2?)
+class TimeoutDialogState(@JvmField val retryable: Boolean, @JvmField val onRetry: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.TimeoutInfo
 
 /** NotificationPermissionDialog: set up notifications now, or next time. */
-class NotificationPermissionDialogState(@JvmField val onSetup: C6.a_2?, @JvmField val onNextTime: C6.a_2?)
+class NotificationPermissionDialogState(@JvmField val onSetup: C6.a_2?, @JvmField val onNextTime: C6.a_2?) : app.payment.ui.FirebaseComponent(), app.payment.ui.NotificationPermissionInfo
 
 /** The dialogs that show their own texts (title, message, buttons with their actions). */
 open class TextDialogState(
@@ -151,22 +151,22 @@ open class TextDialogState(
     @JvmField val positiveText: String,
     @JvmField val onNegative: C6.a_2?,
     @JvmField val onPositive: C6.a_2?,
-)
+) : app.payment.ui.FirebaseComponent()
 
 class NoticeDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.PromptSheetInfo
 
 class GuideDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.ConfirmSheetInfo
 
 class TipDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.ErrorSheetInfo
 
 class SelectionDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.InfoSheetInfo
 
 class StatusDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.ConfirmationInfo
 
 class PromptDialogState(title: String, message: String, negativeText: String, positiveText: String, onNegative: C6.a_2?, onPositive: C6.a_2?) :
-    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive)
+    TextDialogState(title, message, negativeText, positiveText, onNegative, onPositive), app.payment.ui.NoticeSheetInfo

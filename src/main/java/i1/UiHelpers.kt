@@ -85,6 +85,7 @@ object UiHelpers {
      * 32) or 5 = 8589934597. Both must be non-negative, so each fits in 31 bits and the two halves
      * never overlap.
      */
+    @JvmStatic
     fun packRange(start: Int, end: Int): Long {
         require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
         require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
@@ -225,6 +226,7 @@ object UiHelpers {
     }
 
     // formatCount will return string count with pattern "###,###"
+    @JvmStatic
     fun formatCount(count: Int): String {
         // Negative counts show as "--". Locale.US fixes the grouping separator to a comma whatever
         // the device locale, e.g. 1234567 becomes "1,234,567". A new format is built on every
@@ -576,6 +578,7 @@ object UiHelpers {
         }
     }
 
+    @JvmStatic
     fun CampaignBanner(modifier: i0.q_2, info: CampaignInfo, composer: W.p_2, changed: Int) {
         composer.S(1160620063)
         // The body is skipped only when both modifier and info report unchanged (0x13 masked to
@@ -618,7 +621,7 @@ object UiHelpers {
             val state = rememberPassCodeState(
                 R.string.change_pass_code_title, O4.b.P(R.string.pass_code_tip_02, composer), "", composer, 384
             )
-            val coroutineScope = F6.a_2.k0(composer)
+            val coroutineScope = F6.a_2.k0<S7.g0_2>(composer)
             val event = viewModel.a
             composer.Q(-9430616)
             // The effect is rebuilt when viewModel is reported changed, or when state or
@@ -1245,7 +1248,7 @@ object UiHelpers {
                 R.string.privacy_remove_pass_code, O4.b.P(R.string.pass_code_tip_02, composer),
                 O4.b.P(R.string.forget_app_pass_code, composer), composer, 0
             )
-            val coroutineScope = F6.a_2.k0(composer)
+            val coroutineScope = F6.a_2.k0<S7.g0_2>(composer)
             val event = viewModel.a
             composer.Q(-381253433)
             val effectInvalid = (((((dirty and 0xe) xor 6) > 4) && composer.f(viewModel)) || (dirty and 6) == 4) or
@@ -1323,7 +1326,7 @@ object UiHelpers {
                 R.string.privacy_reset_pass_code, O4.b.P(R.string.pass_code_tip_01, composer),
                 O4.b.P(R.string.forget_app_pass_code, composer), composer, 0
             )
-            val coroutineScope = F6.a_2.k0(composer)
+            val coroutineScope = F6.a_2.k0<S7.g0_2>(composer)
             val value = secondCode.value as String
             composer.Q(1896733714)
             val stateInvalid = composer.f(state) or composer.f(coroutineScope)
@@ -1691,4 +1694,52 @@ object UiHelpers {
             throw IllegalArgumentException("Cannot perform operation for Unspecified type.")
         }
     }
+
+    // The functions above under the names their Java callers use (static, as those callers call them).
+
+    /** packRange as the text fields' selection (a collapsed range at the end of the text). */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = packRange(start, end)
+
+    /** PinnableItem under the name the lazy grid's item content calls. */
+    @JvmStatic
+    fun pinnableItem(key: Any?, index: Int, pinnedItemList: Any?, content: Any?, composer: Any?, changed: Int) =
+        PinnableItem(key, index, pinnedItemList as G.G_2, content as e0.a_2, composer as W.p_2, changed)
+
+    /** TwidLoginScreen under the name its restart (ComposeUpdater kind 1) calls. */
+    @JvmStatic
+    fun LoginNavigator(viewModel: app.twidlogin.TwidLoginViewModel, model: TWIDLoginNavigateModel, composer: W.p_2, changed: Int) =
+        TwidLoginScreen(viewModel, model, composer, changed)
+
+    /** BlockingDialog under the name its restart (DispatchLambda kind 10) calls. */
+    @JvmStatic
+    fun EmptyStateScreen(modifier: i0.q_2, composer: W.p_2, changed: Int) = BlockingDialog(modifier, composer, changed)
+
+    /** bind (the pull-to-refresh nested scroll) under the name the home sections call. */
+    @JvmStatic
+    fun pullRefresh(modifier: Any?, state: V7.n_2): ui.UiModifier = bind(modifier as i0.q_2, state) as ui.UiModifier
+
+    /** RecommendShopCardLarge under the name the recommended shop list calls. */
+    @JvmStatic
+    fun ShopCard(modifier: Any?, selected: Boolean, index: Int, shop: RecommendShop, composer: Any?, changed: Int) =
+        RecommendShopCardLarge(modifier as i0.q_2, selected, index, shop, composer as W.p_2, changed)
+
+    /** RecommendShopCardSmall under the name the recommended shop grid calls. */
+    @JvmStatic
+    fun ShopGridItem(modifier: Any?, selected: Boolean, index: Int, shop: RecommendShop, composer: Any?, changed: Int) =
+        RecommendShopCardSmall(modifier as i0.q_2, selected, index, shop, composer as W.p_2, changed)
+
+    /** RecommendCategoryList under the name the home group titles call. */
+    @JvmStatic
+    fun CategoryList(iconRes: Int, list: List<*>, selected: Boolean, onClick: Function1<*, *>, composer: Any?, changed: Int) =
+        RecommendCategoryList(iconRes, list, selected, C6.c_2.of(onClick), composer as W.p_2, changed)
+
+    /** ShopListScaffold under the name the shop page's content (ShopComposable kind 0) calls. */
+    @JvmStatic
+    fun TitledSection(uiState: Ha.c_2, onNavigate: Function1<*, *>, content: Any?, composer: Any?, changed: Int) =
+        ShopListScaffold(uiState, C6.c_2.of(onNavigate), content as e0.a_2, composer as W.p_2, changed)
+
+    /** shouldShowRationale under the name the camera capture task asks it by (a denied permission may be asked again). */
+    @JvmStatic
+    fun isGranted(status: a3.e_2): Boolean = shouldShowRationale(status)
 }

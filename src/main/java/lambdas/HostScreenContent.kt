@@ -33,8 +33,8 @@ class HostScreenContent(
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val state = uiState.value as SessionUiState
         val homeViewModel = hiltViewModel<HomeViewModel>()
-        val storeViewModel = hiltViewModel<StoreViewModel>()
-        val payViewModel = hiltViewModel<PayViewModel>()
+        val storeViewModel = hiltViewModel<StoreViewModel<*>>()
+        val payViewModel = hiltViewModel<PayViewModel<*>>()
         val billingViewModel = hiltViewModel<BillingViewModel>()
         val splitViewModel = hiltViewModel<SplitInstallmentViewModel>()
         val selected = state.selectedTab

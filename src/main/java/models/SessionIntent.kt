@@ -2,7 +2,7 @@ package models
 
 /** What the web page screen hands to SessionIntentViewModel: BillingDetail, Link, or one of these. */
 interface SessionIntent : BillingTarget {
-    object Reset : SessionIntent
+    object Reset : SessionIntent, CloseEvent
 
-    object CameraPermission : SessionIntent
+    object CameraPermission : SessionIntent, CancelEvent
 }

@@ -12,7 +12,7 @@ open class VerifyStep(
 ) : PassCodeStep
 
 /** No passcode is stored yet: a new one is entered. */
-class SetupStep(@JvmField val showPrompt: Boolean = false) : PassCodeStep
+open class SetupStep(@JvmField val showPrompt: Boolean = false) : PassCodeStep
 
 /** The new passcode entered once, to be entered again. */
 class ConfirmStep(@JvmField val firstPasscode: String) : PassCodeStep

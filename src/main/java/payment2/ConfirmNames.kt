@@ -1,8 +1,6 @@
 package payment2
 
 import androidx.lifecycle.viewModelScope
-import app.navigation2.UrlEvent
-import app.navigation2.UrlOpenEvent
 import app.network.error.ApiError
 import app.payment.ui.DialogConfig
 import app.result.Failure
@@ -11,11 +9,7 @@ import app.result.Result
 import app.result.Success
 import kotlinx.coroutines.launch
 import payment.flow.Confirm
-import payment.flow.Navigate
-import payment.flow.Otp
-import vn.pelnerex.aftee.core.network.model.api.response.payment.BankAccountPaymentInfo
 import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWayDetail
-import vn.pelnerex.aftee.core.network.model.enums.NextAction
 
 /** The confirm page's state under the name its view model declares. */
 typealias PaymentUiState = ConfirmUiState
@@ -65,26 +59,12 @@ fun PaymentViewModel.launchWithLoading(
 }
 
 /**
- * The bank's answer to the payment: a code step opens the code page of the flow, a link opens
- * it, a settled or pending payment ends the flow on the success page, and any other answer shows
- * its message.
+ * The bank's answer to the payment, as the page's callback (ConfirmCallback kind 1) takes it: a
+ * settled or pending payment ends the flow on the success page; a cancelled binding, a failure or a
+ * next step (browser, in-app page, code page) each get their dialog or page.
  */
 fun PaymentViewModel.stateTransferToSuccess(data: Any?) {
-    val info = data as BankAccountPaymentInfo
-    val page = routerState.value
-    val confirm = state
-    when (val next = info.nextAction) {
-        is NextAction.OTP -> if (info.needAction) {
-            updateFlow(Navigate(Otp(page.amount.takeIf { it > 0 } ?: confirm.amount, confirm.placeCode, next.authId.orEmpty(), next.invoiceSeq.orEmpty(),
-                next.otpExpiredTime, confirm.bankName, page.maskAccount, next.otpLength)))
-            return
-        }
-        is NextAction.Browser -> { navigateTo(UrlOpenEvent(next.url)); return }
-        is NextAction.InAppWeb -> { navigateTo(UrlEvent(next.url)); return }
-        else -> {}
-    }
-    if (info.success || info.pending) updateFlow(Navigate(payment.flow.Success.INSTANCE))
-    else showConfig(DialogConfig(null, info.resultMessage.orEmpty(), android.R.string.ok, null, null, 0))
+    ConfirmCallback(this, 1).e(data)
 }
 
 /** A failed payment: the error's message in a dialog, or the view model's error handling when it has none. */

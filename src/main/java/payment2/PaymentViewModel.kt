@@ -17,13 +17,16 @@ import paymentintent.PaymentIntent
 import paymentintent.Submit
 import payment.flow.Confirm
 import payment.flow.Idle
+import payment.flow.FlowResult
+import app.navigation2.RouterAction
+import paymentevent.PaymentWayEvent
 import kotlinx.coroutines.CoroutineDispatcher as s_2
 import vn.pelnerex.aftee.core.network.model.api.request.payment.BankPaymentBody
 import vn.pelnerex.aftee.core.network.model.api.request.payment.PaymentWayDetailBody
 import vn.pelnerex.aftee.core.network.retrofit.successOr
 
 @HiltViewModel
-class PaymentViewModel @Inject constructor(
+open class PaymentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     @param:ApplicationContext
     @JvmField val context: Context,
@@ -38,6 +41,33 @@ class PaymentViewModel @Inject constructor(
      * state, so they survive process recreation.
      */
     val state: Confirm = savedStateHandle.toRoute<Confirm>()
+
+    /** The route under the name the page's callbacks (ConfirmCallback, ConfirmNavAction) read it by. */
+    @JvmField val confirm: Confirm = state
+
+    /** The screen state's read-only flow under the name the page's callbacks read it by. */
+    @JvmField val uiState: T6.V_2 = routerStateFlow
+
+    /** The session id, for a bank page opened in the browser. */
+    @JvmField val settings: javax.inject.Provider<String> = javax.inject.Provider { astSessionPref.getSessionId() }
+
+    init {
+        // The page shows the route's amount and bank until the account is looked up.
+        transferState(ConfirmCallback(this, 0))
+    }
+
+    fun updateState(update: (ConfirmUiState) -> Any?) = transferState(update)
+
+    /** A step of the payment flow (a page, or back). */
+    fun sendEvent(result: FlowResult) = updateFlow(result)
+
+    fun navigate(target: RouterAction) = navigateTo(target)
+
+    /** What the page hands on: one of its intents. */
+    fun onEvent(event: PaymentWayEvent) = dispatchIntent(event as PaymentIntent)
+
+    /** Pays from the bank account with the chosen id (as Submit does with the route's). */
+    fun select(id: Int) = submitPayment(id)
 
     override fun setLoading(isLoading: Boolean) = transferState { it.copy(isLoading = isLoading) }
 

@@ -17,6 +17,14 @@ public final class OtpUiState {
     public final OneShot expiredEvent;
     public final OneShot sendSuccessEvent;
     public final boolean isLoading;
+    /**
+     * The OTP page's names for these: its info box shows the bank (headline) and the masked account
+     * (message), the code field has otpLength cells (code), the web authentication line shows authId.
+     */
+    public final String headline;
+    public final String message;
+    public final int code;
+    public final String webAuthCode;
 
     public OtpUiState(String authId, String bankName, String maskAccount, int otpLength, OneShot expiredEvent, OneShot sendSuccessEvent, OneShot otpError, boolean isLoading) {
         this.authId = authId;
@@ -27,6 +35,10 @@ public final class OtpUiState {
         this.sendSuccessEvent = sendSuccessEvent;
         this.otpError = otpError;
         this.isLoading = isLoading;
+        this.headline = bankName;
+        this.message = maskAccount;
+        this.code = otpLength;
+        this.webAuthCode = authId;
     }
 
     // Each set bit in mask keeps the matching value of otpUiState instead of the passed one.

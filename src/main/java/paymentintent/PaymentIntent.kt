@@ -1,7 +1,7 @@
 package paymentintent
 
 /** What a person does on the bank-account confirm page of the payment flow. */
-sealed interface PaymentIntent
+sealed interface PaymentIntent : paymentevent.PaymentWayEvent
 
 /** The page opens (or is confirmed): look up the account of the chosen place. */
 data object ConfirmClick : PaymentIntent

@@ -10,6 +10,9 @@ data class RegisterUiState(
     @JvmField val link: String?,
     @JvmField val trackingInfo: Boolean,
 ) : RegisterState(link, trackingInfo, message) {
+    /** isScreenLoading under the name ComposeScreens' sign-up forms read. */
+    val d: Boolean get() = isScreenLoading
+
     companion object {
         /** The Java callers' copy: each set bit of mask keeps the current value (1 loading, 2 message, 4 link, 8 tracking). */
         @JvmStatic

@@ -17,6 +17,11 @@ public final class ShopUiState extends RecommendState {
         this.isLoading = isLoading;
     }
 
+    /** isLoading under the name the shop page's frame reads it by (UiHelpers.ShopListScaffold). */
+    public final boolean getC() {
+        return isLoading;
+    }
+
     /** Bit i of the mask keeps the old field: 1 = info, 2 = expanded, 4 = isLoading. */
     public static ShopUiState copy(ShopUiState state, RecommendInfo info, boolean expanded, boolean isLoading, int mask) {
         return new ShopUiState((mask & 1) != 0 ? state.info : info,

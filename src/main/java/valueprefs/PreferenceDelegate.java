@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Reads and writes one key. The type code says how the value is stored: 2 boolean, 3 int, 4
- * string. A key that was never written reads as the default.
+ * string, 5 long. A key that was never written reads as the default.
  */
 public class PreferenceDelegate {
    public final String key;
@@ -22,6 +22,7 @@ public class PreferenceDelegate {
       switch (type) {
          case 2: return preferences.getBoolean(key, false);
          case 3: return preferences.getInt(key, 0);
+         case 5: return preferences.getLong(key, 0L);
          default: return preferences.getString(key, null);
       }
    }
@@ -35,6 +36,7 @@ public class PreferenceDelegate {
          switch (type) {
             case 2: editor.putBoolean(key, (Boolean) value); break;
             case 3: editor.putInt(key, (Integer) value); break;
+            case 5: editor.putLong(key, ((Number) value).longValue()); break;
             default: editor.putString(key, (String) value); break;
          }
       }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
 import androidx.compose.ui.Modifier
 
-interface AnimatedVisibilityScope : w.r_2
+interface AnimatedVisibilityScope : w.r_2, animation.AnimatedScope
 internal object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope
 
 /** What an enter or exit transition does: fade, slide, size change, scale (null where it does not). */

@@ -20,9 +20,11 @@ public final class A_2 {
     public static W.W_2 t(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) { return W.d_2.w(flow, composer); }
 
     /** Image(painter, modifier, alignment, contentScale, alpha): an image node of the painter's resource. */
-    public static void e(androidx.compose.ui.res.Painter painter, Object modifier, Object alignment, Object contentScale, float alpha,
+    /** Image; a painter under its shrunk name u0.b shows the resource it is (another painter shows no resource). */
+    public static void e(u0.b painter, Object modifier, Object alignment, Object contentScale, float alpha,
                          Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.FoundationKt.Image(painter, null,
+        androidx.compose.ui.res.Painter resource = painter instanceof androidx.compose.ui.res.Painter ? (androidx.compose.ui.res.Painter) painter : new androidx.compose.ui.res.Painter(0);
+        androidx.compose.foundation.FoundationKt.Image(resource, null,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 alignment, contentScale, 1f, null);
     }

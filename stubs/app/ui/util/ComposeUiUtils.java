@@ -30,6 +30,31 @@ public final class ComposeUiUtils {
         }
     }
 
+    /** An app page that the shrinker merged into this holder: L6.l_2's member of that name (app code), found by name when called. */
+    private static void page(String name, Object... args) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("L6.l_2").getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                    method.invoke(null, args);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("L6.l_2." + name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The session page (L6.l_2.ViewModelScreen): its view model, or null to take it from the owner. */
+    public static void ViewModelScreen(Object viewModel, Object composer, int changed) {
+        page("ViewModelScreen", viewModel, composer, changed);
+    }
+
+    /** The fraud confirmation page (L6.l_2.AnimatedFade): its state and retry action. */
+    public static void AnimatedFade(Object state, Object onRetry, Object composer, int changed) {
+        page("AnimatedFade", state, onRetry, composer, changed);
+    }
+
     /** The app's error page with its retry (L6.l_2.SystemErrorContent, app code merged into this holder), found by name when called. */
     public static void SystemErrorContent(Object modifier, Object onRetry, Object composer, int changed) {
         try {
@@ -52,7 +77,15 @@ public final class ComposeUiUtils {
     }
 
     /** The checked password field: matches (an extra check), onValueChange, keyboard actions and options, its check state, modifier, hint and the three messages, focus requester. */
-    public static void PhoneField(int changed, int changed1, int defaults, C6.c_2 matches, C6.c_2 onValueChange, Object keyboardActions,
+    public static void PhoneField(int changed, int changed1, int defaults, Object matches, Object onValueChange, Object keyboardActions,
+            Object keyboardOptions, Object state, Object composer, Object modifier, String hint, String emptyMessage, String invalidMessage,
+            String countMessage, Object focusRequester) {
+        app("PasswordField", matches, onValueChange, keyboardActions, keyboardOptions, state, modifier, hint, emptyMessage, invalidMessage,
+                countMessage, focusRequester);
+    }
+
+    /** A password field as its mode-1 restart calls it (the same shape as PhoneField, which is one too). */
+    public static void PasswordField(int changed, int changed1, int defaults, Object matches, Object onValueChange, Object keyboardActions,
             Object keyboardOptions, Object state, Object composer, Object modifier, String hint, String emptyMessage, String invalidMessage,
             String countMessage, Object focusRequester) {
         app("PasswordField", matches, onValueChange, keyboardActions, keyboardOptions, state, modifier, hint, emptyMessage, invalidMessage,
@@ -66,7 +99,7 @@ public final class ComposeUiUtils {
 
     /** A text field whose failed check shows errorMessage. */
     public static void PasswordFieldWithError(Object modifier, Object state, Object label, String errorMessage, Object keyboardOptions,
-            Object keyboardActions, Object focusRequester, Object trailing, C6.c_2 onValueChange, Object composer, int changed) {
+            Object keyboardActions, Object focusRequester, Object trailing, Object onValueChange, Object composer, int changed) {
         app("CheckedField", modifier, state, errorMessage, keyboardActions, focusRequester, onValueChange);
     }
 
@@ -95,5 +128,10 @@ public final class ComposeUiUtils {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The form fields' colours (TextFieldDefaults.colors() with every role Unspecified: the tree shows no colours). */
+    public static T.G2_2 textFieldColors(Object composer) {
+        return T.L2_2.c(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, null, 16L, 16L, 16L, composer, 0);
     }
 }

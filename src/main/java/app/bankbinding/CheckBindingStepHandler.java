@@ -125,7 +125,7 @@ public final class CheckBindingStepHandler implements ActionFunction {
                 if (encryptedNationalNumber != null) {
                     try {
                         if (encryptedNationalNumber.length() != 0) {
-                            text = RsaCipher.decrypt(cryptoManager.key, StringPrefixUtils.replace(encryptedNationalNumber, "\n", ""));
+                            text = RsaCipher.decrypt(cryptoManager.context, StringPrefixUtils.replace(encryptedNationalNumber, "\n", ""));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -254,7 +254,7 @@ public final class CheckBindingStepHandler implements ActionFunction {
                 }
                 return unit;
             case 10:
-                Intrinsics.checkParameter("it", (TwIdVerifyUiState) obj);
+                NullChecks.checkParameter("it", (TwIdVerifyUiState) obj);
                 TwidSource twidSource = ((CreateUserViewModel) this.source).source;
                 // Certification sources get the ID title; all others get the new-user title. The
                 // second flag is true only when the source is not certification and the

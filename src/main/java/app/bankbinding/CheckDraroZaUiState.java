@@ -55,6 +55,11 @@ public final class CheckDraroZaUiState {
         return new CheckDraroZaUiState(newTitleRes, newMessageRes, newHasErrorTip, newCode, newNationalId, newEnableEdit, newCanBind, newIsEdda, newIsLoading);
     }
 
+    /** copy$default under the name its Java callers use. */
+    public static CheckDraroZaUiState copy(CheckDraroZaUiState state, int titleRes, int messageRes, boolean hasErrorTip, String code, String nationalId, boolean enableEdit, boolean isEdda, boolean isLoading, int mask) {
+        return copy$default(state, titleRes, messageRes, hasErrorTip, code, nationalId, enableEdit, isEdda, isLoading, mask);
+    }
+
     /** Whether the bank id field takes input (the check page's BankIdInput reads it under this name). */
     public final boolean isInputEnabled() {
         return enableEdit;

@@ -18,13 +18,14 @@ public final class LoadClusterInfo extends SuspendLambda implements Function2<Ob
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new LoadClusterInfo(this.model, this.clusterId, (Continuation<Object>) completion);
+        return (Continuation) new LoadClusterInfo(this.model, this.clusterId, (Continuation<Object>) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadClusterInfo) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadClusterInfo) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -722,6 +722,11 @@ public abstract class BiometricHelpers {
         return new z_2(source);
     }
 
+    /** okio's buffer() under the name the image decoder (DispatchingAction kind 11) calls. */
+    public static final app.buffer.SourceBuffer buffer(F_2 source) {
+        return wrapSource(source);
+    }
+
     /** showBiometricPrompt under the name the fraud-check dialog (DispatchAction kind 8) calls. */
     public static final void showPrompt(AppCompatActivity activity, kotlin.jvm.functions.Function1 onResult, boolean enabled) {
         showBiometricPrompt(activity, C6.c_2.of(onResult), enabled);

@@ -21,6 +21,11 @@ public final class CertificationUiState {
 
     public final boolean isLoading;
 
+    /** isLoading under its shrunk name, as ComposeScreens.StatusScaffold reads it. */
+    public final boolean getF() {
+        return isLoading;
+    }
+
     public CertificationUiState(String message, int maximumAmount, boolean isHeaderDisplay, RaiseMaxNationalId nationalId, RaiseMaxIncome incomeEvidence, boolean isLoading) {
         this.message = message;
         this.maximumAmount = maximumAmount;

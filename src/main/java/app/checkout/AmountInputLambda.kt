@@ -1,5 +1,6 @@
 package app.checkout
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy as AlignedMeasurePolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope

@@ -30,7 +30,7 @@ import vn.pelnerex.aftee.core.ui.model.track.BiometricSource
 
 @HiltViewModel
 class AppCheckoutViewModel @Inject constructor(
-    @ApplicationContext private val context : Context,
+    @ApplicationContext @JvmField val context : Context,
     val repository: CheckoutRepository,
     dispatcher: CoroutineDispatcher,
     val backgroundDispatcher: CoroutineDispatcher,
@@ -138,6 +138,9 @@ class AppCheckoutViewModel @Inject constructor(
             }
         }
     }
+
+    /** The fraud page's "contact customer service" (DispatchingAction kind 4): the hotline, as its section's action. */
+    fun send(event: app.navigation2.RefreshEvent) = onMainEvent(MainEvent.HotlineClicked)
 
     override fun clickAction() {
         pendingAction()

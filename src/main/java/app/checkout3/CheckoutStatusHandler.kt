@@ -24,7 +24,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.OrderNavigateModel
 class CheckoutStatusHandler(
     private val viewModel: CheckoutViewModel,
     private val orderId: String,
-    private val sessionId: String,
+    private val sessionId: String?,
 ) {
     suspend operator fun invoke() {
         when (val result = viewModel.repository.fetchCheckoutStatus(orderId)) {

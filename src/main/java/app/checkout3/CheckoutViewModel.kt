@@ -41,10 +41,16 @@ class CheckoutViewModel @Inject constructor(
     @JvmField val preference: AfteePreference = afteePref
 
     /** A navigation the launch asks for (a page, or a flag for the main screen). */
-    fun navigate(action: app.navigation2.RouterAction) = navigateTo(action)
+    fun navigate(action: navigation.NavigationEvent) = navigateTo(action as app.navigation2.RouterAction)
+
+    /** The update-required dialog's OK (DispatchingAction's last kind): the checkout page closes. */
+    fun send(event: app.navigation2.DismissEvent) = navigateTo(app.navigation2.NavigateBack)
 
     /** Looks up a checkout's status in the view model's scope. */
     fun launch(handler: CheckoutStatusHandler) = viewModelScope.launch(settings) { handler() }
+
+    /** Runs a launch job (CheckoutFailCoroutine) in the view model's scope. */
+    fun launch(job: suspend () -> Unit) = viewModelScope.launch(settings) { job() }
 
     /** The dispatcher the launch work runs on. */
     val dispatcher: CoroutineDispatcher get() = settings

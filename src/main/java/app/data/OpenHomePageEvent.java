@@ -6,6 +6,8 @@ public final class OpenHomePageEvent extends Event {
      * The shared instance is dispatchable.
      */
     public static final OpenHomePageEvent instance = new OpenHomePageEvent(true);
+    /** The shared instance under the name the launch page's deep-link handling reads. */
+    public static final OpenHomePageEvent INSTANCE = instance;
 
     public OpenHomePageEvent(boolean dispatchable){
         super(dispatchable);

@@ -6,6 +6,8 @@ public final class OpenPaymentPageEvent extends Event {
      * The shared instance is dispatchable.
      */
     public static final OpenPaymentPageEvent instance = new OpenPaymentPageEvent(true);
+    /** The shared instance under the name the launch page's deep-link handling reads. */
+    public static final OpenPaymentPageEvent INSTANCE = instance;
 
     public OpenPaymentPageEvent(boolean dispatchable){
         super(dispatchable);

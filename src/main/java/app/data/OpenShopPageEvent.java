@@ -6,6 +6,8 @@ public final class OpenShopPageEvent extends Event {
      * The shared instance is dispatchable.
      */
     public static final OpenShopPageEvent instance = new OpenShopPageEvent(true);
+    /** The shared instance under the name the launch page's deep-link handling reads. */
+    public static final OpenShopPageEvent INSTANCE = instance;
 
     public OpenShopPageEvent(boolean dispatchable){
         super(dispatchable);

@@ -155,7 +155,7 @@ public final class ServiceFactory implements Provider {
       }
       case 10: {
         // Needs the lifecycle owner from the owner holder, as do indexes 26 and 36.
-        return  new PaymentViewModel(owner.savedStateHandle, component.applicationModule.provideContext(), (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new payment2.ConfirmViewModel(owner.savedStateHandle, component.applicationModule.provideContext(), (BankRepository) component.networkApi.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 11: {
@@ -264,7 +264,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 32: {
-        return  new ContactViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
+        return  new detail.DetailViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO(), (AstSessionPreferences) component.astSessionPref.get());
 
       }
       case 33: {

@@ -30,7 +30,7 @@ import app.payment.ui.InfoDialogState
 import app.payment.ui.InputDialogConfig
 
 /** How the base screen shows a dialog: whether a tap outside closes it. */
-class DialogOptions(@JvmField val dismissOnClickOutside: Boolean)
+open class DialogOptions(@JvmField val dismissOnClickOutside: Boolean)
 
 /**
  * The dialog a view model has posted, with its title, text and buttons; each button runs the
@@ -133,6 +133,20 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(stringResource(dialog.content))
                 dialog.negativeText?.let { TextButton({}) { Text(stringResource(it)) } }
                 Button({ dialog.confirm() }) { Text(stringResource(dialog.positiveText)) }
+            }
+        }
+        is app.payment.ui.ConfirmSheet -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_already_cancel_bind_title))
+                Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_already_cancel_bind_message))
+                Button({ dialog.confirm() }) { Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_rebind_immediately)) }
+            }
+        }
+        is app.payment.ui.RetrySheet -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.payment_way_fail_title))
+                Text(stringResource(vn.pelnerex.aftee.R.string.payment_way_fail_description))
+                Button({ dialog.confirm() }) { Text(stringResource(vn.pelnerex.aftee.R.string.sure)) }
             }
         }
         is DialogConfig -> Dialog({}) {

@@ -12,4 +12,4 @@ class SessionViewModel @Inject constructor(
   sessionState: s_2,
   val astSessionPref: AstSessionPreferences,
   val afteePref: AfteePreference,
-) : BaseViewModel<Unit>(sessionState, Unit)
+) : dispatch.SessionViewModel<Unit>(sessionState, Unit)

@@ -1550,7 +1550,7 @@ public class ScreenContent implements C6.e_2 {
                         composer.Q(1650263191);
                         // DismissAction2 uses 0 for cancel and 1 for confirm. Both are rebuilt
                         // when either dismissAction or dialogState changes.
-                        DialogDismissAction dismissAction = (DialogDismissAction) data;
+                        app.payment.ui.ActionPair dismissAction = (app.payment.ui.ActionPair) data;
                         boolean actionChanged = composer.f(dismissAction);
                         DialogState dialogState = (DialogState) holder;
                         boolean cancelChanged = actionChanged | composer.f(dialogState);

@@ -16,6 +16,11 @@ public final class LoginSmsUiState {
    // canResend enables the resend button.
    public final OneShot timerResetEvent;
    public final OneShot otpEnabled;
+   // What the last failed call said: a field error for the phone (emailError) or the code (passwordError), and the
+   // whole error once (apiError); the SMS log-in view model sets them, and a copy by mask starts without them.
+   public final String emailError;
+   public final String passwordError;
+   public final OneShot apiError;
 
    public LoginSmsUiState(String phoneNumber, OneShot canResend, OneShot sendSuccess, boolean isLoading) {
       super();
@@ -25,6 +30,22 @@ public final class LoginSmsUiState {
       this.isLoading = isLoading;
       this.timerResetEvent = sendSuccess;
       this.otpEnabled = canResend;
+      this.emailError = null;
+      this.passwordError = null;
+      this.apiError = null;
+   }
+
+   public LoginSmsUiState(String phoneNumber, OneShot canResend, OneShot sendSuccess, boolean isLoading, String emailError,
+         String passwordError, OneShot apiError) {
+      this.phoneNumber = phoneNumber;
+      this.canResend = canResend;
+      this.sendSuccess = sendSuccess;
+      this.isLoading = isLoading;
+      this.timerResetEvent = sendSuccess;
+      this.otpEnabled = canResend;
+      this.emailError = emailError;
+      this.passwordError = passwordError;
+      this.apiError = apiError;
    }
 
    // Each set bit of mask keeps the matching field of the given state instead of the argument.

@@ -36,6 +36,16 @@ class SupportViewModel @Inject constructor(
     val astSessionPref: AstSessionPreferences
 ) : BaseViewModel<LoginSmsUiState, Unit>(state, LoginSmsUiState("", OneShot(true), null, false)) {
 
+    /** The screen state as the handlers below read it (the base's uiState holds the page's dialogs and navigation). */
+    val uiState: kotlinx.coroutines.flow.StateFlow<LoginSmsUiState> get() = routerState
+
+    /** The member store the SMS check's answer goes to (LoginSmsCallback saves the member id in it). */
+    @JvmField val session: AfteePreference = afteePref
+
+    /** A state update written as a copy of the current state, the receiver. */
+    @JvmName("transferStateWith")
+    private fun transferState(reduce: LoginSmsUiState.() -> LoginSmsUiState) = super.transferState { it.reduce() }
+
     /**
      * On Failure, field errors go to their own fields and the whole error is also kept in
      * apiError. On Success, only the payload is passed on.

@@ -105,7 +105,7 @@ internal class SwitchLambda(val captured: Any, val switchingId: Int) : (Any?) ->
                 // The field is cleared only when the flag is enabled; a disabled event leaves its
                 // text unchanged.
                 if (event.isEnabled) {
-                    field.value = EmptyText
+                    field.value.value = EmptyText
                 }
                 return Unit
             }

@@ -14,7 +14,7 @@ import vn.pelnerex.aftee.R;
 /**
  * Content of single list items holding a group; {@code kind} selects the group that is rendered.
  */
-public final class GroupTitleLambda implements C6.f_2 {
+public class GroupTitleLambda implements C6.f_2 {
     /**
      * 0 renders a paged column. 1, 2 and any other value render a CategoryList that differs only
      * in title resource and flag.

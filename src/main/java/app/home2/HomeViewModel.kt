@@ -30,7 +30,7 @@ import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(private val repository: CheckoutRepository, dispatcher: s_2, private val afteePref: AfteePreference) :
-  BaseViewModel<HomeUiState>(dispatcher, InitialStateProvider(afteePref, 1)) {
+  contextstate.ContextStateViewModel<HomeUiState>(dispatcher, InitialStateProvider(afteePref, 1)) {
   override fun setLoading(loading: Boolean) {
       // Only the loading flag changes. Every other part of the state is kept.
       transferState(UiStateCopier(loading, 15))

@@ -16,6 +16,8 @@ public final class MemberInformationUiState {
     public final String address;
     public final String birthday;
     public final boolean displayProfileRaise;
+    /** displayProfileRaise under the name the member page's certification row reads. */
+    public final boolean showCertification;
     public final String email;
     public final String familyName;
     public final Gender gender;
@@ -40,6 +42,7 @@ public final class MemberInformationUiState {
         this.email = email;
         this.address = address;
         this.displayProfileRaise = displayProfileRaise;
+        this.showCertification = displayProfileRaise;
         this.isLoading = isLoading;
     }
 

@@ -2298,6 +2298,27 @@ abstract class AppHelpers : T_2 {
         fun BannerComposable(banner: Banner, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
             bannerCard(banner, onAction.asAction(), composer, changed)
 
+        /** dialogScreen (the transaction history page body) under the name ShopComposable kind 3 calls. */
+        @JvmStatic
+        fun ToggleItem(onAction: Function1<*, *>, uiState: app.billing.history.TransactionRecordUiState, bottomBar: Any?, composer: Any?, changed: Int) =
+            dialogScreen(C6.c_2.of(onAction), uiState, bottomBar as e0.a_2, composer as W.p_2, changed)
+
+        /** checkoutResultRoute under the name its restart (app.checkout2.StatusResultCollector) calls. */
+        @JvmStatic
+        fun CheckoutStatusContent(
+            viewModel: app.checkout2.AppCheckoutViewModel?, token: String?, status: CheckoutStatus, shopName: String?, needPasscode: Boolean,
+            composer: Any?, changed: Int,
+        ) = checkoutResultRoute(viewModel, token, status, shopName, needPasscode, composer as W.p_2, changed)
+
+        /** emptyTransactionHistory under the name the home list's item content calls. */
+        @JvmStatic
+        fun EmptyTransactionList(onAction: Function1<*, *>, composer: Any?, changed: Int) =
+            emptyTransactionHistory(C6.c_2.of(onAction), composer as W.p_2, changed)
+
+        /** paymentItemCard under the name its restart (DispatchLambda kind 8) calls. */
+        @JvmStatic
+        fun SplitHeader(item: app.billing.model.TimeItem, composer: W.p_2, changed: Int) = paymentItemCard(item, composer, changed)
+
         /** splitClusterItem under the name the Java list and restart lambdas call (kind 15). */
         @JvmStatic
         fun SplitItemCard(item: app.billing.model.PaymentItem, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =

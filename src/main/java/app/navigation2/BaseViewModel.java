@@ -20,12 +20,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * uiState holds pending one-shot dialog and navigation events. routerState holds screen state
  * whose initial value comes from the subclass.
  */
-public abstract class BaseViewModel<S> extends ViewModel {
+public abstract class BaseViewModel<S> extends ViewModel implements app.close.CloseHolder, app.dispatch.FlagViewModel, app.dispatch.DismissHolder {
     /**
      * Starts with no dialog and no navigation pending.
      */
     public final MutableStateFlow<RouterUiState> uiState = StateFlowKt.MutableStateFlow(new RouterUiState(null, null));
     public final T6.V_2 uiStateFlow = new T6.V_2(uiState);
+    /** uiState as a screen host reads it (base.AppState: the dialog to show; RouterUiState is one). */
+    public final kotlinx.coroutines.flow.StateFlow<RouterUiState> appState = uiState;
     public final CoroutineDispatcher ioDispatcher;
     public final MutableStateFlow<S> routerState;
     /** The screen state as its screens and subclasses read it: routerState under its read name. */
@@ -76,6 +78,24 @@ public abstract class BaseViewModel<S> extends ViewModel {
         }
     }
 
+    /** A dialog's close button (DispatchingAction kind 3): the close event goes to navigation. */
+    @Override
+    public final void send(CloseEvent event) {
+        navigateTo(event);
+    }
+
+    /** A flagged navigation button (DispatchingAction kind 0). */
+    @Override
+    public final void send(FlagEvent event) {
+        navigateTo(event);
+    }
+
+    /** The page's back arrow (DispatchingAction kind 1): leaves the page. */
+    @Override
+    public final void send(EmptyEvent event) {
+        navigateTo(NavigateBack.INSTANCE);
+    }
+
     public final void navigateTo(RouterAction routerAction) {
         MutableStateFlow mutableStateFlow;
         Object obj;
@@ -93,6 +113,11 @@ public abstract class BaseViewModel<S> extends ViewModel {
             oneShot2 = routerUiState.showDialog;
             routerUiState.getClass();
         } while (!mutableStateFlow.compareAndSet(obj, new RouterUiState(oneShot2, oneShot)));
+    }
+
+    /** navigateTo for a navigation handed on as a Destination (each is a RouterAction). */
+    public final void navigateTo(Destination destination) {
+        navigateTo((RouterAction) destination);
     }
 
     /**

@@ -13,4 +13,10 @@ abstract class EventViewModel<S, E>(dispatcher: CoroutineDispatcher, initialStat
     open fun loading(isLoading: Boolean) = Unit
 
     override fun setLoading(z: Boolean) = loading(z)
+
+    /** A call's result: a success hands its data to onSuccess, a failure goes to error handling; a page may handle failures itself. */
+    open fun app.result.Result<*>.handleResult(onSuccess: (Any?) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        handleResult(this as app.result.Result<Any?>, onSuccess)
+    }
 }

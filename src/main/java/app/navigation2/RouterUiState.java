@@ -6,11 +6,12 @@ import app.result.OneShot;
  * Immutable pair of pending events, either of which may be null. Updates build a new instance, so
  * compare-and-set can swap whole values.
  */
-public final class RouterUiState {
+public final class RouterUiState extends main.MainUiState {
     public final OneShot showDialog;
     public final OneShot navigationTo;
 
     public RouterUiState(OneShot oneShot, OneShot oneShot2) {
+        super(null, oneShot, oneShot2);
         this.showDialog = oneShot;
         this.navigationTo = oneShot2;
     }

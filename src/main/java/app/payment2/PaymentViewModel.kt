@@ -35,7 +35,7 @@ class PaymentViewModel @Inject constructor(
 ) : StatefulViewModel<PaymentState>(
     dependencies,
     PaymentState(),
-) {
+), paymentmethod.PaymentMethodViewModel {
     /**
      * The saved navigation argument must be a Select2, or this cast throws while the view model is
      * being built. Its amount is what the Load flow receives.

@@ -16,7 +16,7 @@ import vn.pelnerex.aftee.core.network.model.api.Banner;
  * What the app keeps about the member across sessions: the push token, phone and member id, the
  * passcode and biometric state, tip counters, the unread count and the banner and split ids.
  */
-public final class AfteePreference extends prefs.AppPreference {
+public final class AfteePreference extends prefs.AppPreference implements storage.PreferencesProvider {
    public final SharedPreferences preferences;
    private final Gson gson = new Gson();
 
@@ -174,6 +174,22 @@ public final class AfteePreference extends prefs.AppPreference {
       preferences.edit().putBoolean("monthlyNotificationPending", value).apply();
    }
 
+   /**
+    * The phone the SMS check ran for and the check's answer (JSON, empty: none), as delegated
+    * properties: the launch page reads them to go on to registration or the SMS check.
+    */
+   public final prefprops.PreferenceProperty smsPhoneDelegate = new prefprops.PreferenceProperty(new valueprefs.PreferenceDelegate("smsPhone", 4), "");
+   public final prefprops.PreferenceProperty smsCheckResultDelegate = new prefprops.PreferenceProperty(new valueprefs.PreferenceDelegate("smsCheckResult", 4), "");
+
+   /** saveSmsCheckResult under the launch page's name; null clears it (it reads as empty again). */
+   public final void setSmsCheckResult(Object result) {
+      if (result == null) {
+         preferences.edit().remove("smsCheckResult").apply();
+      } else {
+         saveSmsCheckResult(result);
+      }
+   }
+
    /** Keeps the phone check's answer (as JSON) for the registration that follows. */
    public final void saveSmsCheckResult(Object result) {
       preferences.edit().putString("smsCheckResult", gson.toJson(result)).apply();
@@ -282,6 +298,33 @@ public final class AfteePreference extends prefs.AppPreference {
 
    /** splitClusterIds as a delegated property: setValue stores the set (the installment list marks a collected cluster). */
    public final SetProperty splitClusterIds = new SetProperty();
+
+   /**
+    * The delegated properties by index as the rating prompt reads them: 0, 1 and 8 as
+    * AppPreference has them, 14 lastPromptTime (when the rating dialog last showed), 15 promptLevel
+    * (the rating step the member reached: 0 never answered).
+    */
+   public static final reflect.PropertyInfo[] delegatedProperties = new reflect.PropertyInfo[17];
+   public static final reflect.PropertyInfo[] $$delegatedProperties = delegatedProperties;
+
+   static {
+      for (int i = 0; i < prefs.AppPreference.delegatedProperties.length; i++) {
+         kotlin.jvm.internal.CallableReference p = prefs.AppPreference.delegatedProperties[i];
+         if (p != null) delegatedProperties[i] = new reflect.PropertyInfo(prefs.AppPreference.class, p.getName(), p.getSignature(), 0);
+      }
+      delegatedProperties[14] = new reflect.PropertyInfo(AfteePreference.class, "lastPromptTime", "getLastPromptTime()J", 0);
+      delegatedProperties[15] = new reflect.PropertyInfo(AfteePreference.class, "promptLevel", "getPromptLevel()I", 0);
+   }
+
+   public final prefprops.PreferenceProperty lastPromptTime = new prefprops.PreferenceProperty(new valueprefs.PreferenceDelegate("lastPromptTime", 5), 0L);
+   public final prefprops.PreferenceProperty promptLevel = new prefprops.PreferenceProperty(new valueprefs.PreferenceDelegate("historyStep", 3), 0);
+   /** promptLevel under the name its confirm step writes it by. */
+   public final prefprops.PreferenceProperty historyStep$delegate = promptLevel;
+
+   @Override
+   public SharedPreferences getPreferences() {
+      return preferences;
+   }
 
    public final class SetProperty {
       @SuppressWarnings("unchecked")

@@ -27,6 +27,11 @@ public final class AstSessionPreferences extends SessionPreferences {
       return preferences.getString("sessionToken", "");
    }
 
+   /** The session token under the name the launch page reads it by (empty: no session). */
+   public final String getToken() {
+      return getSessionToken();
+   }
+
    /** The session token under the name the settings menu's web links read. */
    public final String sessionToken() {
       return getSessionToken();
@@ -50,6 +55,11 @@ public final class AstSessionPreferences extends SessionPreferences {
    }
 
    public final String sessionId() {
+      return getSessionId();
+   }
+
+   /** The session id under the name the SMS log-in page's support link reads it by. */
+   public final String sessionData() {
       return getSessionId();
    }
 
@@ -113,6 +123,33 @@ public final class AstSessionPreferences extends SessionPreferences {
 
    public final void setLastVersion(String value) {
       preferences.edit().putString("lastVersion", value).apply();
+   }
+
+   /**
+    * SessionPreferences' delegated properties (1, 3, 5) with 6 lastVersion, as the home host's
+    * version check (DispatchingAction kind 14) reads them.
+    */
+   public static final app.reflect.PropertyRef[] delegatedProperties = {null,
+         new app.reflect.PropertyRef(SessionPreferences.class, "requiredSms", "getRequiredSms()Z", 0), null,
+         new app.reflect.PropertyRef(SessionPreferences.class, "loginId", "getLoginId()Ljava/lang/String;", 0), null,
+         new app.reflect.PropertyRef(SessionPreferences.class, "accessToken", "getAccessToken()Ljava/lang/String;", 0),
+         new app.reflect.PropertyRef(AstSessionPreferences.class, "lastVersion", "getLastVersion()Ljava/lang/String;", 0)};
+
+   /** The last version posted to the back end, where getLastVersion reads it. */
+   public final delegates.PrefProperty lastVersion = new delegates.PrefProperty(new valueprefs.PreferenceDelegate("lastVersion", 4), "");
+
+   /** delegatedProperties as KProperty values, by the same index (1 requiredSms, 6 lastVersion), as the launch page reads them. */
+   public static final kotlin.reflect.KProperty[] properties = {null, SessionPreferences.delegatedProperties[1], null,
+         SessionPreferences.delegatedProperties[3], null, SessionPreferences.delegatedProperties[5],
+         kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AstSessionPreferences.class, "lastVersion", "getLastVersion()Ljava/lang/String;", 0))};
+
+   /** lastVersion and requiredSms under the names the launch page writes and reads them by (properties 6 and 1). */
+   public final delegates.PrefProperty delegate = lastVersion;
+   public final delegates.PrefProperty flagDelegate = requiredSms;
+
+   /** Whether the signed-in session is active: the launch page then goes straight on to the main page. */
+   public final boolean isFlagEnabled() {
+      return getSessionActive();
    }
 
    /** Signs out: the whole session is dropped. */

@@ -4,7 +4,7 @@ package app.result;
  * Whoever reads consumed first gets content; consumed is public, so setting it from outside also
  * blocks consume.
  */
-public final class OneShot {
+public final class OneShot implements event.Event {
 
     public boolean consumed;
     public final Object content;

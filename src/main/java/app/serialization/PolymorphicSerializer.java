@@ -14,7 +14,7 @@ import internals.SerializerBase;
 import kotlin.LazyKt;
 
 public final class PolymorphicSerializer extends SerializerBase {
-    public final KClass baseClass;
+    public final app.reflect.ClassRef baseClass;
     public final Object descriptorLazy;
 
     /**
@@ -23,7 +23,7 @@ public final class PolymorphicSerializer extends SerializerBase {
      */
     public PolymorphicSerializer(KClass baseClass) {
         super(1);
-        this.baseClass = baseClass;
+        this.baseClass = baseClass instanceof app.reflect.ClassRef ? (app.reflect.ClassRef) baseClass : new jvm.KClassRef(baseClass);
         this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchingAction(this, 20));
     }
 

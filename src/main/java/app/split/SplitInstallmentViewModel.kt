@@ -10,7 +10,7 @@ import app.split.SplitAnalytics as AnalyticsTracker
 import app.data.CollectSplitSuccessEvent
 import app.data.EventBus
 import app.navigation2.BaseEvent
-import app.navigation2.EventViewModel as BaseViewModel
+import graphscope.GraphViewModel as BaseViewModel
 import app.navigation2.SplitNavigationEvent
 import app.navigation2.UrlPairEvent
 import app.payment.ui.DialogConfig

@@ -74,6 +74,11 @@ public final class SplitActionHandler implements ZeroArgAction {
       this.$processed = secondValue;
    }
 
+   /** Case 2 as the login page builds it: the keyboard controller and the two text states under their shrunk names. */
+   public SplitActionHandler(ActionFunction actions, I0.R0_2 keyboard, W.W_2 firstValue, W.W_2 secondValue) {
+      this(actions, (FocusCallback) keyboard, (ValueState) firstValue, (ValueState) secondValue);
+   }
+
    @Override
    public Object run() {
       String eventName = null;
@@ -143,7 +148,7 @@ public final class SplitActionHandler implements ZeroArgAction {
          case 3:
             PaymentWay way = (PaymentWay)this.$error;
             PaymentPlace place = (PaymentPlace)this.$processed;
-            ((ActionFunction)this.$items).emit(new PaymentSelectedAction(way.getWayCode(), place));
+            ((kotlin.jvm.functions.Function1)this.$items).invoke(new PaymentSelectedAction(way.getWayCode(), place));
             StoreType storeType = StoreType.Companion.getByValue(way.getWayCode());
             if (storeType != null) {
                // The switch map turns enum ordinals into 1 to 5. Any other store type reaches
@@ -199,7 +204,7 @@ public final class SplitActionHandler implements ZeroArgAction {
     * Case 3: payment way and place selection. The logger receives the event for the chosen store
     * type.
     */
-   public SplitActionHandler(ActionFunction actions, PaymentWay way, PaymentPlace place, AnalyticsLogger logger) {
+   public SplitActionHandler(kotlin.jvm.functions.Function1 actions, PaymentWay way, PaymentPlace place, AnalyticsLogger logger) {
       this.caseIndex = 3;
       this.$items = actions;
       this.$error = way;
@@ -210,7 +215,7 @@ public final class SplitActionHandler implements ZeroArgAction {
    /**
     * Case 1: hands both values to the payment handler's listener and then disables the toggle.
     */
-   public SplitActionHandler(PaymentHandler handler, ToggleController toggle, ValueState firstValue, ValueState secondValue) {
+   public SplitActionHandler(PaymentHandler handler, ToggleController toggle, W.W_2 firstValue, W.W_2 secondValue) {
       this.caseIndex = 1;
       this.$error = handler;
       this.$items = toggle;

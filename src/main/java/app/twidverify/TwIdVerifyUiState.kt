@@ -8,4 +8,4 @@ data class TwIdVerifyUiState(
     @JvmField val titleRes: Int,
     @JvmField val skippable: Boolean,
     @JvmField val showOtherOptions: Boolean,
-)
+) : detail.PaymentDetail

@@ -12,13 +12,17 @@ import app.checks.Intrinsics;
  * State for a code entry field: code starts from initialCode, error starts false and message
  * starts empty.
  */
-public final class CodeInputState implements S7.g0_2 {
+public final class CodeInputState extends ScreenViewModel implements S7.g0_2, common.OtpState {
     public static final Saver Saver = com.google.firebase.components.p_2.n(new SaverFactory(12), new ValueFactory(14));
     public final String initialCode;
 
     public final ParcelableSnapshotMutableState code;
     public final ParcelableSnapshotMutableState error;
     public final ParcelableSnapshotMutableState message;
+    /** message under the name the code field's error line reads. */
+    public final ParcelableSnapshotMutableState errorMessage;
+    /** code under the name the code field's onValueChange (app.ui.DeepLinkHandler kind 0) writes it by. */
+    public final ParcelableSnapshotMutableState textState;
 
 
     public CodeInputState(String initialCode) {
@@ -28,6 +32,9 @@ public final class CodeInputState implements S7.g0_2 {
         this.code = ComposerKt.mutableStateOf(initialCode, EmptyMarker.INSTANCE);
         this.error = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
         this.message = ComposerKt.mutableStateOf("", EmptyMarker.INSTANCE);
+        this.errorMessage = this.message;
+        this.activeState = this.error;
+        this.textState = this.code;
     }
 
     // Puts the initial code back into the field
@@ -37,6 +44,11 @@ public final class CodeInputState implements S7.g0_2 {
         String initialCode = this.initialCode;
         Intrinsics.checkNotNullParameter("<set-?>", initialCode);
         this.code.setValue(initialCode);
+    }
+
+    /** Empties the code field (DispatchingAction kind 2, the field's clear button). */
+    public final void clear() {
+        this.code.setValue("");
     }
 
     public final String getCode() {

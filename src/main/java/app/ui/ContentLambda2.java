@@ -14,6 +14,11 @@ public final class ContentLambda2 implements C6.f_2 {
         this.state = state;
     }
 
+    /** The same, for callers that hold the content under its app.compose name (every instance is an e0.a_2). */
+    public ContentLambda2(app.compose.ActionHandler state, int kind) {
+        this((e0.a_2) state, kind);
+    }
+
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

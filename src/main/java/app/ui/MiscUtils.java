@@ -269,4 +269,10 @@ public abstract class MiscUtils {
     public static String concatBuilderParts(String prefix, String pattern, String suffix) {
         return new StringBuilder(prefix).append(pattern).append(suffix).toString();
     }
+
+    /** Starts a replace group at key and reads the remembered value there (the emitted remember prologue). */
+    public static Object startGroupAndRemember(int key, W.p_2 composer) {
+        composer.Q(key);
+        return composer.G();
+    }
 }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ScrollToSelectedJob(
     private val animatable: Animatable<Float, AnimationVector1D>,
@@ -11,7 +13,20 @@ internal class ScrollToSelectedJob(
     private val selectedOption: Int,
     private val itemHeight: Float,
     private val onOptionSelected: (Int) -> Unit
-) {
+) : C6.e_2 {
+    /** As the wheel's fling (app.ui.AnimationLaunch) launches it: the animatable, the option list and the selection untyped, no continuation yet. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(animatable: Any?, offset: Float, options: List<*>, selectedOption: Any?, itemHeight: Float, onOptionSelected: Function1<*, *>, continuation: Any?) :
+        this(animatable as Animatable<Float, AnimationVector1D>, offset, options as List<Int>, selectedOption as Int, itemHeight,
+            { option -> (onOptionSelected as Function1<Any?, Any?>).invoke(option) })
+
+    /** The launched block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val block: suspend (CoroutineScope) -> Unit = { invoke(it) }
+        return block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // Project where the fling would end, snap that to an item and animate there.
         val decay = x.d_2.n(2)

@@ -18,6 +18,13 @@ public final class TextFieldStateHolder {
         Saver = com.google.firebase.components.p_2.n(new SaverFactory(14), new RestoreFunction(16));
     }
 
+    /** Saver under the name the text-field composables read (ComposeHelpers.rememberStateHolder). */
+    public static final S.s_2 saver = (S.s_2) (Object) Saver;
+    /** selection (the field's TextFieldValue) under the name the text-field composables read. */
+    public final ParcelableSnapshotMutableState textValue;
+    /** value (the validation result) under the name the text-field composables read. */
+    public final ParcelableSnapshotMutableState validationState;
+
     /**
      * value always starts at SealedInitial whatever the argument is. Only selection takes the
      * passed TextFieldValueState.
@@ -28,6 +35,8 @@ public final class TextFieldStateHolder {
         this.value = W.d_2.M(none, emptyMarker);
         this.selection = W.d_2.M(textFieldValueState, emptyMarker);
         this.state = this.selection;
+        this.textValue = this.selection;
+        this.validationState = this.value;
     }
 
     /**

@@ -1147,6 +1147,11 @@ public abstract class UiHelpers {
      * treated as changed. For example, defaults 1 with changed 48 defaults only the modifier,
      * while 48 marks the thickness slot static.
      */
+    /** showDivider under the name the notification list calls (its composer under another holder name). */
+    public static final void divider(Modifier modifier, DividerThickness dividerThickness, long color, Object composer, int changed, int defaults) {
+        showDivider(modifier, dividerThickness, color, (ComposeHost) composer, changed, defaults);
+    }
+
     /** showDivider under the name the payment pages call. */
     public static final void Divider(Modifier modifier, DividerThickness dividerThickness, long color, ComposeHost composer, int changed, int defaults) {
         showDivider(modifier, dividerThickness, color, composer, changed, defaults);

@@ -17,11 +17,23 @@ public final class TotalNotifyPageUiState {
     public final List notifyPagesUiState;
     public final ChannelHandle readStatusFlow;
     public final int unreadCount;
+    /** notifyPagesUiState and readStatusFlow under the names the pager and its count read. */
+    public final List items;
+    public final List pages;
+    public final ChannelHandle stateFlow;
 
     public TotalNotifyPageUiState(List notifyPagesUiState, ChannelHandle readStatusFlow, int unreadCount) {
         this.notifyPagesUiState = notifyPagesUiState;
         this.readStatusFlow = readStatusFlow;
         this.unreadCount = unreadCount;
+        this.items = notifyPagesUiState;
+        this.pages = notifyPagesUiState;
+        this.stateFlow = readStatusFlow;
+    }
+
+    /** copy$default under the name the page's mark-all-read (app.ui.MultiLambda kind 24) calls. */
+    public static TotalNotifyPageUiState copy(TotalNotifyPageUiState totalNotifyPageUiState, List list, ReadStatusFlow readStatus, int unreadCount, int mask) {
+        return copy$default(totalNotifyPageUiState, list, readStatus, unreadCount, mask);
     }
 
     // Bits of mask: 1 keeps the current list, 2 the current flow, 4 the current count.

@@ -2,7 +2,7 @@ package payment.code;
 
 import D6.l_2;
 
-public final class CodeResult implements ChannelHandle {
+public class CodeResult implements ChannelHandle {
     public final String code;
 
     /**
@@ -10,6 +10,11 @@ public final class CodeResult implements ChannelHandle {
      */
     public CodeResult(final String code) {
         l_2.f("code", code);
+        this.code = code;
+    }
+
+    /** A result whose value stands as the code unchecked (MessageResult: what the member entered). */
+    protected CodeResult(final String code, final boolean unchecked) {
         this.code = code;
     }
 }

@@ -22,6 +22,12 @@ public final class Confirm extends PaymentFlow {
     public final String bankName;
     public final String placeCode;
     public final String bankCode;
+    /** The place code under the name the confirm page's callbacks read it by (the code step's reference). */
+    public final String referenceId;
+    /** The bank code under the name the confirm page's callbacks read it by (the bank to verify). */
+    public final String verificationId;
+    /** isEdda under the name the confirm page's callbacks read it by. */
+    public final boolean verificationFlag;
 
     // Used by the serializer; seen0 has one bit for every decoded field.
     public Confirm(int seen0, int amount, String bankName, String placeCode, String bankCode, boolean isEdda) {
@@ -36,6 +42,9 @@ public final class Confirm extends PaymentFlow {
             this.placeCode = placeCode;
             this.bankCode = bankCode;
             this.isEdda = isEdda;
+            this.referenceId = placeCode;
+            this.verificationId = bankCode;
+            this.verificationFlag = isEdda;
         }
     }
 
@@ -50,6 +59,9 @@ public final class Confirm extends PaymentFlow {
         this.placeCode = placeCode;
         this.bankCode = bankCode;
         this.isEdda = isEdda;
+        this.referenceId = placeCode;
+        this.verificationId = bankCode;
+        this.verificationFlag = isEdda;
     }
 
     /**

@@ -50,7 +50,7 @@ class AnimationResult<T, V : AnimationVector>(@JvmField val endState: AnimationS
  * A value that animates toward targets. The value is composition state (reading it recomposes);
  * animateTo and snapTo set it to the target at once.
  */
-open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typeConverter: TwoWayConverter<T, V>?, @JvmField val visibilityThreshold: T? = null) {
+open class Animatable<T, V : AnimationVector>(initialValue: T, @JvmField val typeConverter: TwoWayConverter<T, V>?, @JvmField val visibilityThreshold: T? = null) : app.lazy.StateHolder {
     private val state = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

@@ -11,6 +11,7 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
     override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+    override fun a(): Float = bottom.value
 }
 
 object Arrangement {
@@ -31,8 +32,9 @@ object Arrangement {
     @JvmStatic fun g(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }
 
-interface BoxScope : box.BoxScope {
+interface BoxScope : box.BoxScope, D.BoxArea {
     fun Modifier.align(alignment: Alignment): Modifier = then(Modifier.Element("align", listOf(alignment)))
+    override fun align(modifier: i0.q_2, alignment: Any?): Modifier = (modifier as Modifier).then(Modifier.Element("align", listOf(alignment)))
     /** The same size as the box once its other children are measured. */
     fun Modifier.matchParentSize(): Modifier = then(Modifier.Element("matchParentSize", emptyList()))
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout: PaddingKt under its shrunk name.
+// Stand-in for Jetpack Compose foundation layout: PaddingKt under its shrunk name (g is OffsetKt.offset { }, merged in).
 package androidx.compose.foundation.layout;
 
 import i0.q_2;
@@ -14,5 +14,9 @@ public final class a_2 {
     /** padding(values) for values typed under the shrunk name D.V_2 (PaddingValues implements it). */
     public static androidx.compose.ui.Modifier i(q_2 m, D.V_2 values) { return i(m, (PaddingValues) values); }
     public static androidx.compose.ui.Modifier h(q_2 m, float x) { return (androidx.compose.ui.Modifier) PaddingKt.h(m, x); }
-    public static PaddingValues a(float horizontal, float vertical, int mask) { return PaddingKt.a(horizontal, vertical, mask); }
+    public static D.W_2 a(float horizontal, float vertical, int mask) { return PaddingKt.a(horizontal, vertical, mask); }
+    /** Modifier.offset { IntOffset }: the offset block is kept on the chain (nothing is placed, so it never runs). */
+    public static androidx.compose.ui.Modifier g(q_2 m, Object offset) {
+        return ((androidx.compose.ui.Modifier) m).then(new androidx.compose.ui.Modifier.Element("offset", java.util.Collections.singletonList(offset)));
+    }
 }

@@ -11,6 +11,8 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier k(q_2 m, float width, float height) { return (androidx.compose.ui.Modifier) SizeKt.k(m, width, height); }
     public static androidx.compose.ui.Modifier n(q_2 m, float width) { return (androidx.compose.ui.Modifier) SizeKt.n(m, width); }
     public static androidx.compose.ui.Modifier o(q_2 m, float width) { return (androidx.compose.ui.Modifier) SizeKt.o(m, width); }
+    /** widthIn(min) with its defaults mask (max left out). */
+    public static androidx.compose.ui.Modifier o(q_2 m, float min, int mask) { return o(m, min); }
     public static androidx.compose.ui.Modifier p(q_2 m) { return (androidx.compose.ui.Modifier) SizeKt.p(m); }
     public static androidx.compose.ui.Modifier q(q_2 m, Object align, int mask) { return (androidx.compose.ui.Modifier) SizeKt.q(m, align, mask); }
     public static androidx.compose.ui.Modifier r(q_2 m) { return (androidx.compose.ui.Modifier) SizeKt.r(m); }

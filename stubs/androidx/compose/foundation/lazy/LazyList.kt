@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope : lazylist.ItemScope, layouts.LazyItemScope, lazylist.LazyScope
+interface LazyItemScope : lazylist.ItemScope, layouts.LazyItemScope, lazylist.LazyScope, lists.ListItemArea
 private object ItemScope : LazyItemScope
 
 /** Collects the items the content declares, then composes them all in order. */

@@ -10,7 +10,7 @@ interface PagerScope : pager.PagerScope
 private object PagerScopeImpl : PagerScope
 
 /** The page shown (a state: changing it recomposes) and how many pages there are. */
-open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState, H.E_2, pager.PageState {
+open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState, H.E_2, pager.PageState, paging.PagerInfo {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     override val pageCount: Int get() = pages()

@@ -30,7 +30,7 @@ interface SaveableStateHolder : app.ui.saveable.StateHolder {
 fun rememberSaveableStateHolder(): SaveableStateHolder = currentComposer.cache(false) { object : SaveableStateHolder {} }
 
 /** The scope a Saver saves in (saveable.SaveScope is its other name); nothing is saved past the composition here. */
-fun interface SaverScope : saveable.SaveScope, saving.ResolveContext { fun canBeSaved(value: Any): Boolean }
+fun interface SaverScope : saveable.SaveScope, saving.ResolveContext, f0.b { fun canBeSaved(value: Any): Boolean }
 
 /** rememberSaveable as Java calls it: (inputs, saver, init, composer, changed, defaults); the saver is not used. */
 @Suppress("UNUSED_PARAMETER")

@@ -30,11 +30,12 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 /** A shape, kept as a plain description (graphics.S_2 is its shrunk name). */
 interface Shape : graphics.S_2
-object RectangleShape : Shape { override fun toString() = "Rectangle" }
+/** The rectangle; its class is b5.c_2, the class R8 merged it into (callers write that type). */
+object RectangleShape : b5.c_2(0), Shape { override fun toString() = "Rectangle" }
 
 /** ColorKt under the member names the shrunk callers use: c(int), d(long) colours, a the rectangle shape, n compositeOver. */
 object ColorKt {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: b5.c_2 = RectangleShape
     @JvmStatic fun c(color: Int): Long = color.toLong() and 0xFFFFFFFFL
     @JvmStatic fun d(color: Long): Long = color and 0xFFFFFFFFL
     /** compositeOver: the top colour if opaque, else the top colour's RGB at full alpha (no blending math needed to read). */

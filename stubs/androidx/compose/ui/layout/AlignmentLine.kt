@@ -2,7 +2,7 @@
 @file:JvmName("AlignmentLineKt")
 package androidx.compose.ui.layout
 
-class HorizontalAlignmentLine(val name: String) {
+class HorizontalAlignmentLine(val name: String) : F0.n_2 {
     override fun toString() = name
 }
 

@@ -16,6 +16,11 @@ open class AndroidComposeView(context: Context) : View(context) {
     val textInputService = androidx.compose.ui.text.input.TextInputService()
     /** The focused element's bounds (onFetchFocusRect): nothing is laid out, so none. */
     fun A(): androidx.compose.ui.geometry.Rect? = null
+
+    companion object {
+        /** The system-properties class the layout-bounds debug check reads by reflection (P0): none here. */
+        @JvmField val P0: Class<*>? = null
+    }
 }
 
 /**

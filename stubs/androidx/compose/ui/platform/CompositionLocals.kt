@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface SoftwareKeyboardController : I0.m0_2, app.compose.bridge.FocusCallback {
+interface SoftwareKeyboardController : I0.m0_2, app.compose.bridge.FocusCallback, platform.KeyboardController {
     override fun hide()
     override fun show()
     override fun a() = hide()

@@ -41,7 +41,7 @@ open class TextStyle(
 }
 
 class SpanStyle(val color: Color = Color.Unspecified, val fontSize: TextUnit = TextUnit.Unspecified,
-                val fontWeight: FontWeight? = null, val textDecoration: TextDecoration? = null)
+                val fontWeight: FontWeight? = null, val textDecoration: TextDecoration? = null) : Q0.B_2
 
 /** Text with styled ranges; the stand-in keeps the characters (what a reader sees); c is the text's shrunk field name. */
 open class AnnotatedString(@JvmField val text: String) : CharSequence by text {

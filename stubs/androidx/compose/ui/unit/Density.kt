@@ -2,7 +2,7 @@
 @file:JvmName("DensityKt")
 package androidx.compose.ui.unit
 
-interface Density : c1.b, density.Density, c1.Density, unit.Density {
+interface Density : c1.b, density.Density, c1.Density, unit.Density, app.unit.Density {
     override val density: Float
     val fontScale: Float
     override fun a() = density

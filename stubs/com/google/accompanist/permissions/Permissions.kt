@@ -21,7 +21,7 @@ sealed interface PermissionStatus : permissions.PermissionResult, a3.e_2 {
     }
 }
 
-interface PermissionState : permissions.PermissionHelper, a3.b, a3.a_2 {
+interface PermissionState : permissions.PermissionHelper, a3.b {
     val permission: String
     val status: PermissionStatus
     fun launchPermissionRequest()
@@ -38,25 +38,24 @@ fun rememberPermissionState(permission: String): PermissionState {
     return remember(permission) { ContextPermissionState(permission, context) }
 }
 
-private class ContextPermissionState(override val permission: String, private val context: Context) : PermissionState {
-    /** Bumped by a refresh, so that composables reading status compose again. */
-    private val refreshes = androidx.compose.runtime.mutableStateOf(0)
-
-    /** refreshPermissionStatus: the grant is read again by the next status read. */
-    override fun c() {
-        refreshes.value = refreshes.value + 1
+private class ContextPermissionState(override val permission: String, private val context: Context) : a3.a_2(), PermissionState {
+    init {
+        d = androidx.compose.runtime.mutableStateOf<Any?>(c())
     }
 
-    override val status: PermissionStatus
-        get() {
-            // Reading the refresh count lets a refresh compose the readers again.
-            refreshes.value
-            return if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
-            else PermissionStatus.Denied(activity()?.shouldShowRequestPermissionRationale(permission) == true)
-        }
+    /** getPermissionStatus: the grant as the context has it now. */
+    override fun c(): PermissionStatus =
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) PermissionStatus.Granted
+        else PermissionStatus.Denied(activity()?.shouldShowRequestPermissionRationale(permission) == true)
 
+    /** The status as last read (a refresh reads it again, and the readers compose again). */
+    override val status: PermissionStatus
+        get() = d.value as PermissionStatus
+
+    /** Through the permission effect's launcher when it is set, else the activity's requestPermissions. */
     override fun launchPermissionRequest() {
-        activity()?.requestPermissions(arrayOf(permission), 0)
+        val launcher = e
+        if (launcher != null) launcher.launch(permission) else activity()?.requestPermissions(arrayOf(permission), 0)
     }
 
     private fun activity(): Activity? {

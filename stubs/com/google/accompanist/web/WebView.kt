@@ -19,7 +19,9 @@ import android.webkit.WebView as AndroidWebView
 /** The page to show (a change of url loads it), its headers, and what the view reports back. */
 open class WebViewState(url: String, val additionalHttpHeaders: Map<String, String>) {
     var url by mutableStateOf(url)
-    var lastLoadedUrl: String? by mutableStateOf(null)
+    /** The last url loaded as a state (W7.C_2.a, which its saver restores, is this state). */
+    @JvmField val lastLoadedUrlState: androidx.compose.runtime.MutableState<String?> = mutableStateOf(null)
+    var lastLoadedUrl: String? by lastLoadedUrlState
     var isLoading by mutableStateOf(false)
     var webView: AndroidWebView? = null
 }

@@ -33,4 +33,9 @@ public final class FirebaseAnalytics {
             a.userProperties.put(name, value);
         }
     }
+
+    /** setUserProperty under its shrunk name. */
+    public void a(String name, String value) {
+        setUserProperty(name, value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l).
+// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l) and dialog (c, AppDialog).
 package com.google.firebase.components;
 
 /**
@@ -26,7 +26,9 @@ public final class p_2 {
         if (result instanceof o6.j) p_2.<RuntimeException>sneaky(((o6.j) result).c);
     }
 
-    public static Object h(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    /** createFailure: kotlin's Result.Failure of the exception, typed as the caller's Result.Failure name. */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Throwable exception) { return (T) kotlin.ResultKt.createFailure(exception); }
 
     /** navigation-common's SavedStateHandle.toRoute(route): the route object of class route decoded from the handle's arguments. */
     public static Object m(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass<?> route) {
@@ -55,6 +57,23 @@ public final class p_2 {
 
     /** The app's rememberDialogController (merged into this class): dialog.DialogController.remember, found by name. */
     @SuppressWarnings("unchecked")
+    /** The app's dialog composable merged into this class: app.dialog.AppDialogKt.AppDialog(options, dialog), found by name. */
+    public static void c(Object options, Object dialog, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.dialog.AppDialogKt").getMethods()) {
+                if (m.getName().equals("AppDialog") && m.getParameterCount() == 2) {
+                    m.invoke(null, options, dialog);
+                    return;
+                }
+            }
+            throw new IllegalStateException("no AppDialog");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            p_2.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static <T> T u(androidx.compose.runtime.Composer composer) {
         try {
             return (T) Class.forName("dialog.DialogController").getMethod("remember", Object.class).invoke(null, composer);
@@ -77,6 +96,12 @@ public final class p_2 {
             return false;
         }
         if (target == null) return false;
+        // The callers hand plain Kotlin functions where the app's code types them by their shrunk names.
+        Class<?>[] types = target.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (types[i] == C6.c_2.class && args[i] instanceof kotlin.jvm.functions.Function1) args[i] = C6.c_2.of((kotlin.jvm.functions.Function1) args[i]);
+            if (types[i] == C6.a_2.class && args[i] instanceof kotlin.jvm.functions.Function0) args[i] = C6.a_2.of((kotlin.jvm.functions.Function0) args[i]);
+        }
         try {
             target.invoke(null, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
@@ -104,4 +129,10 @@ public final class p_2 {
 
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
+
+    /** Modifier.scrollingContainer(state, orientation, enabled, flingBehavior, interactionSource, bringIntoViewSpec): nothing scrolls here, so the modifier comes back as it is. */
+    public static i0.q_2 y(i0.q_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior, Object interactionSource,
+            Object bringIntoViewSpec, Object composer, int changed) {
+        return modifier;
+    }
 }

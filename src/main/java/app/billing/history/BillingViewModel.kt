@@ -12,11 +12,15 @@ import javax.inject.Inject
 class BillingViewModel @Inject constructor(val repository: RemoteRepository,
                                            ab: s_2,
                                            val afteePref: AppPreference) :
-		BaseViewModel<TransactionRecordUiState>(
+		activityscope.ActivityViewModel<TransactionRecordUiState>(
 				ab,
 				TransactionRecordUiState(emptyList(), null, false, false)
 											   )
 {
+	/** afteePref under the names the rating prompt (RegisterFlowCallback) and its confirm step read. */
+	@JvmField val preferences: AppPreference = afteePref
+	@JvmField val preference: AppPreference = afteePref
+
 	/**
 	 * Loading lives in the UI state, so only isLoading changes and copy keeps the other fields.
 	 */

@@ -19,6 +19,16 @@ public final class TransactionRecordUiState {
         this.isLoading = isLoading;
     }
 
+    /** ratingDialog under the name the history page's rating effect reads it by (AppHelpers.activityRoute). */
+    public final RatingDialog getB() {
+        return ratingDialog;
+    }
+
+    /** isLoading under the name the history page's frame reads it by (AppHelpers.dialogScreen). */
+    public final boolean getD() {
+        return isLoading;
+    }
+
     /**
      * Each set bit in mask keeps the current field instead of the argument: 1 items, 2
      * ratingDialog, 4 noInternet, 8 isLoading. For example, mask 13 (1|4|8) replaces only

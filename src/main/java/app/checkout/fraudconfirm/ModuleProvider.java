@@ -68,7 +68,7 @@ import java.util.Stack;
  * One action class serves many unrelated suppliers. caseIndex picks the body, so renumbering a
  * case changes what every instance built with that index returns.
  */
-public final class ModuleProvider implements functions.ZeroArgAction {
+public class ModuleProvider implements functions.ZeroArgAction {
     public final int caseIndex;
 
     public ModuleProvider(int caseIndex) {

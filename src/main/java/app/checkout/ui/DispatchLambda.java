@@ -280,8 +280,8 @@ public final class DispatchLambda implements e_2 {
                     // Turns (index, delimiter) into (index, delimiter length). For example, "--"
                     // found at 4 gives (4, 2).
                     if (match != null) {
-                        Integer length = ((String) match.d).length();
-                        range = new kotlin.Pair(match.c, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        range = new kotlin.Pair(match.getFirst(), length);
                     }
                     return range;
                 }

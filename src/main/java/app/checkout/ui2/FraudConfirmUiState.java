@@ -11,7 +11,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.CurrencyInfo;
 /**
  * Screen state compared by value: equals and hashCode both cover all five fields.
  */
-public final class FraudConfirmUiState {
+public final class FraudConfirmUiState implements D8.a_2 {
     public final String shopName;
     public final List items;
     public final CurrencyInfo twdCurrency;

@@ -11,4 +11,8 @@ object ComposeHelpers {
             PlatformHelpers.createNotificationChannel(NotificationManager.IMPORTANCE_HIGH, channelId, channelId)
         )
     }
+
+    /** Kotlin's listOf(value): the one value as a read-only list (the selection's listSaver saves it so). */
+    @JvmStatic
+    fun toSingletonList(value: Any?): List<Any?> = listOf(value)
 }

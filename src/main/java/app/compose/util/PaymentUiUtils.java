@@ -311,6 +311,11 @@ public abstract class PaymentUiUtils {
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
 
+    /** ContentBlock for callers that hold the composer under its other alias name (W.p_2). */
+    public static final void ContentBlock(PassCodeBaseViewModel passCodeBaseViewModel, W.p_2 composer, int flags) {
+        ContentBlock(passCodeBaseViewModel, (Composer) composer, flags);
+    }
+
     public static final void ContentBlock(PassCodeBaseViewModel passCodeBaseViewModel, Composer composer, int flags) {
         composer.startRestartGroup(2129664396);
         int changed = (composer.changedInstance(passCodeBaseViewModel) ? 4 : 2) | flags;
@@ -602,6 +607,11 @@ public abstract class PaymentUiUtils {
         }
     }
 
+    /** WrapperContent for callers that hold the composer as W.p_2 (the one composer is every composer type). */
+    public static final void WrapperContent(PaymentStatus2 paymentStatus2, W.p_2 composer, int flags) {
+        WrapperContent(paymentStatus2, (Composer) composer, flags);
+    }
+
     public static final void WrapperContent(PaymentStatus2 paymentStatus2, Composer composer, int flags) {
         composer.startRestartGroup(1018121920);
         if ((((composer.changed(paymentStatus2) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
@@ -687,6 +697,11 @@ public abstract class PaymentUiUtils {
             return size / 2.0F + base;
         }
         return base;
+    }
+
+    /** alpha under the name the pager's items call it by. */
+    public static final Modifier applyAlpha(Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
     }
 
     public static final Modifier alpha(Modifier modifier, float alpha) {

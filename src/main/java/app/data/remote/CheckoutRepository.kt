@@ -35,6 +35,8 @@ class CheckoutRepository(
     val service get() = source
     val session = PushTokenStore(afteePref)
     val localDataSource get() = session
+    /** The push token store under the name the SMS log-in page reads it by. */
+    val tokenStore get() = session
     val remoteDataSource get() = SmsCalls(accountRepository)
 
     suspend fun fetchUser() = fetchCheckoutItems()
@@ -98,6 +100,9 @@ class PushTokenStore(private val afteePref: AfteePreference) {
     fun token(): String = afteePref.currentToken()
 
     val pushToken: String? get() = afteePref.currentToken().ifEmpty { null }
+
+    /** pushToken under the name the SMS log-in page reads it by. */
+    fun getToken(): String? = pushToken
 }
 
 /** The SMS-code step's calls: the code check, a phone change, and the device's push registration. */

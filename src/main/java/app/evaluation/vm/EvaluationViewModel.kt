@@ -25,4 +25,7 @@ class EvaluationViewModel @Inject constructor(
      */
     override fun setLoading(isLoading: Boolean) = transferState { ExitMemberUiState(isLoading) }
 
+    /** The withdrawal-success dialog's OK (DispatchingAction kind 17): on to the opening screen. */
+    fun send(event: app.navigation2.EventState) = navigateTo(event)
+
 }

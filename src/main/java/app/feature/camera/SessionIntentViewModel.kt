@@ -24,6 +24,9 @@ class SessionIntentViewModel(
     @JvmField val session: AstSessionPreferences
 ) : BaseViewModel<WebUiState>(savedStateHandle, WebUiState("", "", "", true)) {
 
+    /** The camera-permission dialog's OK (DispatchingAction kind 7): the page's reset intent. */
+    fun send(event: app.navigation2.ResetEvent) = handleIntent(SessionIntent.Reset)
+
     fun handleIntent(intent: SessionIntent) {
         // Reset is checked by equality before the type match, so it always ends in NavigationDone.
         if (intent == SessionIntent.Reset) {

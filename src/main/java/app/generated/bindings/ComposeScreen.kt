@@ -89,6 +89,15 @@ class ComposeScreen private constructor(
         kind: Int,
     ) : this(kind, payload, callback, handler, extra)
 
+    /** The same, as the Java-emitted payment page (PaymentUiUtils.PaymentCodeContent) builds it: its handler is an ActionFunction. */
+    constructor(
+        payload: Any,
+        handler: functions.ActionFunction,
+        callback: Any,
+        extra: MutableIntState,
+        kind: Int,
+    ) : this(kind, payload, callback, { handler.invoke(it) }, extra)
+
     @Composable
     operator fun invoke(scope: Any, arg: Any) {
         // Only kind 0 uses scope, which must be a ColumnScope. Only kind 2 reads arg, as the page

@@ -71,7 +71,7 @@ public final class DeferredTask implements ZeroArgAction {
         switch (this.kind) {
             case 0: {
                 // The cast throws ClassCastException if source was not a String.
-                return new IndexedLabel(this.index, (String) this.payload, (String) this.source);
+                return new HintState(this.index, (String) this.payload, (String) this.source);
             }
             case 1: {
                 LambdaDispatcher serializedDispatcher = new LambdaDispatcher(22);

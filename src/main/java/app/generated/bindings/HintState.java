@@ -20,6 +20,8 @@ public final class HintState {
     public final ParcelableSnapshotMutableState<String> hint2;
 
     public final ParcelableSnapshotMutableIntState index;
+    /** index under the name the page's top bar reads its title from. */
+    public final ParcelableSnapshotMutableIntState titleState;
 
     static {
         // Pairs SaverFactory case 0, which writes index, hint1 and hint2, with LambdaDispatcher 1.
@@ -40,8 +42,13 @@ public final class HintState {
         this.index = RuntimeFunctions.intStateOf(hintIndex);
         this.hint1 = RuntimeFunctions.stateOf(initialHint1, EmptyMarker.INSTANCE);
         this.hint2 = RuntimeFunctions.stateOf(initialHint2, EmptyMarker.INSTANCE);
+        this.titleState = this.index;
 
     }
 
     public static final ScreenContentLambda HINT_SAVER;
+
+    /** HINT_SAVER under the name the pass code pages read it by (i1.UiHelpers.rememberPassCodeState: E9.e_2.d). */
+    public static final ScreenContentLambda d = HINT_SAVER;
+
 }

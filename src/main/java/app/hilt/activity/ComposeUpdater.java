@@ -34,7 +34,7 @@ import app.payment.ui.TimeoutInfo;
 import app.payment.ui.ToggleController;
 import app.payment.ui.UpdateAppInfo;
 import app.twidlogin.TwidLoginViewModel;
-import app.ui.compose3.ComposeHelpers;
+import common.ComposeHelpers;
 import i1.UiHelpers;
 import ui.compose.util.UiComposeUtilsKt;
 import notifydetailui.NotifyDetailScreenKt;

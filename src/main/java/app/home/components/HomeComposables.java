@@ -211,7 +211,6 @@ import saveable.Saveables;
 
 import scaffold.Scaffolds;
 
-import app.bank.ui.FontLoader;
 import screen.ScreenContent;
 
 import screens.ScreenBodyLambda;
@@ -653,6 +652,40 @@ public abstract class HomeComposables {
      * rememberSaveable, an animation effect runs against data, and a visibility tracker reports
      * impressions relative to parentCoordinates.
      */
+    /*
+     * The home sections under the names their restart (app.ui.DelegatedContent, kinds 1 to 5) calls,
+     * with the section as the app.home.model component it casts to: they hand on to the sections below.
+     */
+    public static final void ShopListSection(app.home.model.ShopListComponent component, F0.r_2 parentCoordinates,
+            float horizontalPadding, C6.c_2 onClick, W.p_2 composer, int changed) {
+        counterSection((CounterSection) component, (LayoutCoordinates) parentCoordinates, horizontalPadding, onClick::invoke,
+                (Composer) composer, changed);
+    }
+
+    public static final void PopularShopsSection(app.home.model.PopularShopsComponent component, F0.r_2 parentCoordinates,
+            float horizontalPadding, C6.c_2 onClick, W.p_2 composer, int changed) {
+        popularShopSection((PopularShopSection) component, (LayoutCoordinates) parentCoordinates, horizontalPadding,
+                onClick::invoke, (Composer) composer, changed);
+    }
+
+    public static final void HomeBannerSection(app.home.model.HomeBannerComponent component, F0.r_2 parentCoordinates,
+            float horizontalPadding, C6.c_2 onClick, W.p_2 composer, int changed) {
+        bannerSection((BannerSection) component, (LayoutCoordinates) parentCoordinates, horizontalPadding, onClick::invoke,
+                (Composer) composer, changed);
+    }
+
+    public static final void PopularShopSection(app.home.model.PopularShopComponent component, F0.r_2 parentCoordinates,
+            float horizontalPadding, C6.c_2 onClick, W.p_2 composer, int changed) {
+        progressSection((ProgressSection) component, (LayoutCoordinates) parentCoordinates, horizontalPadding, onClick::invoke,
+                (Composer) composer, changed);
+    }
+
+    public static final void ShopItemRow(app.home.model.ShopItemComponent component, F0.r_2 parentCoordinates,
+            float horizontalPadding, C6.c_2 onClick, W.p_2 composer, int changed) {
+        noticeSection((NoticeSection) component, (LayoutCoordinates) parentCoordinates, horizontalPadding, onClick::invoke,
+                (Composer) composer, changed);
+    }
+
     public static final void progressSection(ProgressSection section, LayoutCoordinates parentCoordinates,
             float horizontalPadding, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(684658711);
@@ -956,8 +989,8 @@ public abstract class HomeComposables {
             // This action runs from the destroy lifecycle effect and captures both the view model
             // and the reload flag.
             LifecycleEffects.destroyEffect(onResume, composer, 0);
-            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(813258299,
-                    new ScreenBodyLambda(viewModel, 2, uiState), composer));
+            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(813258299,
+                    new ScreenBodyLambda(viewModel, 2, uiState), composer), composer, 48);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1186,8 +1219,8 @@ public abstract class HomeComposables {
             Function2 loadEffect = (Function2) loadValue;
             composer.end(false);
             Effects.launchedEffect(loadEffect, composer, effectKey);
-            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(-637647617,
-                    new ScreenBodyLambda(viewModel, 7, uiState), composer));
+            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(-637647617,
+                    new ScreenBodyLambda(viewModel, 7, uiState), composer), composer, 48);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1420,6 +1453,11 @@ public abstract class HomeComposables {
      * item also gets a tinted background. Any other BillItem subtype throws
      * UnmatchedBranchException.
      */
+    /** billItemCard under the name the home section lists call it by (their entries are bill items). */
+    public static final void BillItem(Modifier modifier, Object sectionItem, W.p_2 composer, int changed) {
+        billItemCard(modifier, (BillItem) sectionItem, (Composer) composer, changed);
+    }
+
     public static final void billItemCard(Modifier modifier, BillItem billItem, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("billItem", billItem);
         composer.startRestartGroup(-1492037719);
@@ -1772,6 +1810,12 @@ public abstract class HomeComposables {
      * Register screen. The view model comes from the owner unless bit 0 of changed is set, and
      * onNavigate feeds the resume action.
      */
+    /** registerScreen for callers that hold the composer under its shrunk name (W.p_2). */
+    public static final void registerScreen(RegisterViewModel viewModel, RegisterNavigateModel onNavigate, W.p_2 composer,
+            int changed) {
+        registerScreen(viewModel, onNavigate, (Composer) composer, changed);
+    }
+
     public static final void registerScreen(RegisterViewModel viewModel, RegisterNavigateModel onNavigate,
             Composer composer, int changed) {
         composer.startRestartGroup(1361487744);
@@ -1838,8 +1882,8 @@ public abstract class HomeComposables {
             Function0 onDestroy = (Function0) destroyValue;
             composer.end(false);
             LifecycleEffects.destroyEffect(onDestroy, composer, 6);
-            FontLoader.BaseScreen(viewModel, (Function1) ComposableLambdas.composableLambda(-2027054823,
-                    new ScreenBodyLambda(viewModel, 1, uiState), composer));
+            ScreenContent.viewModelContainer(viewModel, ComposableLambdas.composableLambda(-2027054823,
+                    new ScreenBodyLambda(viewModel, 1, uiState), composer), composer, 48);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -2106,6 +2150,14 @@ public abstract class HomeComposables {
      * Horizontal list section with a header and a see-all action. Six parameters fill slots 0x0e
      * through 0x70000, and 0x12493 with 74898 is the all-equal test for that layout.
      */
+    /** listSection under the name a titled recommended-shops section (ShopItemContent) calls it by. */
+    public static final void SectionWithTitle(String sectionTitle, String seeAllActionTitle, ListSection section,
+            LayoutCoordinates parentCoordinates, float horizontalPadding, functions.ActionFunction onClick, Composer composer,
+            int changed) {
+        listSection(sectionTitle, seeAllActionTitle, section, parentCoordinates, horizontalPadding, onClick::invoke, composer,
+                changed);
+    }
+
     public static final void listSection(String sectionTitle, String seeAllActionTitle, ListSection section,
             LayoutCoordinates parentCoordinates, float horizontalPadding, Function1 onNavigateToSeeAllRequest,
             Composer composer, int changed) {
@@ -2286,6 +2338,12 @@ public abstract class HomeComposables {
      * Returns null when the owner provides no default factory. Otherwise it builds the Hilt
      * factory from the activity found in the composition's context.
      */
+    /** createHiltViewModelFactory for callers that hold the composer under its shrunk name (W.p_2). */
+    public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner,
+            W.p_2 composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, (Composer) composer);
+    }
+
     public static final HiltViewModelFactory createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner,
             Composer composer) {
         composer.startReplaceableGroup(1770922558);

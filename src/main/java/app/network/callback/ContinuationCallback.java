@@ -11,7 +11,7 @@ import com.google.firebase.components.p_2;
 
 import http.HttpRequest;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.NullValueException;
 
 import exceptions.StateException;
@@ -68,12 +68,12 @@ public final class ContinuationCallback implements CompletionListener, Callback 
         // Mode 1 resumes with the body (or a failure); any other mode resumes with the whole response.
         switch (this.mode) {
             case 1:
-                if (response.a.isSuccessful()) {
-                    Object body = response.b;
+                if (response.raw().isSuccessful()) {
+                    Object body = response.body();
                     // A successful response with a null body becomes a failure naming the called
                     // API method instead of resuming with null.
                     if (body == null) {
-                        HttpRequest request = call.e();
+                        HttpRequest request = new HttpRequest(call.request());
                         // The request's Invocation tag supplies the method name for the message.
                         Object objCast = Invocation.class.cast(request.tags.get(Invocation.class));
                         NullChecks.checkNotNull(objCast);
@@ -83,7 +83,7 @@ public final class ContinuationCallback implements CompletionListener, Callback 
                         sb.append("Response from ");
                         sb.append(ApiV1.class.getName());
                         sb.append('.');
-                        sb.append(invocation.b.getName());
+                        sb.append(invocation.method().getName());
                         sb.append(" was null but response body type was declared as non-null");
                         NullValueException exception = new NullValueException(sb.toString());
                         Failure result = p_2.h(exception);

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import D6.Intrinsics;
 
-public final class ConfirmDialogState extends FirebaseComponent
+public final class ConfirmDialogState extends FirebaseComponent implements BottomSheetInfo
 {
     public final String cancelText;
     public final String confirmText;

@@ -18,4 +18,5 @@ class PaymentFormModel(
     @JvmField val bodyResId: Int,
     @JvmField val errorResId: Int?,
     @JvmField val submitter: C6.e_2,
-) : FirebaseComponent()
+) : PaymentHandler(SubmitListener { amount, note -> submitter.d(amount, note) })
+

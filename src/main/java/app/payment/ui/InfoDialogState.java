@@ -3,7 +3,7 @@ package app.payment.ui;
 import app.checkout.fraudconfirm.ModuleProvider;
 import D6.Intrinsics;
 
-public final class InfoDialogState extends FirebaseComponent
+public final class InfoDialogState extends FirebaseComponent implements LoadingInfo
 {
     public final String description;
     public final Integer iconResId;

@@ -1,4 +1,4 @@
 package app.payment.ui
 
 /** The sign-up success dialog: fromPurchase tells whether the member signed up on the way to a purchase; its button runs callback (set up a passcode). */
-class ProfileState(@JvmField val fromPurchase: Boolean, @JvmField val callback: Any?) : FirebaseComponent()
+class ProfileState(@JvmField val fromPurchase: Boolean, @JvmField val callback: C6.a_2) : FirebaseComponent()

@@ -11,6 +11,9 @@ class HomeTabController(@JvmField val genderItems: List<String>, @JvmField val o
     /** Closing the sheet without a choice: the listener gets null. */
     @JvmField val onClose: C6.c_2 = onConfirmClick
 
+    /** The items the sheet's picker shows (genderItems). */
+    @JvmField val items: List<String> = genderItems
+
     /** A choice among items shown by their labels; the chosen item (not its label) goes to onPick. */
     constructor(items: List<*>, label: (Any?) -> Any?, onPick: (Any?) -> Any?) : this(
         items.map { label(it) as String },

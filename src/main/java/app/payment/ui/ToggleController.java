@@ -3,9 +3,21 @@ package app.payment.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /** A saveable switch: toggled starts at the given value (setFlag moves it), expanded starts closed. */
-public class ToggleController<T> {
+public class ToggleController<T> implements dialog.DialogController {
     public final ParcelableSnapshotMutableState toggledState;
     public final ParcelableSnapshotMutableState expandedState;
+
+    /**
+     * How rememberSaveable keeps a dialog's controller (ComposeUtils.rememberDefaultState): whether
+     * the dialog is up; a restored controller starts untoggled.
+     */
+    public static final androidx.compose.runtime.saveable.Saver c = new androidx.compose.runtime.saveable.Saver(
+            (scope, value) -> ((ToggleController<?>) value).a(),
+            saved -> {
+                ToggleController<Object> controller = new ToggleController<>(false);
+                controller.setOpen((Boolean) saved);
+                return controller;
+            });
 
     public ToggleController(boolean toggled) {
         this.toggledState = W.d_2.M(toggled, W.P_2.j);
@@ -53,5 +65,23 @@ public class ToggleController<T> {
     /** setOpen under the name the dialogs' and keyboard's callers use. */
     public final void setVisible(boolean visible) {
         setOpen(visible);
+    }
+
+    /** Whether the dialog it controls is up (its open flag). */
+    @Override
+    public final boolean isShowing() {
+        return a();
+    }
+
+    /** Shows the dialog it controls. */
+    @Override
+    public final void show() {
+        setOpen(true);
+    }
+
+    /** Closes the dialog it controls. */
+    @Override
+    public final void dismiss() {
+        setOpen(false);
     }
 }

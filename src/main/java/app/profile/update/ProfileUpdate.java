@@ -7,7 +7,7 @@ import O1.o0_2;
 
 import java.util.List;
 
-public abstract class ProfileUpdate {
+public abstract class ProfileUpdate extends profile.MemberProfileUpdate {
 
     public final int title;
     public Object state;
@@ -18,6 +18,7 @@ public abstract class ProfileUpdate {
 
     public ProfileUpdate(int i, kotlin.Function action) {
         this.title = i;
+        this.messageRes = i;
         this.state = action;
         this.action = action;
     }
@@ -36,5 +37,6 @@ public abstract class ProfileUpdate {
      */
     public ProfileUpdate(int i) {
         this.title = i;
+        this.messageRes = i;
     }
 }

@@ -182,6 +182,27 @@ class PhoneAuthViewModel @Inject constructor(
         }
     }
 
+    /** A step the push-token callback starts (RegisterFlowCallback kind 0). */
+    fun launch(block: suspend () -> Unit) = launchTask(block)
+
+    /**
+     * Registers this device for the member whose SMS code passed (with the push token), then goes on
+     * as the code check does: to registration when the member's identity is verified, else to the
+     * SMS check's result; the code field is emptied (SmsCheckResultCoroutine).
+     */
+    suspend fun registerDevice(pushToken: String, phone: String, smsResult: SmsCheckResult) {
+        val androidId: String = Settings.Secure.getString(App.context.contentResolver, "android_id")
+        val registerResult = repository.remoteDataSource.registerDevice(pushToken, phone, androidId)
+        if (registerResult is Success) {
+            afteePref.isDeviceRegistered = true
+        }
+        navigateTo(
+            if (smsResult.idAuthState.isVerified) RegisterEvent(RegisterNavigateModel(smsResult.memberId, phone))
+            else SmsCheckEvent(phone, smsResult)
+        )
+        transferState { it.copy(code = null) }
+    }
+
     fun handleFailure(error: ApiError) {
         error.handleError(
             onShowDialog = { showDialog(it) },

@@ -19,6 +19,12 @@ public final class SmsCodeUiState {
     public final boolean canResend;
     public final OneShot sendSuccess;
     public final boolean isLoading;
+    /** newPhone, phone and isFromSMDL under the names the SMS-code page's body reads (the number typed for a change, the member's number, the pay-tip flag). */
+    public final String enteredPhone;
+    public final String registeredPhone;
+    /** newPhone under the name the page's top bar reads (empty: a new member; else a changed id). */
+    public final String userName;
+    public final boolean alreadyPaid;
 
     public SmsCodeUiState(String phone, String newPhone, boolean isFromSMDL, boolean canResend, OneShot sendSuccess, boolean isLoading) {
         Intrinsics.checkNotNull("phone", phone);
@@ -29,6 +35,10 @@ public final class SmsCodeUiState {
         this.canResend = canResend;
         this.sendSuccess = sendSuccess;
         this.isLoading = isLoading;
+        this.enteredPhone = newPhone;
+        this.registeredPhone = phone;
+        this.userName = newPhone;
+        this.alreadyPaid = isFromSMDL;
     }
 
     // Each set bit in mask keeps the state's current value for that field instead of the argument.

@@ -99,7 +99,7 @@ import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Cu
 import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Reason;
 
 /* Runs the no-argument action selected by caseId on the captured target and payload. */
-public final class ClickActionLambda implements ZeroArgAction {
+public class ClickActionLambda implements ZeroArgAction {
     public final int caseId;
     public final Object target;
     public final Object payload;
@@ -114,10 +114,23 @@ public final class ClickActionLambda implements ZeroArgAction {
         this.payload = payload;
     }
 
+    /** Set by the (caseId, action) form: its one capture is a click action that invoke runs. */
+    private boolean runsAction;
+
+    /** The form a section title's action link builds (kind 7, HomeComposables): the click runs the action. */
+    public ClickActionLambda(int caseId, Object action) {
+        this(action, caseId, null);
+        this.runsAction = true;
+    }
+
     @Override
     public final Object invoke() {
         // Every case returns UnitValue except 21 and 22, which return the encoder or serializer
         // they build. Ids above 28 or below 0 fall to the reset branch.
+        if (this.runsAction) {
+            ((kotlin.jvm.functions.Function0) this.target).invoke();
+            return UnitValue.INSTANCE;
+        }
         int id = this.caseId;
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         Object payload = this.payload;
@@ -230,7 +243,7 @@ public final class ClickActionLambda implements ZeroArgAction {
                 CheckoutRepository checkoutRepository = (CheckoutRepository) payload;
                 // The observer is registered only while none is stored, so repeated clicks never
                 // add duplicate registrations.
-                if (checkoutRepository.mediaObserver == null) {
+                if (checkoutRepository.observer == null) {
                     ContentResolver contentResolver = checkoutRepository.context.getContentResolver();
                     NullChecks.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
                     Looper mainLooper = Looper.getMainLooper();
@@ -240,7 +253,7 @@ public final class ClickActionLambda implements ZeroArgAction {
                     // descendant URIs.
                     contentResolver.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, mediaContentObserver);
                     contentResolver.registerContentObserver(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true, mediaContentObserver);
-                    checkoutRepository.mediaObserver = mediaContentObserver;
+                    checkoutRepository.observer = mediaContentObserver;
                 }
                 break;
             case 19:

@@ -679,7 +679,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
         if (endRestartGroup != null) {
             // LayoutBodyContent gets the resolved values but the original defaults, so the same
             // defaults are applied again on restart.
-            endRestartGroup.d = new LayoutBodyContent(currentModifier, color, enabled, currentDirection, currentEnter,
+            endRestartGroup.d = new LayoutBodyContent((app.coroutine2.q_2) currentModifier, color, enabled, currentDirection, currentEnter,
                     currentExit, content, changed, defaults);
         }
     }
@@ -834,8 +834,8 @@ public abstract class ComposeHelpers implements S0.e_2 {
         }
         h0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldCursorParams(modifier, textFieldStateHolder, keyboardOptions, keyboardActions,
-                    focusRequester, currentOnValueChange, changed);
+            endRestartGroup.d = new TextFieldCursorParams((app.coroutine2.Modifier) modifier, textFieldStateHolder, keyboardOptions, keyboardActions,
+                    (screen.ScreenLayout) focusRequester, currentOnValueChange, changed);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             Object inputValue = composer.G();
             if (inputChanged != 0 || inputValue == empty) {
                 LimitedTextInput limitedTextInput = new LimitedTextInput(currentFormatter, maxLength, textFieldStateHolder,
-                        onValueChange, currentFilter, filterEnabled, previousText);
+                        onValueChange, currentFilter, filterEnabled, (app.runtime.MutableState) previousText);
                 composer.a0(limitedTextInput);
                 inputValue = limitedTextInput;
             }
@@ -1081,8 +1081,8 @@ public abstract class ComposeHelpers implements S0.e_2 {
         }
         h0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextFieldParams(modifier, textFieldStateHolder, leadingIcon, hint, keyboardOptions,
-                    keyboardActions, focusRequester, secure, maxLength, onValueChange, currentFilter, currentFormatter,
+            endRestartGroup.d = new TextFieldParams((app.coroutine2.Modifier) modifier, textFieldStateHolder, leadingIcon, hint, keyboardOptions,
+                    keyboardActions, (screen.ScreenLayout) focusRequester, secure, maxLength, onValueChange, currentFilter, currentFormatter,
                     filterEnabled, changed, changed1, defaults);
         }
     }
@@ -1343,7 +1343,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
         h0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldDecorParams(changed, defaults, onValueChange, keyboardActions, currentOptions,
-                    textFieldStateHolder, modifier, hint, focusRequester);
+                    textFieldStateHolder, (app.coroutine2.Modifier) modifier, hint, (screen.ScreenLayout) focusRequester);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
         h0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldLabelParams(icon, changed, onValueChange, keyboardActions, keyboardOptions,
-                    textFieldStateHolder, modifier, hint, focusRequester);
+                    textFieldStateHolder, (app.coroutine2.Modifier) modifier, hint, (screen.ScreenLayout) focusRequester);
         }
     }
 

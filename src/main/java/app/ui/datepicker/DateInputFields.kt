@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.R
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -97,7 +98,7 @@ internal fun DateInputContent(
     // nothing is saved.
     val textFieldValue = rememberSaveable(
         stateSaver = TextFieldValue.Saver,
-        init = L.K_2(dateMillis, dateFormatter, inputFormat, locale, 1)
+        init = L.K_2(dateMillis, dateFormatter, inputFormat, locale, 1) as () -> MutableState<TextFieldValue>
     )
     val input = state.value
     // Error text takes the place of the bottom gap: 16 dp while valid, none while an error shows.

@@ -142,6 +142,10 @@ object DateFormatUtil
 			formatWithSimpleDateFormat(millis, pattern, locale, cache)
 	}
 
+	/** getStringResource under the name the date input calls. */
+	@Composable
+	fun getString(stringRes: Int): String = getStringResource(stringRes)
+
 	@Composable
 	fun getStringResource(stringRes: Int): String
 	{

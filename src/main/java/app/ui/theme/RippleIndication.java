@@ -9,6 +9,8 @@ import y.l0_2;
 
 public final class RippleIndication implements b0_2 {
     public static final RippleIndication instance = new RippleIndication();
+    /** instance under the name the theme provides it by (LocalIndication). */
+    public static final RippleIndication indication = instance;
 
     @Override
     public final H0.l_2 a(C.k_2 eventFlowHolder) {

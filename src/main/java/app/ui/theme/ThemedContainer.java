@@ -15,6 +15,10 @@ import app.coroutine2.q_2;
 import o6.x_2;
 
 public final class ThemedContainer implements C6.e_2 {
+    /** The status-bar style a themed container provides to its content (light bars unless provided). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new theme.StatusBarStyleHolder(true));
+
     public final C6.e_2 body;
     public final W_2 colors;
     public final q_2 border;

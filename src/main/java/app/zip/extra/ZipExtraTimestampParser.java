@@ -7,7 +7,7 @@ import functions.BinaryBlock;
 import java.io.IOException;
 
 import jvm.Lambda;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import jvm.ObjectRef;
 
 import source.ZipExtraReader;
 

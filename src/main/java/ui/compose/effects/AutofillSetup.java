@@ -12,7 +12,7 @@ import j0.g_2;
 /**
  * Holds the context's {@link AutofillManager} together with the view and the objects passed in.
  */
-public final class AutofillSetup {
+public class AutofillSetup {
 
     public final AutofillManager autofillManager;
     public final View view;

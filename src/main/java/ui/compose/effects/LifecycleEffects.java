@@ -29,6 +29,11 @@ public abstract class LifecycleEffects {
      * Once LifecycleEventEffect enters the composition, it observes the current lifecycle and
      * hands its events to [event].
      */
+    /** LifecycleEventEffect under the name its restart (app.generated.bindings.ActionLambda kind 3) calls. */
+    public static final void Effect(lambdas.ActionFunction event, composeruntime.UiComposer composer, int changedFlags) {
+        LifecycleEventEffect((C6.c_2) event, (p_2) composer, changedFlags);
+    }
+
     public static final void LifecycleEventEffect(C6.c_2 event, p_2 composer, int changedFlags) {
         l_2.f("event", event);
         composer.S(294790936);
@@ -91,6 +96,16 @@ public abstract class LifecycleEffects {
     /** ResumeEffect under the name the SMS-code page calls it by: its screen-view log runs each time the page resumes. */
     public static final void observeLifecycle(C6.a_2 effect, runtime.ComposeHost composer, int changedFlags) {
         ResumeEffect(effect, (p_2) composer, changedFlags);
+    }
+
+    /** CreateEffect under the name the record page calls it by: effect runs when the page is destroyed. */
+    public static final void DisposableCallbackEffect(C6.a_2 effect, p_2 composer, int changedFlags) {
+        CreateEffect(effect, composer, changedFlags);
+    }
+
+    /** ResumeEffect under the name the main screen calls it by: effect runs when the page is created. */
+    public static final void CallbackEffect(C6.a_2 effect, p_2 composer, int changedFlags) {
+        ResumeEffect(effect, composer, changedFlags);
     }
 
     public static final void ResumeEffect(C6.a_2 effect, p_2 composer, int changedFlags) {

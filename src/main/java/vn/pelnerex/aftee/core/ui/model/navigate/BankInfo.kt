@@ -26,4 +26,10 @@ data class BankInfo(
         M6.r_2.Y(info.code, "824", false),
         info.maintenanceInfo?.let(::MaintenanceInfo)
     )
+
+    companion object {
+        /** The stability flag the compiled composables read (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

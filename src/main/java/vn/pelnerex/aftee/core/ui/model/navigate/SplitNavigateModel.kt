@@ -34,4 +34,9 @@ data class SplitNavigateModel(
         splitCluster.installmentInfo?.let(::InstallmentInfo)
     )
 
+    companion object {
+        /** The Compose compiler's stability flag of this class, as Java callers read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

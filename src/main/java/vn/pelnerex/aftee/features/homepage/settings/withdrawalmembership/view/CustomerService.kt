@@ -8,7 +8,7 @@ import vn.pelnerex.aftee.R
  * sealed class for [CustomerService]
  *
  */
-sealed class CustomerService(val labelRes: Int, @JvmField val value: String) : Parcelable {
+sealed class CustomerService(@JvmField val labelRes: Int, @JvmField val value: String) : Parcelable {
 
     /**
      * Options carry "true" or "false" as strings, not Booleans, beside the label resource shown.

@@ -8,7 +8,7 @@ import vn.pelnerex.aftee.R
  * sealed class for [Reason]
  *
  */
-sealed class Reason(val labelRes: Int, @JvmField val value: String) : Parcelable {
+sealed class Reason(@JvmField val labelRes: Int, @JvmField val value: String) : Parcelable {
 
     /**
      * Codes run "1" to "5" in declaration order; the label resource is shown while value holds the

@@ -1,0 +1,5 @@
+package paymentevent;
+
+/** What the bank-account confirm page hands its view model (paymentintent.PaymentIntent is one). */
+public interface PaymentWayEvent {
+}

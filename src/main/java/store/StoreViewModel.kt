@@ -1,0 +1,11 @@
+package store
+
+import hosted.HostedViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The store tab's view model under the name the home host's tab graph (NavGraphBuilderAction,
+ * HostScreenContent) takes it by: the shop page (address.AddressViewModel, ServiceFactory case 38)
+ * extends it.
+ */
+abstract class StoreViewModel<S>(dispatcher: CoroutineDispatcher, initialState: S) : HostedViewModel<S>(dispatcher, initialState)

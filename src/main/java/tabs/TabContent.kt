@@ -1,0 +1,54 @@
+package tabs
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.bank.ui.FontLoader
+import app.home.ShopComposable
+import app.nav.NavTab
+import app.nav.PayTab
+import app.navigation2.BaseViewModel
+
+/**
+ * One tab page of the home host (a route of NavGraphBuilderAction's graph) in the base screen frame,
+ * by kind: 4 the summary (a tab it asks for is navigated to), 5 the store, 7 the transaction
+ * history, 8 the installments, each the body app.home.ShopComposable draws for that page; 6 the pay
+ * tab, whose own page is not in the build, shows its title. The host draws the tab bar under the
+ * pages, so a page's own bottom bar is empty.
+ */
+class TabContent(
+    private val first: Any?, private val kind: Int, private val second: Any?,
+    @Suppress("unused") private val hostState: W.W_2<*>,
+) : C6.g_2 {
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        when (kind) {
+            4 -> {
+                val navController = first as q2.A_2
+                val onSelect = object : functions.ActionFunction {
+                    override fun invoke(p1: Any?): Any? {
+                        navController.navigate((p1 as NavTab).route)
+                        return Unit
+                    }
+                }
+                page(second as BaseViewModel<*>, onSelect, 5)
+            }
+            5 -> statePage(first as BaseViewModel<*>, 0)
+            7 -> statePage(first as BaseViewModel<*>, 3)
+            8 -> statePage(first as BaseViewModel<*>, 1)
+            6 -> FontLoader.BaseScreen(first as BaseViewModel<*>) { Text(stringResource(PayTab.instance.labelRes)) }
+            else -> throw IllegalArgumentException("no tab page of kind $kind")
+        }
+        return Unit
+    }
+
+    /** The page whose body reads the view model's state. */
+    private fun statePage(viewModel: BaseViewModel<*>, shopKind: Int) =
+        page(viewModel, ca.A_2.t(viewModel.state, currentComposer), shopKind)
+
+    private fun page(viewModel: BaseViewModel<*>, stateArg: Any?, shopKind: Int) {
+        val noBottomBar: Any? = e0.a_2(0, { _: Any?, _: Any? -> Unit }, false)
+        FontLoader.BaseScreen(viewModel) { padding ->
+            ShopComposable(viewModel, stateArg, noBottomBar, shopKind).invoke(padding, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: KotlinNullPointerException under an invented name (thin alias).
+package result;
+
+public class NullValueException extends kotlin.KotlinNullPointerException {
+    public NullValueException(String message) {
+        super(message);
+    }
+}
