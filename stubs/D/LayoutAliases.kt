@@ -1,10 +1,17 @@
 // Stand-in for Jetpack Compose foundation layout: the shrunk names of layout types (D.*), which the androidx.compose.foundation.layout types implement.
 package D
 
-/** ColumnMeasurePolicy, RowMeasurePolicy, Arrangement.Vertical. */
+/** ColumnMeasurePolicy, RowMeasurePolicy. */
 interface z_2
 interface c0_2
-interface e_2
+/**
+ * The class R8 merged Arrangement's spacing objects and ContentScale's fixed scale into (kind picks
+ * which; value is the spacing or the scale): an arrangement of either axis and a content scale.
+ * Nothing is measured, so it only keeps its values.
+ */
+open class e_2(@JvmField val kind: Int, @JvmField val value: Float) : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, F0.j {
+    override fun toString() = "e_2($kind, $value)"
+}
 /** RowScope (a = RowScopeInstance, b = weight) and ColumnScope (a = ColumnScopeInstance). */
 interface d0_2 {
     fun b(m: i0.q_2, weight: Float, fill: Boolean): androidx.compose.ui.Modifier

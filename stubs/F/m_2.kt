@@ -1,4 +1,4 @@
-// Stand-in for lambdas the shrinker merged under F.m_2: navigation-compose DialogHost's dialog content (kind 10) and the app's banner-card ConstraintLayout content (kind 1, found by name).
+// Stand-in for lambdas the shrinker merged under F.m_2: navigation-compose DialogHost's dialog content (kind 10), the app's banner-card ConstraintLayout content (kind 1, found by name) and the lazy grid's measure policy (kind 0).
 package F
 
 import androidx.compose.runtime.Fn
@@ -12,6 +12,10 @@ class m_2 private constructor(private val kind: Int, private val args: Array<Any
     /** Kind 1: AppHelpers.bannerCard's content (the app's app.navigation.BannerCardContent.show). */
     constructor(contentTracker: W.W_2<Any?>, scope: i1.k_2, onHelpersChanged: C6.a_2, banner: Any?, onClick: C6.c_2, kind: Int) :
         this(kind, arrayOf(contentTracker, scope, onHelpersChanged, banner, onClick))
+
+    /** Kind 0: LazyGrid's measure policy (state, content padding, item provider, slots, arrangements, coroutine scope, graphics context). */
+    constructor(state: x_2, contentPadding: Any?, itemProvider: Any?, slots: c_2, verticalArrangement: Any?, horizontalArrangement: Any?, scope: Any?, graphicsContext: p0.C_2) :
+        this(0, arrayOf(state, contentPadding, itemProvider, slots, verticalArrangement, horizontalArrangement, scope, graphicsContext))
 
     @Suppress("UNCHECKED_CAST")
     override fun d(p1: Any?, p2: Any?): Any? {
@@ -33,6 +37,8 @@ class m_2 private constructor(private val kind: Int, private val args: Array<Any
                     throw e.cause ?: e
                 }
             }
+            // LazyLayout keeps the policy on its node and nothing measures it here.
+            0 -> throw UnsupportedOperationException("the grid is not measured in the Compose stand-in")
             else -> throw IllegalArgumentException("no content lambda of kind $kind")
         }
         return Unit

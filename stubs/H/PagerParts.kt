@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation pager internals under shrunk names, as the emitted Pager body (i1.UiHelpers.ScrollableRow) calls them: e_2 PagerState's members, a_2 the page nested-scroll connection, l_2 PageSize, g_2 the page / item count lambdas, v_2 the measure policy, L_2 the wrapped fling behaviour, m_2 the beyond-bounds state, j the pointer handler. Nothing is measured, scrolled or touched here.
+// Stand-in for Compose foundation pager internals under shrunk names, as the emitted Pager body (i1.UiHelpers.ScrollableRow) calls them: x_2 PagerScope, e_2 PagerState's members (androidx's PagerState implements it), a_2 the page nested-scroll connection, l_2 PageSize, g_2 the page / item count lambdas, v_2 the measure policy, L_2 the wrapped fling behaviour, m_2 the beyond-bounds state, j the pointer handler. Nothing is measured, scrolled or touched here.
 package H
 
 /** PagerState as the Pager body reads it: x_3 / v its remeasurement and await-layout modifiers, u its beyond-bounds info, q its interaction source, t its prefetch state, pageCount. */
@@ -9,7 +9,12 @@ interface e_2 {
     val q: Any? get() = null
     val t: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState? get() = null
     val pageCount: Int get() = 0
+    /** currentPage (androidx's PagerState gives its own). */
+    fun j(): Int = 0
 }
+
+/** PagerScope under the name a page's content takes its scope by (androidx's PagerScope extends it). */
+interface x_2 : pager.PagerScope
 
 /** The pages' nested-scroll connection (PagerDefaults.pageNestedScrollConnection). */
 interface a_2 : androidx.compose.ui.input.nestedscroll.NestedScrollConnection

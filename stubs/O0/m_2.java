@@ -4,7 +4,7 @@ package O0;
 public final class m_2 {
     private m_2() {}
 
-    public static i0.q_2 a(i0.q_2 modifier, boolean mergeDescendants, C6.c_2 properties) {
+    public static androidx.compose.ui.Modifier a(i0.q_2 modifier, boolean mergeDescendants, C6.c_2 properties) {
         return androidx.compose.ui.semantics.SemanticsKt.semantics((androidx.compose.ui.Modifier) modifier, mergeDescendants, properties);
     }
 }

@@ -14,6 +14,8 @@ public final class S1_2 extends material.Shapes {
     public final RoundedCornerShape boxShape;
     /** The shape a dialog's container is drawn in (the payment form dialog's background): extraLarge, as Material dialogs. */
     public final Shape dialog;
+    /** The default shape components take (the step bar's track in ProgressStepsContent): medium, as Material cards. */
+    public final Shape defaultShape;
 
     public S1_2(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -26,5 +28,6 @@ public final class S1_2 extends material.Shapes {
         rounded = extraLarge;
         boxShape = medium;
         dialog = extraLarge;
+        defaultShape = medium;
     }
 }

@@ -4,9 +4,13 @@ package T6
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
 
 /** flow { block(collector) }: each collection runs the block. */
 class i_2(private val block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> {
+    /** upstream.buffer(capacity): the upstream runs ahead of the collector by up to capacity values. */
+    constructor(upstream: Flow<Any?>, capacity: Int) : this({ collector -> upstream.buffer(capacity).collect(collector) })
+
     override suspend fun collect(collector: FlowCollector<Any?>) = block(collector)
 }
 

@@ -34,6 +34,10 @@ public final class d_2 {
     public static W_2 v(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Object unused, Composer composer, int changed, int defaults) {
         return (W_2) SnapshotStateKt.v(flow, context, unused, composer, changed, defaults);
     }
+    /** collectAsState of a flow that is not a StateFlow (initial until its first value). */
+    public static W_2 v(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context, Object initial, Composer composer, int changed, int defaults) {
+        return (W_2) SnapshotStateKt.v(flow, context, initial, composer, changed, defaults);
+    }
     /** LaunchedEffect(key, block) / LaunchedEffect(key1, key2, block). */
     public static void f(Object block, Composer composer, Object key) { EffectsKt.f(block, composer, key); }
     public static void g(Object key1, Object key2, Object block, Composer composer) { EffectsKt.g(key1, key2, block, composer); }

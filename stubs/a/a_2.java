@@ -30,6 +30,11 @@ public final class a_2 {
         }
     }
 
+    /** d = the app's divider line of the default thickness: c with the thickness default bit set. */
+    public static void d(Object modifier, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(modifier, null, color, composer, changed, (defaults & 1) | 2 | ((defaults & 2) << 1));
+    }
+
     /** serializerByKTypeImpl: the module's serializer for a type; with failOnMissing a missing one throws, else null. */
     public static kotlinx.serialization.KSerializer<Object> W(androidx.lifecycle.a0_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
         return failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module.module, type)

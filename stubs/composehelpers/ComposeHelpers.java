@@ -13,6 +13,9 @@ public final class ComposeHelpers {
     /** The log-in page (its view model's screen) under this holder's name: app.ui.common.ComposeHelpers holds it. */
     public static void LoginScreen(Object viewModel, Object composer, int changed) { app("LoginScreen", viewModel, composer, changed); }
 
+    /** The settings menu page (its view model's screen) under this holder's name: app.ui.common.ComposeHelpers holds it. */
+    public static void SettingsScreen(Object viewModel, Object composer, int changed) { app("SettingsScreen", viewModel, composer, changed); }
+
     /** The app theme around content under this holder's name: app.ui.common.ComposeHelpers holds it. */
     public static void ScreenPreview(Object content, Object composer, int changed) { app("ScreenPreview", content, composer, changed); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults); P = activity-compose rememberLauncherForActivityResult); g is the app's base screen merged into the class.
+// Stand-in for Jetpack Compose runtime-saveable: RememberSaveableKt under its shrunk name (Q = rememberSaveable(inputs, saver, init, composer, changed, defaults); P = activity-compose rememberLauncherForActivityResult); g is the app's base screen merged into the class; f, h, i app dialogs.
 package d;
 
 import androidx.compose.runtime.Composer;
@@ -40,4 +40,23 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
+
+    /** b = Material 3 BasicAlertDialog(onDismissRequest, modifier, properties, content) as the emitted code calls it (properties first): a Dialog node holding the content. */
+    public static void b(z.l_2 properties, C6.a_2 onDismissRequest, Object modifier, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(() -> { onDismissRequest.a(); return kotlin.Unit.INSTANCE; }, properties,
+                () -> { androidx.compose.runtime.Fn.INSTANCE.call2(content, composer, 0); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** App dialogs merged into this class (see d.f_2.h): f ProgressModelScreen, h SubmitDialog (state first), i ProgressContentScreen. */
+    public static void f(Object controller, Object state, Object composer, int changed) {
+        merged.MergedApp.call("app.progress.ui.ProgressComposables", "ProgressModelScreen", controller, state, composer, changed);
+    }
+
+    public static void h(int changed, Object composer, Object state, Object controller) {
+        merged.MergedApp.call("app.progress.ui.ProgressScreens", "SubmitDialog", controller, state, composer, changed);
+    }
+
+    public static void i(Object controller, Object state, Object composer, int changed) {
+        merged.MergedApp.call("app.progress.ui.ProgressScreens", "ProgressContentScreen", controller, state, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation-compose / activity-compose: composable(route, content) and BackHandler under their shrunk holder.
+// Stand-in for AndroidX navigation-compose / activity-compose: composable(route, content) and BackHandler under their shrunk holder; h, i, j are app dialogs the shrinker merged in (found by name).
 package d;
 
 public final class f_2 {
@@ -29,5 +29,22 @@ public final class f_2 {
             androidx.compose.runtime.Fn.INSTANCE.call0(onBack);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /*
+     * The app's dialogs merged into this class (h, i, j) and d.c_2 (f, h, i): ComposeUtils.renderItem hands
+     * each its controller and state; they stand in app code (the bodies NavigateContentLambda restarts),
+     * found by name: h ErrorDialog, i ProgressInfoScreen, j HomeTabDialog.
+     */
+    public static void h(Object controller, Object state, Object composer, int changed) {
+        merged.MergedApp.call("app.ui.compose3.ComposeHelpers", "ErrorDialog", controller, state, composer, changed);
+    }
+
+    public static void i(Object controller, Object state, Object composer, int changed) {
+        merged.MergedApp.call("app.progress.ui.ProgressComposables", "ProgressInfoScreen", controller, state, composer, changed);
+    }
+
+    public static void j(Object controller, Object state, Object composer, int changed) {
+        merged.MergedApp.call("app.progress.ui.ProgressScreens", "HomeTabDialog", controller, state, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers, found by name); the other Compose and app members are not here.
+// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers) and dialog buttons (b, common.DialogButtonsKt), found by name; the other Compose and app members are not here.
 package f;
 
 import android.content.Context;
@@ -91,6 +91,11 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         appComposable("PrimaryButton", modifier, onClick, text, enabled);
     }
 
+    /** One numbered bank binding step (the app's, merged here): ComposableParts.bindingStep. */
+    public static void B(Object modifier, int titleRes, int detailRes, Object composer, int changed, int defaults) {
+        merged.MergedApp.call("app.register.twid.ComposableParts", "bindingStep", modifier, titleRes, detailRes, composer, changed, defaults);
+    }
+
     private static void appComposable(String name, Object... args) {
         try {
             for (java.lang.reflect.Method method : Class.forName("F6.AppComposables").getMethods()) {
@@ -133,6 +138,24 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     public static void x(Object controller, Object state, Object composer, int changed) { dialog("PromptDialog", controller, state, composer, changed); }
     public static void y(Object controller, Object state, Object composer, int changed) { dialog("NotificationPermissionDialog", controller, state, composer, changed); }
     public static void z(Object controller, Object state, Object composer, int changed) { dialog("ResourceDialog", controller, state, composer, changed); }
+
+    /** The app's dialog button row (common.DialogButtonsKt.DialogButtons, found by name): the first button runs onFirst, the second, when it has a text, onSecond. */
+    public static void b(String firstText, String message, String secondText, int buttonMode, C6.a_2 onFirst, C6.a_2 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("common.DialogButtonsKt").getMethods()) {
+                if (method.getName().equals("DialogButtons") && method.getParameterCount() == 5) {
+                    method.invoke(null, firstText, secondText, buttonMode, onFirst, onSecond);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("common.DialogButtonsKt.DialogButtons");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The app's dialog buttons are not in the build", e);
+        }
+    }
 
     /** Calls common.ComposeHelpers' dialog of this name whose parameters take these arguments. */
     private static void dialog(String name, Object... args) {

@@ -58,19 +58,29 @@ public final class a_2 {
         app("RecommendCategoryList", iconRes, list, selected, onClick, composer, changed);
     }
 
+    /** H = UiHelpers.formatPhone: a phone number grouped "XXXX XXX XXX" (the phone field's shown text). */
+    public static String H(String phone) {
+        return (String) app("formatPhone", phone);
+    }
+
     /** G = UiHelpers.formatCount: an amount grouped as "###,###" ("--" below zero). */
     public static String G(int count) {
         return (String) app("formatCount", count);
     }
 
     /** T = Modifier.shimmer(shimmer): UiHelpers.composedModifier (the shimmer band drawn over the modifier's content). */
-    public static i0.q_2 T(Object modifier, Object shimmer) {
-        return (i0.q_2) app("composedModifier", modifier, shimmer);
+    public static app.coroutine2.q_2 T(Object modifier, Object shimmer) {
+        return (app.coroutine2.q_2) app("composedModifier", modifier, shimmer);
     }
 
     /** R = Modifier.pullRefresh(state): UiHelpers.pullRefresh (the pull gesture's nested scroll; no gesture reaches it). */
     public static i0.q_2 R(Object modifier, V7.n_2 state) {
         return (i0.q_2) app("pullRefresh", modifier, state);
+    }
+
+    /** l = the shop page's list (UiHelpers.ShopListContent). */
+    public static void l(Object state, C6.c_2 onNavigate, Object composer, int changed) {
+        app("ShopListContent", state, onNavigate, composer, changed);
     }
 
     /** Calls the named function of the app's i1.UiHelpers object (stubs/ compiles before the app does). */

@@ -19,6 +19,11 @@ public final class d_2 {
     /** One step of a hashCode: (hash(value) + acc) * mult. */
     public static int p(long value, int acc, int mult) { return (Long.hashCode(value) + acc) * mult; }
     public static StringBuilder z(int value, String before, String after) { return new StringBuilder(before).append(value).append(after); }
+    /** The end of clipRect on a draw context: restores its canvas and sets its size back. */
+    public static void D(e3.j drawContext, long size) {
+        drawContext.r().restore();
+        drawContext.E(size);
+    }
     /** drawRect on a draw scope: nothing is drawn. */
     public static void l(Object drawScope, long color, long topLeft, long size, int mask) {}
 }

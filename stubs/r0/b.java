@@ -1,17 +1,8 @@
-// Stand-in for Jetpack Compose UI graphics: CanvasDrawScope under its shrunk name (d its draw context, whose A() is the size to draw in, packed).
+// Stand-in for Jetpack Compose UI graphics: CanvasDrawScope under its shrunk name (d its draw context, e3.j, whose A() is the size to draw in, packed).
 package r0;
 
 public final class b {
-    public final Context d;
+    public final e3.j d;
 
-    public b(long size) { this.d = new Context(size); }
-
-    /** The draw context: the size of the area being drawn. */
-    public static final class Context {
-        private final long size;
-
-        public Context(long size) { this.size = size; }
-
-        public long A() { return size; }
-    }
+    public b(long size) { this.d = new e3.j(size); }
 }

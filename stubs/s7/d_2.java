@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI text: TextStyleKt under its shrunk name (E = resolveDefaults; D = the pull-refresh library's rememberPullRefreshState, merged in here, in PullRefreshStates.kt).
+// Stand-in for Jetpack Compose UI text: TextStyleKt under its shrunk name (E = resolveDefaults; c = HorizontalPager; D = the pull-refresh library's rememberPullRefreshState, merged in here, in PullRefreshStates.kt).
 package s7;
 
 public final class d_2 {
@@ -12,6 +12,14 @@ public final class d_2 {
     /** boundsInWindow(coordinates): F0.b0_2.f (nothing is placed, so the bounds are empty). */
     public static o0.d_2 H(F0.r_2 coordinates) {
         return F0.b0_2.f(coordinates);
+    }
+
+    /** c = HorizontalPager in its emitted form (pager.Pagers.horizontalPager: the current page's content composes). */
+    public static void c(float pageSpacing, int changed, int changed1, Object beyondBounds, Object pageSize, Object contentPadding,
+                         Object flingBehavior, Object state, Object key, androidx.compose.runtime.Composer composer, Object pageContent,
+                         Object snapPosition, Object modifier, boolean reverseLayout) {
+        pager.Pagers.horizontalPager(pageSpacing, changed, changed1, beyondBounds, pageSize, contentPadding, flingBehavior, state, key,
+                composer, pageContent, snapPosition, modifier, reverseLayout);
     }
 
     /** rememberPullRefreshState(refreshing, onRefresh): the first commit's PullRefreshState (swipe.SwipeState), as the screens that take it by this name need. */

@@ -1,8 +1,40 @@
-// Stand-in for Jetpack Compose UI resources: stringResource under the invented holder screen.ScreenContent; viewModelContainer is the app's base screen frame merged into it (found by name).
+// Stand-in for Jetpack Compose UI resources: stringResource under the invented holder screen.ScreenContent; viewModelContainer is the app's base screen frame merged into it (found by name), and so is a lazy list's item content (kind 10: a paged notification row, app.notify.NotifyListItems.NotifyListItem, found by name).
 package screen;
 
-public final class ScreenContent {
+public final class ScreenContent implements C6.g_2 {
+    public final Object items;
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+
     private ScreenContent() {
+        this(null, -1, null, null);
+    }
+
+    /** A lazy list's item content over paged items (kind 10), their read flags (state) and the list's action sink. */
+    public ScreenContent(Object items, int kind, Object state, Object callback) {
+        this.items = items;
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /** The item at index (p2) of the paged list; p1 is the item scope, p3 / p4 the composer and changed flags. */
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        if (kind != 10) throw new IllegalStateException("no item content of kind " + kind);
+        try {
+            Class.forName("app.notify.NotifyListItems").getMethod("NotifyListItem", Object.class, int.class, Object.class, Object.class)
+                    .invoke(null, items, ((Number) index).intValue(), state, callback);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("app.notify.NotifyListItems.NotifyListItem not found", e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -5,11 +5,11 @@ import java.io.Serializable;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** c = the one empty context; it holds nothing, and adding a context to it gives that context. */
-public final class i_2 implements CoroutineContext, Serializable {
+/** c = the empty context; it holds nothing, and adding a context to it gives that context (app.functions.v_2 is the same under a second name: all are equal). */
+public class i_2 implements CoroutineContext, Serializable {
     public static final i_2 c = new i_2();
 
-    private i_2() {}
+    protected i_2() {}
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return null; }
@@ -25,4 +25,10 @@ public final class i_2 implements CoroutineContext, Serializable {
 
     @Override
     public String toString() { return "EmptyCoroutineContext"; }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof i_2; }
+
+    @Override
+    public int hashCode() { return 0; }
 }

@@ -6,8 +6,8 @@ interface Modifier : q_2 {
     fun then(other: Modifier): androidx.compose.ui.Modifier
 }
 interface n_2 : Modifier { companion object { @JvmField val c: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion } }
-/** Modifier under the name ModifierCompanion (INSTANCE / instance: the empty modifier); androidx.compose.ui.Modifier implements it. */
-interface ModifierCompanion : Modifier {
+/** Modifier under the name ModifierCompanion (INSTANCE / instance: the empty modifier; also an n_2); androidx.compose.ui.Modifier implements it. */
+interface ModifierCompanion : n_2 {
     companion object {
         @JvmField val INSTANCE: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
         @JvmField val instance: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion

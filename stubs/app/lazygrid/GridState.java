@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose foundation lazy grid: LazyGridState under the invented name app.lazygrid.GridState (its scroll position as int states and its layout info; nothing is measured, so the layout info stays empty and no remeasure handle is attached).
+// Stand-in for Jetpack Compose foundation lazy grid: LazyGridState under the invented name app.lazygrid.GridState (it extends the shrunk F.x_2; its scroll position as int states and its layout info; nothing is measured, so the layout info stays empty and no remeasure handle is attached).
 package app.lazygrid;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public class GridState {
+public class GridState extends F.x_2 {
     /** The first visible item's index and its scroll offset. */
     public static final class ScrollPosition {
         public final ParcelableSnapshotMutableIntState index;
@@ -28,6 +28,8 @@ public class GridState {
 
     public final ScrollPosition scrollPosition;
     public layoutnode.RemeasureHandle remeasureHandle;
+    /** LazyLayoutPinnedItemList: the items kept composed while pinned. */
+    public final G.G_2 pinnedItems = new G.G_2();
     private final LayoutInfo layoutInfo = new LayoutInfo(0, java.util.Collections.emptyList());
 
     public GridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

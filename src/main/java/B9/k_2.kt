@@ -11,7 +11,8 @@ import vn.pelnerex.aftee.R
 
 /**
  * The pages' title bars (the page frame's topBar); kind names the page, target is its action
- * callback: 4 the payment records page (back, title), 6 the split information page (title, close).
+ * callback: 4 the payment records page (back, title), 6 the split information page (title, close),
+ * 29 the main payment page (back, its pay title).
  */
 class k_2(private val target: Any?, private val kind: Int) : C6.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -25,6 +26,10 @@ class k_2(private val target: Any?, private val kind: Int) : C6.e_2 {
             6 -> Row {
                 Text(stringResource(R.string.split_info_title))
                 TextButton({ send(SplitInfoClose) }) { Text(stringResource(R.string.close)) }
+            }
+            29 -> Row {
+                TextButton({ send(NavigateBack) }) { Text(stringResource(R.string.back)) }
+                Text(stringResource(vn.pelnerex.aftee.feature.payment.R.string.pay))
             }
             else -> throw IllegalArgumentException("no title bar of kind $kind")
         }

@@ -87,13 +87,31 @@ class m_2(private val onAction: C6.c_2) : AccompanistWebViewClient() {
     }
 }
 
-/** The page's title bar (kind 0): back goes back in the site while it can, else leaves the page (BackIntent). */
-class i_2(
-    @Suppress("UNUSED_PARAMETER") webState: WebViewState, @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val navigator: WebViewNavigator, private val onAction: C6.c_2,
-) : C6.e_2 {
+/**
+ * Contents the shrinker merged, by kind: 0 the page's title bar: back goes back in the site while it
+ * can, else leaves the page (BackIntent); 1 the notification pages' tabs (T.K_2 variant 1): one tab
+ * per page with its title, the shown page's selected; a tap selects that page (selectedIndex).
+ */
+class i_2 private constructor(private val first: Any?, private val kind: Int, private val second: Any?, private val third: Any?) : C6.e_2 {
+    constructor(webState: WebViewState, kind: Int, navigator: WebViewNavigator, onAction: C6.c_2) :
+        this(webState as Any?, kind, navigator as Any?, onAction as Any?)
+
+    constructor(pages: Z8.j, kind: Int, pager: H.e_2, selectedIndex: androidx.compose.runtime.MutableIntState) :
+        this(pages as Any?, kind, pager as Any?, selectedIndex as Any?)
+
     override fun d(p1: Any?, p2: Any?): Any? {
-        TextButton({ if (navigator.canGoBack) navigator.navigateBack() else onAction.e(BackIntent) }) { Text("<") }
+        if (kind == 1) {
+            val pager = second as H.e_2
+            val selectedIndex = third as androidx.compose.runtime.MutableIntState
+            (first as Z8.j).a.forEachIndexed { index, page ->
+                androidx.compose.material3.Tab(index == pager.j(), { selectedIndex.intValue = index }) {
+                    Text(androidx.compose.ui.res.stringResource((page as model.notify.NotifyPageUiState).titleId))
+                }
+            }
+        } else {
+            val navigator = second as WebViewNavigator
+            TextButton({ if (navigator.canGoBack) navigator.navigateBack() else (third as C6.c_2).e(BackIntent) }) { Text("<") }
+        }
         return Unit
     }
 }

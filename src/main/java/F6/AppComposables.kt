@@ -33,6 +33,10 @@ object AppComposables {
     fun SecondaryButton(modifier: Any?, onClick: Function0<*>, text: Any?, enabled: Boolean) =
         OutlinedButton({ onClick() }, modifierOf(modifier), enabled) { Text(textOf(text)) }
 
+    /** The error pages' retry button (F6.a_2.B, under L6.l_2.SystemErrorContent's title): a tap runs onRetry. */
+    @JvmStatic
+    fun RetryButton(modifier: Any?, onRetry: Function0<*>) = SecondaryButton(modifier, onRetry, vn.pelnerex.aftee.R.string.retry, true)
+
     @JvmStatic
     fun FlatButton(modifier: Any?, onClick: Function0<*>, text: Any?, enabled: Boolean) =
         TextButton({ onClick() }, modifierOf(modifier), enabled) { Text(textOf(text)) }
@@ -50,4 +54,24 @@ object AppComposables {
             Text(stringResource(titleRes))
             Text(value.orEmpty())
         }
+
+    /** The passcode lock's code state, kept across recompositions (it starts empty). */
+    @JvmStatic
+    fun rememberCodeInputState(): Any = androidx.compose.runtime.remember { app.ui.CodeInputState("") }
+
+    /**
+     * The passcode lock's code field: digits only, six at most; the sixth digit hands the whole code
+     * to onInput and empties the field.
+     */
+    @JvmStatic
+    fun CodeInputField(modifier: Any?, state: Any?, onInput: C6.c_2) {
+        val codeState = state as app.ui.CodeInputState
+        androidx.compose.material3.OutlinedTextField(codeState.getCode(), { value ->
+            val digits = value.filter(Char::isDigit).take(CODE_LENGTH)
+            codeState.code.value = if (digits.length == CODE_LENGTH) "" else digits
+            if (digits.length == CODE_LENGTH) onInput.e(digits)
+        }, modifierOf(modifier))
+    }
+
+    private const val CODE_LENGTH = 6
 }

@@ -885,6 +885,11 @@ public abstract class l_2 {
         }
     }
 
+    /** ClearableTextField under the name the payment page's amount row calls (T.K_2 variant 2). */
+    public static final void f(i0.q_2 modifier, f0_2 state, C6.c_2 onClear, W.p_2 composer, int changed) {
+        ClearableTextField(modifier, state, onClear, composer, changed);
+    }
+
     public static final void ClearableTextField(i0.q_2 modifier, f0_2 state, C6.c_2 onClear, W.p_2 composer, int changed) {
         composer.S(1952003570);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(state) ? 32 : 16) | 0x180;

@@ -84,10 +84,14 @@ open class HomeViewModel(
     private val page = MutableStateFlow(HomeUiState())
 
     /** The sections the home list shows. */
+    @JvmField
     val summaryFlow: StateFlow<SummaryUiState> = summary
 
     /** Replaces the summary by what update makes of it. */
     fun launchWith(update: (SummaryUiState) -> Any?) = summary.update { update(it) as SummaryUiState }
+
+    /** Runs an update of the summary (SuspendRunner's block, launched once). */
+    fun runAction(block: (SummaryUiState) -> Any?) = launchWith(block)
 
     /** The load state as the tab's views observe it. */
     val pageFlow: StateFlow<HomeUiState> = page

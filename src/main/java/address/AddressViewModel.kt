@@ -32,7 +32,8 @@ open class AddressViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val afteePref: AfteePreference,
     val astSessionPref: AstSessionPreferences,
-) : store.StoreViewModel<ShopUiState>(dispatcher, ShopUiState(null, false, false)), app.shop.ShopViewModel {
+) : store.StoreViewModel<ShopUiState>(dispatcher, ShopUiState(null, false, false)), app.shop.ShopViewModel,
+    app.actionpanel.TabState {
 
     init {
         load()

@@ -47,6 +47,9 @@ class BankDetailViewModel(
         transferState { it.copy(isLoading = isLoading) }
     }
 
+    /** A bank's verification page (its code, and whether it binds by EDDA) chosen on the page: navigates there. */
+    fun onEvent(page: app.navigation2.VerificationPage) = navigateTo(page)
+
     fun handleIntent(intent: BankDetailIntent) {
         when (intent) {
             is LoadBanks -> {

@@ -40,4 +40,15 @@ public final class k_2 {
     public static <T> java.util.List<T> z(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** The home page's age question dialog as ComposeScreens.MainScaffold calls it (state, modifier, properties, onDismiss, onConfirm, dismissOnClickOutside; defaults mask). */
+    public static void j(app.data.UiState state, Object modifier, Object properties, C6.c_2 onDismiss, C6.c_2 onConfirm, boolean dismissOnClickOutside,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.components.AdultCheckDialog.show(state, onDismiss, onConfirm);
+    }
+
+    /** The status-bar icon effect (app.compose.util.k_2.i: changed, defaults, darkIcons) as the main screen calls it under this holder. */
+    public static void i(int changed, int defaults, androidx.compose.runtime.Composer composer, boolean darkIcons) {
+        app.compose.util.k_2.i(changed, defaults, composer, darkIcons);
+    }
 }

@@ -57,7 +57,7 @@ object a_2 {
 
     /** Modifier.rotate(degrees). */
     @JvmStatic
-    fun Q(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+    fun Q(modifier: i0.q_2, degrees: Float): Modifier = (modifier as Modifier).rotate(degrees)
 
     /** The nullable form of serializer. */
     @JvmStatic

@@ -44,4 +44,12 @@ object ChangeScreens {
             TextButton({ send(OpenSupportIntent) }) { Text(stringResource(R.string.login_sms_notify_link)) }
         }
     }
+
+    /** The password change page (ScreenContentLambda case 26): the change form (FontLoader.InputFormScreen); its events go to onAction. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun changeScreen(uiState: change.ChangeState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        val send = onAction as Function1<Any?, Any?>
+        app.bank.ui.FontLoader.InputFormScreen(uiState) { send(it) }
+    }
 }

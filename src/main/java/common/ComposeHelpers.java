@@ -1287,7 +1287,7 @@ public final class ComposeHelpers {
                     // view model and fails immediately.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+                dagger.hilt.android.internal.lifecycle.b factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.R(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, otherwise from
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

@@ -2888,11 +2888,25 @@ abstract class SplitComposables {
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) = PrimaryButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
 
+        /** LabeledIconButton with its text by string resource (the bank binding check page's button, app.actions.LoginScreenContent). */
+        @JvmStatic
+        fun LabeledIconButton(
+            modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = LabeledIconButton(modifier, onClick, androidx.compose.ui.res.stringResource(textRes), enabled, endIconRes, startIconRes, composer, changed, defaults)
+
         @JvmStatic
         fun LabeledButton(
             modifier: i0.q_2, onClick: Function0<*>, text: String, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) = PrimaryButton(modifier as q_2, C6.a_2.of(onClick), text, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
+
+        /** PrimaryButtonWithRes under the name the sign-up page's submit button calls it by (app.register.ui.RegisterContent). */
+        @JvmStatic
+        fun PrimaryButton(
+            modifier: i0.q_2, onClick: C6.a_2, textRes: Int, enabled: Boolean, endIconRes: Int?, startIconRes: Int?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = PrimaryButtonWithRes(modifier as q_2, onClick, textRes, enabled, endIconRes, startIconRes, composer as p_2, changed, defaults)
 
         /** PrimaryButtonWithRes under the name the pages with a string-resource action button call it by. */
         @JvmStatic
@@ -3063,6 +3077,30 @@ abstract class SplitComposables {
             modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, iconRes: Int?, composer: androidx.compose.runtime.Composer,
             changed: Int, defaults: Int,
         ) = SecondaryButtonWithRes(modifier as q_2, C6.a_2.of(onClick), textRes, enabled, iconRes, composer as p_2, changed, defaults)
+
+        /**
+         * A member profile row (restarted by app.ui.OptionContent, mode 1): the field's title (the
+         * change's string resource), its icon and the current value; a tap runs onClick while enabled.
+         */
+        @JvmStatic
+        fun ProfileOptionSection(
+            iconRes: Int, enabled: Boolean, state: app.ui.SectionState, update: app.profile.update.ProfileUpdate, onClick: Function0<*>,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = SettingRow(
+            i0.n_2.c, O4.b.P(update.title, composer as p_2), iconRes, null, state.value,
+            C6.a_2.of(if (enabled) onClick else ({ Unit })), composer, 0,
+        )
+
+        /** ToolbarButton as its restart (app.ui.ComposeFunctionInvoker, default kind) calls it: the modifier and content under other names. */
+        @JvmStatic
+        fun ToolbarButton(
+            modifier: i0.q_2, toolbarButton: M9.f_2, content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val call = content as Function3<Any?, Any?, Any?, Any?>
+            ToolbarButton(modifier as q_2, toolbarButton, C6.f_2 { a, b, c -> call(a, b, c) }, composer as p_2, changed, defaults)
+        }
 
         /** SettingRowWithTrailingIcon under the name its restart (app.ui.ButtonInvoker) calls it by. */
         @JvmStatic
@@ -3336,11 +3374,35 @@ abstract class SplitComposables {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun CardWithSubtitle(modifier: app.coroutine2.q_2, title: Int, subtitle: Int?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
+    fun CardWithSubtitle(modifier: i0.q_2, title: Int, subtitle: Int?, checked: Boolean, onCheckedChange: (Any?) -> Any?,
                          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         androidx.compose.material3.Card(modifier as androidx.compose.ui.Modifier) {
             SwitchRow(androidx.compose.ui.Modifier, title, subtitle, checked, C6.c_2 { onCheckedChange(it) }, composer as p_2, 0, 0)
         }
     }
+
+    /** TopBarWithRes under the name the Java screens call it by (a defaulted onBack, bit 0x80, may come as null). */
+    @JvmStatic
+    fun TopBar(
+        titleRes: Int, titleHighlighted: Boolean, navigationButton: P0_2?, actionButton: M9.f_2?, onBack: C6.a_2?, composer: p_2,
+        changed: Int, defaults: Int,
+    ) = TopBarWithRes(titleRes, titleHighlighted, navigationButton, actionButton, onBack ?: C6.a_2 { Unit }, composer, changed, defaults)
+
+    /** SecondaryButtonWithRes without an icon, as the withdrawal page's register button calls it. */
+    @JvmStatic
+    fun SecondaryButton(modifier: i0.q_2, onClick: C6.a_2, textRes: Int, enabled: Boolean, composer: p_2, changed: Int, defaults: Int) =
+        SecondaryButtonWithRes(modifier as q_2, onClick, textRes, enabled, null, composer, changed, defaults)
+
+    /** OutlinedButtonWithRes under the name the event page's "not my order" and cancel buttons call it by. */
+    @JvmStatic
+    fun SecondaryButton(textRes: Int, changed: Int, onClick: C6.a_2, composer: p_2, modifier: i0.q_2, enabled: Boolean) =
+        OutlinedButtonWithRes(textRes, changed, onClick, composer, modifier as q_2, enabled)
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) under the name the home group list calls it by. */
+    @JvmStatic
+    fun PagedColumn(
+        modifier: i0.q_2, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, content: C6.c_2, composer: p_2, changed: Int, defaults: Int,
+    ) = F6.a_2.k(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
     }
 }

@@ -13,3 +13,4 @@ typealias w_2 = dialog.ErrorResourceDialogState
 typealias x_2 = dialog.BankFaqDialogState
 typealias y_2 = dialog.UpdateAppDialogState
 typealias z_2 = dialog.CheckoutFailDialogState
+typealias u_2 = app.payment.ui.ErrorModel

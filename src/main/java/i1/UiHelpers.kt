@@ -1715,6 +1715,11 @@ object UiHelpers {
     @JvmStatic
     fun EmptyStateScreen(modifier: i0.q_2, composer: W.p_2, changed: Int) = BlockingDialog(modifier, composer, changed)
 
+    /** ResetPassCodeScreen under the name its restart (app.generated.bindings.ActionLambda kind 0) calls. */
+    @JvmStatic
+    fun Content(onResult: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ResetPassCodeScreen(C6.c_2.of(onResult), composer as W.p_2, changed)
+
     /** bind (the pull-to-refresh nested scroll) under the name the home sections call. */
     @JvmStatic
     fun pullRefresh(modifier: Any?, state: V7.n_2): ui.UiModifier = bind(modifier as i0.q_2, state) as ui.UiModifier
@@ -1742,4 +1747,14 @@ object UiHelpers {
     /** shouldShowRationale under the name the camera capture task asks it by (a denied permission may be asked again). */
     @JvmStatic
     fun isGranted(status: a3.e_2): Boolean = shouldShowRationale(status)
+
+    /** isGranted for a status under its Java name (permissions.PermissionStatus; every status is also an a3.e_2). */
+    @JvmStatic
+    @JvmName("isGranted")
+    fun isGrantedStatus(status: permissions.PermissionStatus): Boolean = shouldShowRationale(status as a3.e_2)
+
+    /** A session page's body (CheckoutResultHost kind 0): its button asks onAction to go back. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun sessionContent(onAction: Function1<Any?, Any?>, composer: W.p_2, changed: Int) = homepage.BackContent(onAction)
 }

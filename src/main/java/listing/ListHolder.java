@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * A list page's state as the shared mapper (PassCodeMapper kinds 12 to 15) copies it: the items,
- * the item picked, a one-shot message, the loading flag and whether the list is refreshing.
+ * the item picked, a one-shot message, the loading flag and whether the list is refreshing. It is
+ * the main payment page's state as its view model makes it (x8.a_2: a the amount due, b the bills).
  */
-public final class ListHolder {
+public final class ListHolder extends app.home.ListHolder {
     public final List items;
     public final Object selected;
     public final OneShot message;
@@ -15,6 +16,7 @@ public final class ListHolder {
     public final boolean isRefreshing;
 
     public ListHolder(List items, Object selected, OneShot message, boolean isLoading, boolean isRefreshing) {
+        super(selected, items, message, isLoading, isRefreshing);
         this.items = items;
         this.selected = selected;
         this.message = message;

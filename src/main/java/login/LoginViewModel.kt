@@ -1,14 +1,12 @@
 package login
 
-import androidx.lifecycle.ViewModel
 import app.data.Event
 import app.data.EventBus
 import app.result.OneShot
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import loginintent.LoginIntent
+import main.MainViewModel
 import org.greenrobot.eventbus.Subscribe
 
 /** The main screen's state: the tab shown, and the app event it is to navigate by next (one shot). */
@@ -19,10 +17,10 @@ data class LoginHostState(val tab: Int = 0, val navigationEvent: OneShot? = null
  * posted on the event bus (open the home, shop, payment or transaction page ...) become its next
  * navigation; its tab taps and own requests come in as intents.
  */
-open class LoginViewModel(val eventBus: EventBus, val dispatcher: CoroutineDispatcher) : ViewModel() {
-    private val host = MutableStateFlow(LoginHostState())
+open class LoginViewModel(val eventBus: EventBus, val dispatcher: CoroutineDispatcher) :
+    MainViewModel<LoginHostState>(dispatcher, LoginHostState()) {
 
-    val hostState: StateFlow<LoginHostState> get() = host
+    val hostState: StateFlow<LoginHostState> get() = state
 
     init {
         eventBus.bus.register(this)
@@ -31,14 +29,14 @@ open class LoginViewModel(val eventBus: EventBus, val dispatcher: CoroutineDispa
     /** An app event from any page: the main screen navigates by it. */
     @Subscribe
     fun onAppEvent(event: Event) {
-        host.update { it.copy(navigationEvent = OneShot(event)) }
+        transferState { it.copy(navigationEvent = OneShot(event)) }
     }
 
-    fun handleIntent(intent: LoginIntent) {
+    override fun handleIntent(intent: LoginIntent) {
         when (intent) {
-            is LoginIntent.SelectTab -> host.update { it.copy(tab = intent.index) }
+            is LoginIntent.SelectTab -> transferState { it.copy(tab = intent.index) }
             is LoginIntent.Open -> eventBus.post(intent.event)
-            LoginIntent.NavigationDone -> host.update { it.copy(navigationEvent = null) }
+            LoginIntent.NavigationDone -> transferState { it.copy(navigationEvent = null) }
         }
     }
 

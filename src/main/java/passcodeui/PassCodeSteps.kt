@@ -20,5 +20,5 @@ class ConfirmStep(@JvmField val firstPasscode: String) : PassCodeStep
 /** Unlocked: the member is asked to turn on biometric log-in. */
 object BiometricSetupStep : PassCodeStep
 
-/** What the passcode screen is for. */
-enum class PassCodeType { Verify, Setting }
+/** What the passcode screen is for; Success once the passcode is accepted. */
+enum class PassCodeType { Verify, Setting, Success }

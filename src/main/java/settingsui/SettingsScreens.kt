@@ -36,4 +36,16 @@ object SettingsScreens {
             (uiState.step as? MessageState)?.message?.let { Text(it) }
         }
     }
+
+    /** The profile update page (ScreenContentLambda case 11): the change's success message and the confirm button. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun profileUpdateScreen(uiState: app.profile.update.ProfileUpdate, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+        Column {
+            Text(stringResource(uiState.title))
+            androidx.compose.material3.Button({ Fn.call1(onAction, profileupdate.ProfileUpdateIntent.Done) }) {
+                Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.sure))
+            }
+        }
+    }
 }

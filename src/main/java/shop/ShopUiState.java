@@ -1,18 +1,17 @@
 package shop;
 
-import recommend.RecommendState;
 import vn.pelnerex.aftee.core.network.model.api.response.account.RecommendInfo;
 
 /**
  * The shop page's state as ShopComposable reads it and UiStateCopier (kind 5) copies it: the
  * recommended shops (its RecommendState part), whether the list is shown expanded, and loading.
  */
-public final class ShopUiState extends RecommendState {
+public final class ShopUiState extends app.content.ContentUiState implements title.TitleContent {
     public final boolean expanded;
     public final boolean isLoading;
 
     public ShopUiState(RecommendInfo info, boolean expanded, boolean isLoading) {
-        super(info);
+        super(info, !isLoading && info == null);
         this.expanded = expanded;
         this.isLoading = isLoading;
     }

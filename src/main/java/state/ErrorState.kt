@@ -8,4 +8,4 @@ import javax.inject.Singleton
  * dynamic-link step hands along with each link it resolves; nothing reads a member of it.
  */
 @Singleton
-open class ErrorState @Inject constructor()
+open class ErrorState @Inject constructor() : bb.a_2

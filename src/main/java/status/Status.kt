@@ -5,7 +5,7 @@ package status
  * passes only a completed one; StateSetter kind 7 marks the page loaded): idle, started, in
  * progress, completed.
  */
-sealed class Status
+sealed class Status : app.webview.UrlState()
 
 object IdleStatus : Status()
 

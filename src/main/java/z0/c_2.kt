@@ -52,4 +52,9 @@ object c_2 {
     @JvmStatic
     fun i(context: android.content.Context): androidx.compose.ui.unit.Density =
         androidx.compose.ui.unit.Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+
+    /** A remembered (saveable) text field state, empty, as the sign-up account form makes its three fields. */
+    @JvmStatic
+    fun O(composer: Composer): app.ui.TextFieldStateHolder =
+        d.c_2.Q(arrayOf(), app.ui.TextFieldStateHolder.Saver, { app.ui.TextFieldStateHolder(app.ui.textfield.TextFieldValueState(3, 0L, null)) }, composer, 0, 4) as app.ui.TextFieldStateHolder
 }

@@ -22,7 +22,16 @@ fun Modifier.border(width: Dp, color: Long, shape: Shape = RectangleShape): Modi
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("verticalScroll"))
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(Modifier.Element("horizontalScroll"))
 
-open class ScrollState(var value: Int) : scroll.ScrollState
+open class ScrollState(var value: Int) : scroll.ScrollState {
+    /** The visible area, as Java callers read its height (nothing is measured: empty bounds). */
+    @JvmField val container = geometry.ItemBounds(0f, 0f, 0f, 0f)
+
+    /** Its scrolling, as Java callers read it (scrollState.isScrolling()). */
+    @JvmField val scrollState: ScrollState = this
+
+    /** Whether a scroll runs: none does, since no pointer events exist. */
+    fun isScrolling(): Boolean = false
+}
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 /** An image node by resource id, with its description as text. */

@@ -107,6 +107,10 @@ fun w(flow: StateFlow<*>, composer: Composer): State<Any?> = collect(flow as Flo
 @Suppress("UNCHECKED_CAST")
 fun v(flow: StateFlow<*>, context: CoroutineContext?, unused: Any?, composer: Composer, changed: Int, defaults: Int): State<Any?> =
     collect(flow as Flow<Any?>, flow.value, context ?: EmptyCoroutineContext, composer)
+/** The same for a flow that is not a StateFlow: the state holds initial until the flow's first value. */
+@Suppress("UNCHECKED_CAST")
+fun v(flow: Flow<*>, context: CoroutineContext?, initial: Any?, composer: Composer, changed: Int, defaults: Int): State<Any?> =
+    collect(flow as Flow<Any?>, initial, context ?: EmptyCoroutineContext, composer)
 
 private fun <T> collect(flow: Flow<T>, initial: T, context: CoroutineContext, composer: Composer): State<T> {
     val state = composer.cache(false) { mutableStateOf(initial) }

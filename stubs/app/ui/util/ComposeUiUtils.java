@@ -50,6 +50,11 @@ public final class ComposeUiUtils {
         page("ViewModelScreen", viewModel, composer, changed);
     }
 
+    /** The clearable amount field (L6.l_2.ClearableTextField): its modifier, field state and clear action. */
+    public static void ClearableTextField(Object modifier, Object state, Object onClear, Object composer, int changed) {
+        page("ClearableTextField", modifier, state, onClear, composer, changed);
+    }
+
     /** The fraud confirmation page (L6.l_2.AnimatedFade): its state and retry action. */
     public static void AnimatedFade(Object state, Object onRetry, Object composer, int changed) {
         page("AnimatedFade", state, onRetry, composer, changed);
@@ -101,6 +106,39 @@ public final class ComposeUiUtils {
     public static void PasswordFieldWithError(Object modifier, Object state, Object label, String errorMessage, Object keyboardOptions,
             Object keyboardActions, Object focusRequester, Object trailing, Object onValueChange, Object composer, int changed) {
         app("CheckedField", modifier, state, errorMessage, keyboardActions, focusRequester, onValueChange);
+    }
+
+    /** A checked text field (its restart is app.ui.ComposeFormInvoker): app.ui.util.TextFields.ValidatedTextField, found by name. */
+    public static void ValidatedTextField(Object modifier, Object state, Integer iconRes, String label, String errorMessage, String hint,
+            String emptyMessage, Object keyboardOptions, Object keyboardActions, Object focusRequester, boolean enabled, Object onValueChange,
+            Object validator, int maxLength, Object onDone, Object onFocusLost, Object onClear, boolean readOnly, Object composer, int changed,
+            int changed1, int defaults) {
+        app("ValidatedTextField", modifier, state, iconRes, label, errorMessage, hint, emptyMessage, keyboardOptions, keyboardActions,
+                focusRequester, enabled, onValueChange, validator, maxLength, readOnly);
+    }
+
+    /** A field's check run at once (a keyboard action): app.ui.util.TextFields.validateInput, found by name. */
+    public static void validateInput(String text, Object state, Object validator, String errorMessage, Object checking, Object error,
+            Object pendingCheck) {
+        app("validateInput", text, state, validator, errorMessage, checking, error, pendingCheck);
+    }
+
+    /** The account field of the withdrawal login: the phone pages' field with its icon (app.ui.field.InputFields.iconInputField), found by name. */
+    public static void AccountField(int iconRes, int changed, int changed1, Object matches, Object onValueChange, Object keyboardActions,
+            Object keyboardOptions, Object state, Object composer, Object modifier, String hint, String invalidMessage, String emptyMessage,
+            String countMessage, Object focusRequester) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName("app.ui.field.InputFields").getMethods()) {
+                if (method.getName().equals("iconInputField") && method.getParameterCount() == 15) {
+                    method.invoke(null, iconRes, changed, changed1, matches, onValueChange, keyboardActions, keyboardOptions, state, composer,
+                            modifier, hint, emptyMessage, invalidMessage, countMessage, focusRequester);
+                    return;
+                }
+            }
+            throw new NoSuchMethodException("app.ui.field.InputFields.iconInputField");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

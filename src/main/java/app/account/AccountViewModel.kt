@@ -35,6 +35,11 @@ class AccountViewModel @Inject constructor(
         launchTask(block)
     }
 
+    /** The page's intents: a reload after a failed call (ReloadAction) leaves loading, so the member can try again. */
+    fun handleIntent(intent: Any) {
+        if (intent === app.navigation2.ReloadAction) setLoading(false)
+    }
+
     override fun setLoading(isLoading: Boolean) {
         // The copy keeps every other field of the current state.
         transferState(UiStateCopier(isLoading, 22))

@@ -118,7 +118,7 @@ public final class DispatchAction implements ZeroArgAction {
                 }
                 return unit;
             case 1:
-                ((ModuleProvider) this.owner).navigate(new OrderNavigation((String) this.payload, (OrderNavigateModel) this.state));
+                ((app.navigation2.BaseViewModel) this.owner).navigateTo(new OrderNavigation((String) this.payload, (OrderNavigateModel) this.state));
                 return unit;
             case 2:
                 ((HomeViewModel) this.owner).onEvent(NoticeEvent.INSTANCE);

@@ -58,6 +58,9 @@ class BindBankViewModel @Inject constructor(
      */
     @JvmField var pendingState: DefaultFlagEvent? = null
 
+    /** The session id, which a bank page opened in the browser gets with its URL (BindBankAccountResultHandler). */
+    @JvmField val session: Lazy<String> = lazy { astSession.getSessionId() }
+
     /** The screen state as ClickActionLambda (kind 20) reads it: stateHolder.flow is the read-only state flow. */
     @JvmField
     val stateHolder = T6.V_2(routerStateFlow)

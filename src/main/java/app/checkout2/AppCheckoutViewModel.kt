@@ -35,7 +35,8 @@ class AppCheckoutViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
     val backgroundDispatcher: CoroutineDispatcher,
     private val afteePreference: AfteePreference,
-) : BaseViewModel<AppCheckoutUiState>(dispatcher, AppCheckoutUiState(false, null, "", false)), checkoutresult.CheckoutResultHost {
+) : BaseViewModel<AppCheckoutUiState>(dispatcher, AppCheckoutUiState(false, null, "", false)), checkoutresult.CheckoutResultHost,
+    app.checkout.result.CheckoutResultHost {
 
     /**
      * Set from the CreatePasscode token; FetchCheckoutCoroutine reads it, so it must be assigned
@@ -141,6 +142,9 @@ class AppCheckoutViewModel @Inject constructor(
 
     /** The fraud page's "contact customer service" (DispatchingAction kind 4): the hotline, as its section's action. */
     fun send(event: app.navigation2.RefreshEvent) = onMainEvent(MainEvent.HotlineClicked)
+
+    /** A page the result page's click names (ClickActionLambda case 3). */
+    override fun navigate(destination: app.navigation2.NavigationDestination) = navigateTo(destination)
 
     override fun clickAction() {
         pendingAction()

@@ -39,6 +39,8 @@ class CheckoutViewModel @Inject constructor(
     @JvmField val eventBus: EventBus = eventBusManager
     @JvmField val sessionPreferences: AstSessionPreferences = astSessionPref
     @JvmField val preference: AfteePreference = afteePref
+    /** Where a deep link's event sends a visitor with a saved SMS check result (null: none). */
+    @JvmField var redirectTarget: app.data.RedirectTarget? = null
 
     /** A navigation the launch asks for (a page, or a flag for the main screen). */
     fun navigate(action: navigation.NavigationEvent) = navigateTo(action as app.navigation2.RouterAction)

@@ -179,6 +179,12 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 TextButton({ dialog.onCSPay() }) { Text(stringResource(vn.pelnerex.aftee.R.string.cancel_fraud_confirm)) }
             }
         }
+        is app.payment.ui.SplitDialogConfig -> Dialog({ dialog.onDialogDismissCallback() }) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.split_info_title))
+                Button({ dialog.onDialogDismissCallback() }) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
         is IdErrorTipConfig -> Dialog({ dialog.onOkAction() }) {
             Column {
                 Text(stringResource(dialog.titleRes))

@@ -32,4 +32,7 @@ class SettingsViewModel @Inject constructor(
       transferState(LambdaDispatcher(0))
     }
   }
+
+  /** Carries out an event sent after a job (SessionInitJob's ActionEvent once the session is refreshed). */
+  fun sendEvent(event: app.ui.event.ActionEvent) = event()
 }

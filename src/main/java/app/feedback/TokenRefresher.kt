@@ -6,7 +6,7 @@ import app.ui.datepicker.ListSnapshot
 
 private class TokenRefresher(
     private val tokenStore: ListSnapshot,
-    private val tokenState: MutableState<OneShot<*>?>,
+    private val tokenState: MutableState<OneShot?>,
 ) {
     suspend fun refresh() {
         // A null state or a null consumed value skips show; any other type fails the cast.

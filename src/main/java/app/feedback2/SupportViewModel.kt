@@ -50,6 +50,8 @@ class SupportViewModel @Inject constructor(
      * On Failure, field errors go to their own fields and the whole error is also kept in
      * apiError. On Success, only the payload is passed on.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("handleResultOf") // BaseViewModel's Java handleResult(Result, Function1) has the plain name
     override fun Result<*>.handleResult(onSuccess: (Any?) -> Unit) {
         return when (this) {
             is Failure -> {

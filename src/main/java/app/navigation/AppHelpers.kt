@@ -2324,6 +2324,27 @@ abstract class AppHelpers : T_2 {
         fun SplitItemCard(item: app.billing.model.PaymentItem, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =
             splitClusterItem(item, onAction.asAction(), composer, changed)
 
+        /** navigateTo with a snackbar sink that Java callers hold as a plain Function1 (BankFinishContinuation's StateSetter). */
+        @JvmStatic
+        @JvmName("navigateTo")
+        fun navigateToWithSink(activity: Activity, model: RouterAction, finishLauncher: ActivityResultLauncher<android.content.Intent>, snackbarHost: Function1<*, *>) =
+            navigateTo(activity, model, finishLauncher, C6.c_2.of(snackbarHost))
+
+        /** roundedCard under the name its restart (app.ui.DelegatedContent kind 0) calls. */
+        @JvmStatic
+        fun ButtonRow(modifier: i0.q_2, contentPadding: Float, header: e0.a_2, body: e0.a_2, composer: W.p_2, changed: Int) =
+            roundedCard(modifier, contentPadding, header, body, composer, changed)
+
+        /** scrollableScaffoldScreen under the name its restart (app.generated.bindings.ActionLambda kind 1) calls. */
+        @JvmStatic
+        fun Frame(onAction: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            scrollableScaffoldScreen(C6.c_2.of(onAction), composer as W.p_2, changed)
+
+        /** emptyTransactionHistory under the name its restart (app.generated.bindings.ActionLambda kind 2) calls. */
+        @JvmStatic
+        fun Panel(onAction: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            emptyTransactionHistory(C6.c_2.of(onAction), composer as W.p_2, changed)
+
         /** swipeBackScreen under the name the restart lambda calls (kind 6). */
         @JvmStatic
         fun SwipeContent(state: app.checkout2.CheckoutResultUiState, onAction: (Any?) -> Any?, composer: W.p_2, changed: Int) =

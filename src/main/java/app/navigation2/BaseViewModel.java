@@ -157,6 +157,11 @@ public abstract class BaseViewModel<S> extends ViewModel implements app.close.Cl
         showConfig(firebaseComponent);
     }
 
+    /** showConfig under the name the payment-way error handler (PaymentWayHandler) calls it by. */
+    public final void emitEvent(FirebaseComponent firebaseComponent) {
+        showConfig(firebaseComponent);
+    }
+
     public final void showConfig(FirebaseComponent firebaseComponent) {
         MutableStateFlow mutableStateFlow;
         Object obj;

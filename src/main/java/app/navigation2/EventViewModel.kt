@@ -15,6 +15,8 @@ abstract class EventViewModel<S, E>(dispatcher: CoroutineDispatcher, initialStat
     override fun setLoading(z: Boolean) = loading(z)
 
     /** A call's result: a success hands its data to onSuccess, a failure goes to error handling; a page may handle failures itself. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("handleResultOf") // BaseViewModel's Java handleResult(Result, Function1) has the plain name
     open fun app.result.Result<*>.handleResult(onSuccess: (Any?) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         handleResult(this as app.result.Result<Any?>, onSuccess)

@@ -1,5 +1,8 @@
 package app.pulse
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Alternates the animatable between 1f and -1f for cycles + 1 steps (no steps when
  * cycles is negative), then always animates it back to 0f.
@@ -7,7 +10,16 @@ package app.pulse
 class AlternatingPulseAnimation(
     private val config: PulseConfig,
     private val animatable: x.c_2<Float, *>
-) {
+) : callbacks.Function2Lambda {
+
+    /** The effect as the checkout result page's shake starts it (CheckoutResultHost kind 2: LaunchedEffect keyed on the tone). */
+    constructor(config: PulseConfig, animatable: anim.AnimatedFloat, completion: Continuation<*>?) :
+        this(config, animatable as x.c_2<Float, *>)
+
+    /** As a LaunchedEffect block (scope, continuation): runs the pulse. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {
 

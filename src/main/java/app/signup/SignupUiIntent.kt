@@ -16,8 +16,8 @@ interface SignupUiIntent : event.SignupIntent {
         val LoadInitialData: SignupUiIntent get() = signupintent.PhoneSubmitIntent
     }
 
-    /** The entered phone number, to get an SMS code for, with the adult check. */
-    data class TriggerMemberSetupProcess(val phone: String, val isAdult: Boolean?) : SignupUiIntent
+    /** The entered phone number, to get an SMS code for, with the adult check (open: app.ui.action.ActionParams is its other name). */
+    open class TriggerMemberSetupProcess(val phone: String, val isAdult: Boolean?) : SignupUiIntent
 
     data object SearchMemberDetail : SignupUiIntent
 

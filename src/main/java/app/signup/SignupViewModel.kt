@@ -26,7 +26,7 @@ class SignupViewModel @Inject constructor(
     screenContent: s_2,
     val devicePref: AppPreferences,
     val astSession: AstSessionPreferences,
-) : BaseViewModel<SignupUiState>(screenContent, SignupUiState(true, true, true, false)) {
+) : BaseViewModel<SignupUiState>(screenContent, SignupUiState(true, true, true, false)), onboarding.OnboardingViewModel {
 
     /**
      * Set once CheckPhoneRegistration has finished, which has already logged the first screen

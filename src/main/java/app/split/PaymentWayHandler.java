@@ -84,14 +84,14 @@ public final class PaymentWayHandler implements ActionFunction {
                 boolean isNetworkError = error instanceof NetworkError;
                 int errorIndex = this.index;
                 // The flag depends on the error type. Network and server errors carry index in
-                // their ConfirmNavAction. App-version errors get their own flag. Any other error
+                // their ConfirmStepAction (retry). App-version errors get their own flag. Any other error
                 // falls back to the generic payment way failure dialog.
-                errorViewModel.emitEvent(isNetworkError ? new ConsumerFlag(true, new ConfirmNavAction(errorViewModel, errorIndex, 0))
-                        : error instanceof ServerError ? new ProducerFlag(true, new ConfirmNavAction(errorViewModel, errorIndex, 1))
-                        : error instanceof AppVersionError ? new AppVersionFlag(new ConfirmStepAction(errorViewModel, 4))
+                errorViewModel.emitEvent(isNetworkError ? new ConsumerFlag(true, new ConfirmStepAction(errorViewModel, errorIndex, 0))
+                        : error instanceof ServerError ? new ProducerFlag(true, new ConfirmStepAction(errorViewModel, errorIndex, 1))
+                        : error instanceof AppVersionError ? new AppVersionFlag(new ConfirmNavAction(errorViewModel, 4))
                         : new ErrorDialogFlag(Integer.valueOf(R.string.payment_way_fail_title),
                         Integer.valueOf(R.string.payment_way_fail_description),
-                        vn.pelnerex.aftee.core.ui.R.string.sure, null, new ConfirmStepAction(errorViewModel, 5), null, 40));
+                        vn.pelnerex.aftee.core.ui.R.string.sure, null, new ConfirmNavAction(errorViewModel, 5), null, 40));
                 return UnitValue.INSTANCE;
             case 3:
                 PaymentWayCode wayCode = (PaymentWayCode) obj;

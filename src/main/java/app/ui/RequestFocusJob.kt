@@ -2,7 +2,7 @@ package app.ui
 
 import A.q1_2
 import app.billing.GestureCallback
-import app.ui.compose.ComposeFocusState
+import androidx.compose.ui.input.pointer.PointerInputScope as ComposeFocusState
 
 class RequestFocusJob {
     suspend operator fun invoke(target: ComposeFocusState) {

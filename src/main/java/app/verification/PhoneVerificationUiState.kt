@@ -10,4 +10,7 @@ data class PhoneVerificationUiState(
     val isLoading: Boolean,
     val showNetworkError: Boolean = false,
     val showErrorDialog: Boolean = false,
-)
+) {
+    /** isLoading under the name the phone number page's frame (AppHelpers.inputScreen) reads it by. */
+    val c: Boolean get() = isLoading
+}

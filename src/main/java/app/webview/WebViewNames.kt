@@ -18,6 +18,9 @@ val LoadUrl.script: String get() = url
 @Suppress("UNCHECKED_CAST")
 val LoadUrl.params: Map<String, String> get() = additionalHttpHeaders as Map<String, String>
 
+/** A web page's loading state (status.Status: idle, started, in progress, completed). */
+abstract class UrlState
+
 /**
  * A web view's page state: the url to show (a change loads it), the view once created, the
  * page's title and the last url loaded (the saver keeps the last two).
@@ -31,4 +34,7 @@ class UrlStateHolder(url: String) {
 
     /** The page now shown: the last url loaded. */
     @JvmField val currentUrl: MutableState<String?> = lastLoadedState
+
+    /** The page's loading state (DispatchingAction kind 16 reads it). */
+    @JvmField val state: MutableState<UrlState> = mutableStateOf(status.IdleStatus)
 }

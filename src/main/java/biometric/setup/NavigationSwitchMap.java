@@ -4,6 +4,8 @@ import biometric.event.BiometricMode;
 
 public abstract class NavigationSwitchMap {
     public static final int[] $SwitchMap$biometric$event$BiometricMode;
+    /** Branch of each app.status.type.StatusType by ordinal: Overlimit 1, Error 2. */
+    public static final int[] $SwitchMap$na$a_2 = {1, 2};
 
     static {
         // Sized to the number of BiometricMode values. A slot stays 0 when reading Setting throws

@@ -13,7 +13,7 @@ import java.util.List;
  * The constructor does no null checks. Only copy$default checks the list and the flow before
  * building.
  */
-public final class TotalNotifyPageUiState {
+public final class TotalNotifyPageUiState extends Z8.j {
     public final List notifyPagesUiState;
     public final ChannelHandle readStatusFlow;
     public final int unreadCount;
@@ -23,6 +23,7 @@ public final class TotalNotifyPageUiState {
     public final ChannelHandle stateFlow;
 
     public TotalNotifyPageUiState(List notifyPagesUiState, ChannelHandle readStatusFlow, int unreadCount) {
+        super(notifyPagesUiState);
         this.notifyPagesUiState = notifyPagesUiState;
         this.readStatusFlow = readStatusFlow;
         this.unreadCount = unreadCount;

@@ -16,7 +16,7 @@ open class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: 
 
 object Arrangement {
     interface Horizontal : D.f_2, D.c_2, app.checkout.HorizontalArrangement
-    interface Vertical : D.e_2, D.i_2, D.c_2, layouts.VerticalArrangement
+    interface Vertical : D.i_2, D.c_2, layouts.VerticalArrangement
     interface HorizontalOrVertical : Horizontal, Vertical, D.h_2, layout.SpacedArrangement
     private class Named(val name: String) : HorizontalOrVertical { override fun toString() = name }
     val Start: Horizontal = Named("Start"); val End: Horizontal = Named("End")

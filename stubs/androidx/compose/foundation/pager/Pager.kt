@@ -6,11 +6,11 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-interface PagerScope : pager.PagerScope
+interface PagerScope : H.x_2
 private object PagerScopeImpl : PagerScope
 
 /** The page shown (a state: changing it recomposes) and how many pages there are. */
-open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState, H.E_2, pager.PageState, paging.PagerInfo {
+open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing.IndexHolder, paging.CounterSource, pagerstate.PagerState, H.E_2, H.e_2, pager.PageState, paging.PagerInfo {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     override val pageCount: Int get() = pages()
@@ -19,6 +19,7 @@ open class PagerState(initialPage: Int, private val pages: () -> Int) : indexing
     override fun currentIndex() = currentPage
     override fun currentPage() = currentPage
     override fun current() = currentPage
+    override fun j() = currentPage
     override suspend fun scrollTo(index: Int) = scrollToPage(index)
 }
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =

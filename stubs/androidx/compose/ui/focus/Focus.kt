@@ -22,6 +22,12 @@ interface FocusManager : focus.FocusController, app.screen.FocusManagerHolder {
 /** FocusOwnerImpl under its shrunk name: a(direction, force, refresh) = clearFocus, c = focusSearch. */
 class b : FocusManager {
     override fun clearFocus(force: Boolean) { FocusRequester.focused = null }
+    /** rootFocusNode: active as a parent while some requester holds the focus. */
+    @JvmField val f: n0.r_2 = object : n0.r_2() {
+        override fun x0(): n0.q_2 = if (FocusRequester.focused != null) n0.q_2.ActiveParent else n0.q_2.Inactive
+    }
+    /** onClearFocusForOwner: the owner gives up the focus. */
+    @JvmField val c: C6.a_2 = C6.a_2 { clearFocus(false) }
     fun a(direction: Int, force: Boolean, refreshFocusEvents: Boolean): Boolean { clearFocus(force); return true }
     /** focusSearch: the stand-in knows no layout order, so the focused requester is the one found (null when none holds the focus). */
     fun c(direction: Int, focusedRect: androidx.compose.ui.geometry.Rect?, onFound: (Any?) -> Boolean): Boolean? =

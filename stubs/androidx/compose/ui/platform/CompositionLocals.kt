@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI platform: the composition locals of density, focus, layout direction and the software keyboard (the keyboard only remembers whether it is shown).
+// Stand-in for Jetpack Compose UI platform: the composition locals of density, focus, layout direction, the graphics context and the software keyboard (the keyboard only remembers whether it is shown).
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -24,3 +24,4 @@ class KeyboardController : SoftwareKeyboardController {
 @JvmField val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { androidx.compose.ui.focus.b() }
 @JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 @JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { KeyboardController() }
+@JvmField val LocalGraphicsContext: ProvidableCompositionLocal<p0.C_2> = staticCompositionLocalOf { p0.C_2.Default }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l) and dialog (c, AppDialog).
+// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l), dialog (c, AppDialog) and bank-account confirm page (a).
 package com.google.firebase.components;
 
 /**
@@ -14,11 +14,24 @@ public final class p_2 {
 
     /**
      * Compose's listSaver(save, restore): a Saver (S.s_2) whose saved form is the list save gives.
-     * Callers hold it under the Saver names they import, so the result takes the caller's type.
+     * Callers hold it under the Saver names they import, so the result takes the caller's type; it is the
+     * app's app.animation.ScreenContentLambda (an S.s_2) when that class is in the build.
      */
     @SuppressWarnings("unchecked")
     public static <T> T n(Object save, Object restore) {
-        return (T) new S.s_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+        // The app's merged class app.animation.ScreenContentLambda is the SaverImpl (an S.s_2), found by name.
+        try {
+            return (T) Class.forName("app.animation.ScreenContentLambda")
+                    .getConstructor(kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function1.class)
+                    .newInstance(save, restore);
+        } catch (ClassNotFoundException | NoSuchMethodException absent) {
+            return (T) new S.s_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            p_2.<RuntimeException>sneaky(e.getCause());
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void z(Object result) {
@@ -42,6 +55,13 @@ public final class p_2 {
         if (!callApp("com.google.firebase.components.ComposeUtils", "handleApiError", error, onOther, onNavigate, onDialog)
                 && !callApp("app.network.error.ErrorHandlingKt", "handleError", error, onDialog, onOther, onNavigate)) {
             throw new IllegalStateException("The app's API error handler is not in the build");
+        }
+    }
+
+    /** The app's bank-account confirm page merged into this class: payment2.ConfirmPageKt.ConfirmPage(state, onEvent), found by name. */
+    public static void a(Object state, C6.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        if (!callApp("payment2.ConfirmPageKt", "ConfirmPage", state, onEvent)) {
+            throw new IllegalStateException("The app's confirm page is not in the build");
         }
     }
 

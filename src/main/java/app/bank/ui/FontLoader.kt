@@ -222,8 +222,15 @@ abstract class FontLoader {
 
         // X_2.d is tried first. The f7.e0_2.a lookup by class is used only when it gives null.
         @JvmStatic
+        @JvmName("serializerOrNullOf")
         fun serializerOrNull(kClass: KClass<*>): KSerializer<*>? =
             serialization.builtin.X_2.d(kClass) ?: f7.e0_2.a[kClass] as KSerializer<*>?
+
+        /** serializerOrNull as the Java callers (StateCopyFunction kinds 8, 9) type it: the serializer under its shrunk name b7.b. */
+        @JvmStatic
+        @JvmName("serializerOrNull")
+        fun serializerOrNullJava(kClass: KClass<*>): b7.b? =
+            serializerOrNull(kClass)?.let { it as? b7.b ?: b7.Real(it) }
 
         @JvmStatic
         fun serializerOrNull(module: androidx.lifecycle.a0_2, type: serialization.builtin.I_2): KSerializer<*>? =
@@ -385,6 +392,38 @@ abstract class FontLoader {
             return LocalContext.current.resources.getString(id, *args)
         }
 
+        /** stringResource as the Java pages call it, with their composer (not a format argument). */
+        @JvmStatic
+        fun stringResource(id: Int, composer: W.p_2): String = loadString(id, composer)
+
+        /** stringResource under the name the checkout result caption (CheckoutResultHost kind 3) calls, with its composer. */
+        @JvmStatic
+        fun loadString(id: Int, composer: W.p_2): String = common.CommonKt.stringResource(id, composer)
+
+        /** stringResource under the name the title row of app.ui.ContentLambda3 calls, with its composer. */
+        @JvmStatic
+        fun load(id: Int, composer: androidx.compose.runtime.Composer): String = stringResource(id)
+
+        /** The push settings page (NotificationSettingsScreens.notificationSettingsScreen) under the name its restart, app.checkout.ui.ActionHandler kind 0, calls. */
+        @JvmStatic
+        fun LoadingContent(state: app.syravia.NotificationSettingsUiState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
+            app.checkout.ui.NotificationSettingsScreens.notificationSettingsScreen(state, onAction, composer, changed)
+
+        /** The promotion settings page (NotificationSettingsScreens.promoSettingScreen) under the name ActionHandler's other kind calls. */
+        @JvmStatic
+        fun ErrorContent(state: app.syravia.NotificationSettingsUiState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
+            app.checkout.ui.NotificationSettingsScreens.promoSettingScreen(state, onAction, composer, changed)
+
+        /** serializersForParameters under the name the serializer caches (SaverFactory kinds 23, 24) call. */
+        @JvmStatic
+        fun typeSerializers(module: androidx.lifecycle.a0_2, types: List<*>, failOnMissing: Boolean): java.util.ArrayList<*>? =
+            common.CommonKt.typeArgumentSerializers(module, types, failOnMissing)
+
+        /** parametrizedSerializerOrNull under the name the serializer caches (SaverFactory kinds 23, 24) call: null when the class has none. */
+        @JvmStatic
+        fun createSerializer(classRef: types.ClassRef, serializers: java.util.ArrayList<*>, elementClass: Any?): app.serialization.ValueCodec? =
+            common.CommonKt.parametrizedSerializer(reflect.ClassRef(classRef), serializers, elementClass)
+
         @JvmStatic
         fun throwIllegalArgumentError(message: String): Nothing {
             throw IllegalArgumentException(message)
@@ -490,6 +529,63 @@ abstract class FontLoader {
                 }
             }
         }
+
+        /** BankInfoItem as the Java-emitted bank lists call it (modifier, bank, onClick, composer, changed). */
+        @JvmStatic
+        fun NetworkBankItem(modifier: Any?, info: NetworkDetailBankInfo, onClick: C6.a_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            BankInfoItem(modifier as? Modifier ?: Modifier, info) { onClick.a() }
+
+        /** UnbindBankInfoItem as the Java-emitted bank lists call it. */
+        @JvmStatic
+        fun NetworkUnbindBankItem(
+            modifier: Any?, info: NetworkDetailUnbindBankInfo, onClick: C6.a_2, composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = UnbindBankInfoItem(modifier as? Modifier ?: Modifier, info) { onClick.a() }
+
+        /** BankOptionItem as the Java-emitted bank lists call it: a tap hands the bank to onClick. */
+        @JvmStatic
+        fun BankInfoItem(modifier: Any?, info: BankInfo, onClick: C6.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+            BankOptionItem(modifier as? Modifier ?: Modifier, info) { onClick.e(it) }
+
+        /** BankInfoItem as its restart (TwidVerifyScreenContent kind 8) calls it, the click a plain one-argument function. */
+        @JvmStatic
+        fun BankInfoItem(modifier: Any?, info: BankInfo, onClick: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            BankInfoItem(modifier, info, C6.c_2.of(onClick), composer, changed)
+
+        /** BankItem under the name its restart (app.compose.ComposableWrapper, kind 0) calls it by; defaults bit 2: no maintenance icon. */
+        @JvmStatic
+        fun BankCard(
+            name: String?, image: String?, icon: String?, onClick: C6.a_2, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = BankItem(name, image, if (defaults and 4 != 0) null else icon) { onClick.a() }
+
+        /** ItemList as its restart (app.ui.ListContent, kind 0) calls it; defaults bit 1: the default items. */
+        @JvmStatic
+        fun ItemList(modifier: i0.q_2, items: List<*>, index: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ItemList(modifier as Modifier, if (defaults and 2 != 0) DefaultListItems else items, index)
+
+        /** The sign-up step indicator (app.resources.ComposeResources.stepIndicator) under the name the phone step calls it by; defaults bit 1: the register steps. */
+        @JvmStatic
+        fun header(modifier: Any?, steps: List<app.wizard.WizardStep>?, current: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            app.resources.ComposeResources.stepIndicator(
+                modifier, if (defaults and 2 != 0 || steps == null) app.steps.StepList.REGISTER else steps, current, composer, changed, defaults,
+            )
+
+        /** InputFormScreen under the name and types its restart (ComposableActionLambda case 13) calls it by. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun AccountForm(state: app.remotefeature.RemoteFeatureState, onEvent: Function1<*, *>, composer: Any?, changed: Int) =
+            InputFormScreen(state as FormUiState) { androidx.compose.runtime.Fn.call1(onEvent, it) }
+
+        /** WebViewScreen under the name and types its restart (ComposableActionLambda case 9) calls it by. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun CameraCapture(state: WebViewUiState, consumer: Function1<*, *>, composer: Any?, changed: Int) =
+            WebViewScreen(state) { androidx.compose.runtime.Fn.call1(consumer, it) }
+
+        /** The payment record's content page (UiComposeUtilsKt.ContentScreen) as its restart (ComposableActionLambda case 26) calls it. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ViewModelScreen(viewModel: app.contact.ContactViewModel, contentId: String?, composer: Any?, changed: Int) =
+            ui.compose.util.ContentScreen(viewModel, contentId)
 
         @Composable
         @JvmStatic

@@ -35,7 +35,7 @@ import app.coupon.CouponViewModel;
 
 import detail.DetailComposables;
 
-import detailmodel.DetailViewModel;
+import detail.DetailViewModel;
 
 import dispatch.SessionViewModel;
 import app.dispatch.SettingsViewModel;

@@ -190,6 +190,11 @@ public abstract class PaymentUiUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
+    /** ViewModelComposable with the composer under its shrunk name (the SMS log-in activity's content). */
+    public static final void ViewModelComposable(SupportViewModel viewModel, String phoneNumber, W.p_2 composer, int flags) {
+        ViewModelComposable(viewModel, phoneNumber, (Composer) composer, flags);
+    }
+
     public static final void ViewModelComposable(SupportViewModel viewModel, String phoneNumber, Composer composer, int flags) {
         composer.startRestartGroup(1594822366);
         // Each parameter owns a slot in the flag bits. 2 or 16 means unchanged and 4 or 32 means
@@ -556,6 +561,11 @@ public abstract class PaymentUiUtils {
         if (endRestartGroup != null) {
             endRestartGroup.block = new PaymentWayItemScope(expanded, paymentWay, onToggle, onSelect, flags);
         }
+    }
+
+    /** The payment-way page under the name its host content (app.event.ScreenContent kind 24) calls. */
+    public static final void PaymentWayContent(app.payment2.PaymentWayState state, C6.c_2 onEvent, W.p_2 composer, int flags) {
+        PaymentCodeContent((PaymentWayHolder) state, onEvent, (Composer) composer, flags);
     }
 
     public static final void PaymentCodeContent(PaymentWayHolder paymentWayHolder, ActionFunction actionFunction, Composer composer, int flags) {

@@ -41,6 +41,9 @@ class CheckoutRepository(
 
     suspend fun fetchUser() = fetchCheckoutItems()
 
+    /** The member's checkout items fetched again (the settings page's start, SessionInitJob). */
+    suspend fun refresh() = fetchCheckoutItems()
+
     suspend fun sendSmsCode(resend: String, type: String, phone: String) = fetchCheckoutByIds(resend, type, phone)
 
     suspend fun postCheckoutFail(body: CheckoutFailBody) = reportCheckoutFailure(body)

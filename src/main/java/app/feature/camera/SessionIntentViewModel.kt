@@ -22,7 +22,7 @@ import vn.pelnerex.aftee.core.ui.R as CoreUiR
 class SessionIntentViewModel(
     savedStateHandle: ScreenContentLambda,
     @JvmField val session: AstSessionPreferences
-) : BaseViewModel<WebUiState>(savedStateHandle, WebUiState("", "", "", true)) {
+) : BaseViewModel<WebUiState>(savedStateHandle, WebUiState("", "", "", true)), feature.FeatureViewModel {
 
     /** The camera-permission dialog's OK (DispatchingAction kind 7): the page's reset intent. */
     fun send(event: app.navigation2.ResetEvent) = handleIntent(SessionIntent.Reset)

@@ -12,6 +12,7 @@ import models.SessionIntent
 class ClickActionLambda(private val viewModel: Any?, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(intent: Any?) {
         when (kind) {
+            0 -> (viewModel as ScreenViewModel).handleIntent(intent)
             8 -> (viewModel as AppCheckoutViewModel).onIntent(intent as CheckoutIntent)
             5 -> (viewModel as app.dispatch.SettingsViewModel).handleIntent(intent!!)
             2 -> (viewModel as app.twidlogin.TwidLoginViewModel).handleIntent(intent!!)

@@ -37,6 +37,9 @@ class SupportViewModel @Inject constructor(
     /** Shows the payment result the page was opened with. */
     fun onPaymentResult(result: PaymentResult?) = handleIntent(ShowResult(result))
 
+    /** The page's result as PayResultCollector hands it (the ShowResult intent under the payment value's name). */
+    fun handleIntent(value: payment.PaymentResultValue) = handleIntent(ShowResult(value.result))
+
     fun handleIntent(intent: SupportIntent) {
         if (intent is CopyAccount) {
             sendEvent(CopyTextEvent(intent.account, CopyType.ACCOUNT))

@@ -393,22 +393,33 @@ companion object {
     }
 
     /** validationStatus under the names the sign-up page's submit and its tracking call it by. */
+    /** The sign-up form's field statuses; gender and birthday are picked fields as S7.A_2 or app.ui.TextInputState holds them (or none). */
     @JvmStatic
     fun buildValidationStatus(
         skipProfileFields: Boolean, password: String, confirmPassword: String, email: String,
-        gender: S7.A_2?, birthday: S7.A_2?, isMinorConfirmed: Boolean?,
-    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, gender, birthday, isMinorConfirmed)
+        gender: Any?, birthday: Any?, isMinorConfirmed: Boolean?,
+    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, pickOf(gender), pickOf(birthday), isMinorConfirmed)
 
     @JvmStatic
     fun buildSignUpEventParams(
         skipProfileFields: Boolean, password: String, confirmPassword: String, email: String,
-        gender: S7.A_2?, birthday: S7.A_2?, isMinorConfirmed: Boolean?,
-    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, gender, birthday, isMinorConfirmed)
+        gender: Any?, birthday: Any?, isMinorConfirmed: Boolean?,
+    ): LinkedHashMap<*, *> = validationStatus(skipProfileFields, password, confirmPassword, email, pickOf(gender), pickOf(birthday), isMinorConfirmed)
+
+    /** A picked field's text and check status as S7.A_2 holds them (TextInputState's Normal is its None). */
+    private fun pickOf(field: Any?): S7.A_2? = when (field) {
+        null, is S7.A_2 -> field as S7.A_2?
+        is app.ui.TextInputState -> {
+            val status = field.status.value as app.ui.TextStatus
+            S7.A_2(field.getText(), if (status == app.ui.TextStatus.Normal) S7.h0_2.None else S7.h0_2.valueOf(status.name))
+        }
+        else -> throw IllegalArgumentException("not a picked field: $field")
+    }
 
     /** SplitComposables.PrimaryButtonWithRes under the name the biometric setting page calls it by (its one icon at the end). */
     @JvmStatic
     fun PrimaryButton(
-        modifier: i0.q_2, onClick: Function0<*>, textRes: Int, enabled: Boolean, iconRes: Int?,
+        modifier: Any, onClick: Function0<*>, textRes: Int, enabled: Boolean, iconRes: Int?,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = components.SplitComposables.PrimaryButtonWithRes(
         modifier as app.coroutine2.q_2, C6.a_2.of(onClick), textRes, enabled, iconRes, null, composer as W.p_2, changed, defaults or 0x20,
@@ -417,7 +428,7 @@ companion object {
     /** SplitComposables.ClickableText under the name the biometric setting page calls it by. */
     @JvmStatic
     fun PlainTextButton(
-        modifier: i0.q_2, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, color: Long,
+        modifier: Any, text: String, style: androidx.compose.ui.text.TextStyle, textAlign: Int, onClick: Function0<*>, color: Long,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) = components.SplitComposables.ClickableText(
         modifier as app.coroutine2.q_2, text, style as Q0.J_2, textAlign, C6.a_2.of(onClick), color, composer as W.p_2, changed, defaults,
@@ -489,6 +500,11 @@ companion object {
         }
         return areaStatuses
     }
+
+    /** clearPendingError as the sign-up page's password focus callbacks call it (app.register.ui.PasswordFocusAction: the focus state as app.screen.FocusState). */
+    @JvmStatic
+    fun clearPendingError(state: app.screen.FocusState, isPasswordDiff: k0_2, emailError: k0_2, isMinor: W_2, genderError: k0_2) =
+        clearPendingError(if (state.isFocused) n0.q_2.Active else n0.q_2.Inactive, isPasswordDiff, emailError, isMinor, genderError)
 
     @JvmStatic
     fun clearPendingError(
@@ -618,6 +634,11 @@ companion object {
         throw ZipException("End Of Central Directory signature not found")
     }
 
+    /** NavigationHost with the types its restart lambda (DispatchAction kind 16) holds them by. */
+    @JvmStatic
+    fun NavigationHost(routeTo: Function1<*, *>, viewModel: account.HomeViewModel, content: Any, composer: Any, changed: Int) =
+        NavigationHost(C6.c_2.of(routeTo), viewModel as aa.u_2, content as e0.a_2, composer as W.p_2, changed)
+
     @JvmStatic
     fun NavigationHost(
         routeTo: C6.c_2,
@@ -696,12 +717,22 @@ companion object {
         }
     }
 
+    /** observeState as the Java-emitted pages type its result (runtime.MutableState is a State, ListState and StateHolder too). */
+    @JvmStatic
+    fun observeState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: runtime.Composer): runtime.MutableState<Any?> =
+        observeState(flow, composer as W.p_2) as runtime.MutableState<Any?>
+
+    /** observeState under the name the phone-auth page (app.ui2.UiHelpers) calls it by. */
+    @JvmStatic
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: androidx.compose.runtime.Composer): runtime.MutableState<Any?> =
+        observeState(flow, composer as W.p_2) as runtime.MutableState<Any?>
+
     // Collects the flow into a state while the lifecycle is at least STARTED.
     @JvmStatic
     fun observeState(
         flow: kotlinx.coroutines.flow.StateFlow<*>,
         composer: W.p_2,
-    ): W_2 {
+    ): runtime.MutableState<Any?> {
         val owner = composer.k(k2.e_2.a) as androidx.lifecycle.LifecycleOwner
         val minActiveState: androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.STARTED
         val coroutineContext: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
@@ -747,7 +778,7 @@ companion object {
         if (keysChanged || effectSlot === empty) {
             composer.a0(N_2(parentContext, producer))
         }
-        return mutableState
+        return mutableState as runtime.MutableState<Any?>
     }
 
     @JvmStatic
@@ -1825,6 +1856,11 @@ companion object {
             scopeUpdate.d = v_2(changed, padding)
         }
     }
+
+    /** DetailScaffold (the main payment page's frame) under the name ShopComposable (default kind) and its restart (DispatchAction kind 19) call it by. */
+    @JvmStatic
+    fun DialogContent(onAction: Function1<*, *>, state: Any, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        DetailScaffold(C6.c_2.of(onAction), state as x8.a_2, content as e0.a_2, composer as W.p_2, changed)
 
     /** MainScaffold (the home tab page) under the name ShopComposable (kind 5, the summary view model's page) calls it by. */
     @JvmStatic

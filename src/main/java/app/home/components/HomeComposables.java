@@ -520,6 +520,16 @@ public abstract class HomeComposables {
      * right. A SelectedMenuItem gets the highlight border and background; any other item gets the
      * neutral border and the default background.
      */
+    /** menuItemRow under the name its restart lambda (DispatchAction kind 15) calls. */
+    public static final void NavigateRow(Modifier modifier, account.AmountSection item, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        menuItemRow(modifier, (MenuItem) item, onClick instanceof Function1 ? (Function1) onClick : onClick::invoke, composer, changed);
+    }
+
+    /** shopLogo under the name its restart lambda (DispatchAction kind 14) calls. */
+    public static final void ShopLogo(String model, Modifier modifier, ContentScale contentScale, Composer composer, int changed) {
+        shopLogo(model, modifier, contentScale, composer, changed);
+    }
+
     public static final void menuItemRow(Modifier modifier, MenuItem item, Function1 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(974761328);
@@ -1810,6 +1820,12 @@ public abstract class HomeComposables {
      * Register screen. The view model comes from the owner unless bit 0 of changed is set, and
      * onNavigate feeds the resume action.
      */
+    /** registerScreen under the name its restart block (NavigateContentLambda) calls it by. */
+    public static final void RegisterScreen(RegisterViewModel viewModel, RegisterNavigateModel onNavigate, W.p_2 composer,
+            int changed) {
+        registerScreen(viewModel, onNavigate, (Composer) composer, changed);
+    }
+
     /** registerScreen for callers that hold the composer under its shrunk name (W.p_2). */
     public static final void registerScreen(RegisterViewModel viewModel, RegisterNavigateModel onNavigate, W.p_2 composer,
             int changed) {
@@ -1889,6 +1905,13 @@ public abstract class HomeComposables {
         if (recomposeScope != null) {
             recomposeScope.block = new ModelRestartLambda(changed, 6, viewModel, onNavigate);
         }
+    }
+
+    /** sectionHeader under the name its restart (app.compose.ComposableWrapper, kind 1) calls it by. */
+    public static final void SectionHeader(app.coroutine2.q_2 modifier, String title, String titleOpt, C6.a_2 onActionClick, W.p_2 composer,
+            int changed, int defaults) {
+        Function0 action = onActionClick == null ? null : () -> onActionClick.a();
+        sectionHeader((Modifier) modifier, title, titleOpt, action, (Composer) composer, changed, defaults);
     }
 
     /**
@@ -2441,5 +2464,20 @@ public abstract class HomeComposables {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** The home page's frame with its tab row (CheckoutResultHost's default kind): a tab tapped goes to onSelect. */
+    public static final void ScaffoldWithContent(kotlin.jvm.functions.Function1 onSelect, W.p_2 composer, int changed) {
+        homepage.HomeContentKt.HomeScaffold(onSelect);
+    }
+
+    /** transactionScreen under the name its restart (app.generated.bindings.ActionLambda's default kind) calls. */
+    public static final void Screen(kotlin.jvm.functions.Function1 navigateToSeeAllTransaction, composeruntime.UiComposer composer, int changed) {
+        transactionScreen(navigateToSeeAllTransaction instanceof Function1 ? (Function1) navigateToSeeAllTransaction : navigateToSeeAllTransaction::invoke, composer, changed);
+    }
+
+    /** errorState under the name its restart (app.generated.bindings.ActionLambda kind 4) calls. */
+    public static final void Section(kotlin.jvm.functions.Function1 onRetry, composeruntime.UiComposer composer, int changed) {
+        errorState(onRetry instanceof Function1 ? (Function1) onRetry : onRetry::invoke, composer, changed);
     }
 }

@@ -56,3 +56,19 @@ class ReceiptState(
 
 /** The member's name and email to confirm; the change button runs action. */
 class NameState(@JvmField val name: String, @JvmField val email: String?, action: C6.a_2) : SplitActionHolder(action)
+
+/** The register-success dialog: its title, message and button text; the button runs action, then closes. */
+class RegisterSuccessState(
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val buttonText: String,
+    action: C6.a_2,
+) : PaymentHolder(action)
+
+/** A register step's dialog: its title, message and button text; the button runs action, then closes. */
+class RegisterFlowState(
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val buttonText: String,
+    action: C6.a_2,
+) : PaymentHolder(action)

@@ -14,6 +14,9 @@ class HomeTabController(@JvmField val genderItems: List<String>, @JvmField val o
     /** The items the sheet's picker shows (genderItems). */
     @JvmField val items: List<String> = genderItems
 
+    /** How the sheet's picker labels an item: the items are their labels. */
+    @JvmField val selection: (Any?) -> Any? = { it }
+
     /** A choice among items shown by their labels; the chosen item (not its label) goes to onPick. */
     constructor(items: List<*>, label: (Any?) -> Any?, onPick: (Any?) -> Any?) : this(
         items.map { label(it) as String },

@@ -78,12 +78,27 @@ public class RegisterFlowCallback implements ActionFunction {
     public final Object receiver;
     public final Object payload;
     public final Object extra;
+    /** The phone-change step's state (SmsVerifyContent variant 2): the old password it shows masked and whether an SMS may be sent. */
+    public final String oldPassword;
+    public final boolean canSendSms;
 
     public RegisterFlowCallback(Object receiver, int selector, Object payload, Object extra) {
         this.selector = selector;
         this.receiver = receiver;
         this.payload = payload;
         this.extra = extra;
+        this.oldPassword = null;
+        this.canSendSms = false;
+    }
+
+    /** The phone-change step's state; it runs no callback (selector -1). */
+    public RegisterFlowCallback(String oldPassword, boolean canSendSms) {
+        this.selector = -1;
+        this.receiver = null;
+        this.payload = null;
+        this.extra = null;
+        this.oldPassword = oldPassword;
+        this.canSendSms = canSendSms;
     }
 
     @Override

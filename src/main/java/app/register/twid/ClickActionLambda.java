@@ -167,7 +167,7 @@ public class ClickActionLambda implements ZeroArgAction {
                 break;
             case 7:
                 SplitDetailViewModel splitDetailViewModel = (SplitDetailViewModel) target;
-                EventBus eventBus = splitDetailViewModel.eventBus;
+                EventBus eventBus = splitDetailViewModel.getEventBusManager();
                 Object data = ((Success) payload).data;
                 // The success data is cast to CollectSplitClusterSuccess. The dismissal below is
                 // skipped, not failed, when no holder is set.

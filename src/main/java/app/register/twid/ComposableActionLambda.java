@@ -48,6 +48,8 @@ import app.widgets.SectionViews;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import vn.pelnerex.aftee.core.network.model.api.Banner;
 import vn.pelnerex.aftee.core.network.model.api.response.account.CampaignInfo;
 import vn.pelnerex.aftee.core.network.model.api.response.billing.NettingResults;

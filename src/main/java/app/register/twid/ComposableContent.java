@@ -54,13 +54,13 @@ import app.error.ErrorComposables;
 import app.home.ClickCallbackFactory;
 import app.home.StateCallbackFactory;
 import app.home.StateCallbackPair;
-import app.layout.ConstraintContentLambda;
+import constraintcontent.ConstraintContentLambda;
 import app.list.ListUiState;
 import app.listcontent.ListContentLambda;
 import app.member.MemberInformationUiState;
 import app.memberinformation.ActionDispatcher;
 import app.profilecard.ProfileCardUiState;
-import app.result.ResultInfo;
+import app.compose.ErrorState;
 import app.scaffold.ScaffoldUiState;
 import app.status.StatusUiState;
 import app.status.type.StatusType;
@@ -411,7 +411,7 @@ public final class ComposableContent implements C6.g_2 {
         NotifyPageUiState item = (NotifyPageUiState) q6.m_2.X(page, state.pages);
         if (item != null) {
             C_2 unusedConfig = u2.h_2.a;
-            U_2 pagingFlow = item.pagingFlow;
+            U_2 pagingFlow = item.notifies;
             // This R is closed by p(false) at 357. The three inner R/p pairs at 327, 337 and 347
             // must stay nested inside it.
             composer.R(388053246);
@@ -773,8 +773,8 @@ public final class ComposableContent implements C6.g_2 {
             // Wraps only the optional dialog and is closed by p(false) at 634 on both paths.
             composer.Q(147240493);
             CertificationUiState state = (CertificationUiState) this.data;
-            if (state.showDialog) {
-                ca.A_2.b(state.dialogTitle, state.dialogMessage, composer, 0);
+            if (state.isHeaderDisplay) {
+                ca.A_2.b(state.maximumAmount, state.message, composer, 0);
             }
             composer.p(false);
             String tip = O4.b.P(R.string.certification_tip2, composer);
@@ -1211,7 +1211,7 @@ public final class ComposableContent implements C6.g_2 {
                         CheckoutResultUiState state = (CheckoutResultUiState) data;
                         // On error, only the error body with a ChannelHandle 14 retry is shown and
                         // result is ignored.
-                        if (state.hasError) {
+                        if (state.needRetry) {
                             composer.Q(592059400);
                             composer.Q(-257994559);
                             boolean retryChanged = composer.f(callbackRef);
@@ -1225,7 +1225,7 @@ public final class ComposableContent implements C6.g_2 {
                             ErrorComposables.ErrorContent(null, onRetry, composer, 0);
                             composer.p(false);
                         } else {
-                            ResultInfo result = state.result;
+                            ErrorState result = state.status;
                             // With no error and a null result, an empty Q/p pair is emitted and
                             // nothing else.
                             if (result != null) {
@@ -1253,7 +1253,7 @@ public final class ComposableContent implements C6.g_2 {
                                 W.d_2.T(i_2.c, composer, materialized);
                                 // Receives result and state.details inside the padded column,
                                 // which p(true) at 1048 closes.
-                                SharedComposables.ResultContent(null, result, state.details, composer, 6);
+                                SharedComposables.ResultContent(null, result, state.shopName, composer, 6);
                                 composer.p(true);
                                 composer.p(false);
                             } else {

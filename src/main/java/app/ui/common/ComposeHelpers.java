@@ -195,6 +195,11 @@ import vn.pelnerex.aftee.core.designsystem.R;
 import vn.pelnerex.aftee.core.ui.model.enums.LogoWebTarget;
 
 public abstract class ComposeHelpers implements S0.e_2 {
+    /** The split cancel page under the name its restart (ComposableActionLambda case 21) calls: cancelsplit.CancelSplitScreens.CancelSplitScreen. */
+    public static void ProfileScreen(app.billing2.SplitDetailViewModel viewModel, Integer clusterId, app.compose.UiComposer composer, int changed) {
+        cancelsplit.CancelSplitScreens.CancelSplitScreen(viewModel, clusterId, composer, changed);
+    }
+
     public static final int FLAG_C = 0;
     public static final int FLAG_D = 0;
     public static final int FLAG_F = 0;
@@ -1345,6 +1350,14 @@ public abstract class ComposeHelpers implements S0.e_2 {
             endRestartGroup.d = new TextFieldDecorParams(changed, defaults, onValueChange, keyboardActions, currentOptions,
                     textFieldStateHolder, (app.coroutine2.Modifier) modifier, hint, (screen.ScreenLayout) focusRequester);
         }
+    }
+
+    /** NumberField under the name the phone step (PhoneNumberInputContent) calls it by: the phone field with its icon. */
+    public static final void IconPasswordField(int icon, int changed, kotlin.jvm.functions.Function1 onValueChange, d0_2 keyboardActions,
+            e0_2 keyboardOptions, TextFieldStateHolder textFieldStateHolder, Object composer, Object modifier, String hint,
+            n0.n_2 focusRequester) {
+        NumberField(icon, changed, C6.c_2.of(onValueChange), keyboardActions, keyboardOptions, textFieldStateHolder, (W.p_2) composer,
+                (i0.q_2) modifier, hint, focusRequester);
     }
 
     public static final void NumberField(int icon, int changed, C6.c_2 onValueChange, d0_2 keyboardActions,

@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.payment.ui.BoundContentLambda
 import app.payment.ui.ContentLambda
 
@@ -48,6 +49,22 @@ object ComposeHelpers {
         composeutils.ComposeFunctions.verticalScroll(modifier, state, mask)
 
     /**
+     * An error dialog (app.payment.ui.ErrorModel) while its controller is open: its title and
+     * message; confirm runs its action, then it closes (so does a tap outside).
+     */
+    @JvmStatic
+    fun ErrorDialog(controller: app.payment.ui.ToggleController<*>, dialog: app.payment.ui.DialogConfig, composer: W.p_2, changed: Int) {
+        if (controller.isShowing()) {
+            AlertDialog(
+                onDismissRequest = { controller.dismiss() },
+                confirmButton = { TextButton({ dialog.confirm(); controller.dismiss() }) { Text(stringResource(dialog.confirmRes ?: android.R.string.ok)) } },
+                title = { (dialog.titleRes?.let { stringResource(it) } ?: dialog.title)?.let { Text(it) } },
+                text = { (dialog.messageRes?.let { stringResource(it) } ?: dialog.message)?.let { Text(it) } },
+            )
+        }
+    }
+
+    /**
      * While show is set, a dialog with the title and message and one button (actionText) that runs
      * onAction; dismissing it runs onDismiss. Its restart block is BoundContentLambda.
      */
@@ -64,5 +81,31 @@ object ComposeHelpers {
             )
         }
         c.endRestartGroup()?.updateScope(BoundContentLambda(show, title, message, actionText, onAction, onDismiss, changed))
+    }
+
+    /**
+     * While the controller is open, a dialog with the message's title and text (resources, else the
+     * texts it holds) and its confirm button, which runs the message's action and closes the dialog;
+     * dismissing it, or the cancel button where the message has one, closes it. (app.ui.ListContent kind 1
+     * restarts it as well).
+     */
+    @JvmStatic
+    fun ResourceMessageContent(controller: app.payment.ui.ToggleController<*>, message: app.payment.ui.DialogConfig, composer: W.p_2, changed: Int, flags: Int) {
+        val c = composer as Composer
+        c.startRestartGroup(-1400127298)
+        if (controller.a()) {
+            val title = message.titleRes?.let { androidx.compose.ui.res.stringResource(it) } ?: message.title
+            val text = message.messageRes?.let { androidx.compose.ui.res.stringResource(it) } ?: message.message
+            val confirmText = message.confirmRes?.let { androidx.compose.ui.res.stringResource(it) }.orEmpty()
+            val cancelText = message.cancelRes?.let { androidx.compose.ui.res.stringResource(it) }
+            AlertDialog(
+                onDismissRequest = { controller.setOpen(false) },
+                confirmButton = { TextButton({ message.confirm(); controller.setOpen(false) }) { Text(confirmText) } },
+                dismissButton = cancelText?.let { t -> { TextButton({ controller.setOpen(false) }) { Text(t) } } },
+                title = title?.let { t -> { Text(t) } },
+                text = text?.let { t -> { Text(t) } },
+            )
+        }
+        c.endRestartGroup()?.updateScope { c2: Composer, _: Int -> ResourceMessageContent(controller, message, c2 as W.p_2, changed or 1, flags) }
     }
 }

@@ -124,4 +124,70 @@ object TextFields {
             singleLine = true,
         )
     }
+
+    /**
+     * A field's check run at once (on a keyboard action): the pending debounced check (a Job in
+     * pendingCheck) is dropped, then empty text is Normal, text the validator accepts Success, and
+     * anything else Error with errorMessage as the field's message.
+     */
+    @JvmStatic
+    fun validateInput(text: String, state: FormStateHolder, validator: Any?, errorMessage: String, checking: Any?, error: Any?, pendingCheck: Any?) {
+        ((pendingCheck as? androidx.compose.runtime.MutableState<Any?>)?.value as? kotlinx.coroutines.Job)?.cancel()
+        (checking as? androidx.compose.runtime.MutableState<Boolean>)?.value = false
+        state.state.value = when {
+            text.isEmpty() -> FormState.Normal
+            (validator as ((Any?) -> Any?)?)?.invoke(text) != false -> FormState.Success
+            else -> {
+                (error as? androidx.compose.runtime.MutableState<String>)?.value = errorMessage
+                FormState.Error
+            }
+        }
+    }
+
+    /**
+     * A checked text field: its label, hint and icon; each edit (up to maxLength characters when it is
+     * above 0) goes to onValueChange and is checked at once: empty is Normal (emptyMessage shows once
+     * the field was emptied after typing), text the validator accepts Success, anything else Error,
+     * which shows errorMessage.
+     */
+    @JvmStatic
+    fun ValidatedTextField(
+        modifier: Any?, state: FormStateHolder, iconRes: Int?, label: String?, errorMessage: String?, hint: String?, emptyMessage: String?,
+        keyboardOptions: Any?, keyboardActions: Any?, focusRequester: Any?, enabled: Boolean, onValueChange: Any?, validator: Any?,
+        maxLength: Int, readOnly: Boolean,
+    ) {
+        val text = remember { mutableStateOf("") }
+        val typed = remember { mutableStateOf(false) }
+        val message = when {
+            state.state.value == FormState.Error -> errorMessage
+            typed.value && text.value.isEmpty() -> emptyMessage
+            else -> null
+        }
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { value ->
+                if (maxLength <= 0 || value.length <= maxLength) {
+                    text.value = value
+                    typed.value = true
+                    (onValueChange as ((Any?) -> Any?)?)?.invoke(value)
+                    state.state.value = when {
+                        value.isEmpty() -> FormState.Normal
+                        (validator as ((Any?) -> Any?)?)?.invoke(value) != false -> FormState.Success
+                        else -> FormState.Error
+                    }
+                }
+            },
+            modifier = modifierOf(modifier, focusRequester),
+            enabled = enabled,
+            readOnly = readOnly,
+            label = label?.takeIf { it.isNotEmpty() }?.let { l -> { Text(l) } },
+            placeholder = hint?.takeIf { it.isNotEmpty() }?.let { h -> { Text(h) } },
+            leadingIcon = iconRes?.let { res -> { androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(res), null) } },
+            supportingText = message?.let { m -> { Text(m) } },
+            isError = state.state.value == FormState.Error,
+            keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions.Default,
+            keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
+            singleLine = true,
+        )
+    }
 }

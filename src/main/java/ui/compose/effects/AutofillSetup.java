@@ -17,6 +17,8 @@ public class AutofillSetup {
     public final AutofillManager autofillManager;
     public final View view;
     public final g_2 stateHolder;
+    /** The autofill node (stateHolder) under the name the password page's field reads it by. */
+    public final g_2 node;
     public final t_2 dispatcher;
     public final c_2 inputHandler;
 
@@ -27,6 +29,7 @@ public class AutofillSetup {
         this.autofillManager = (AutofillManager) context.getSystemService(AutofillManager.class);
         this.view = view;
         this.stateHolder = stateHolder;
+        this.node = stateHolder;
         this.dispatcher = dispatcher;
         this.inputHandler = inputHandler;
     }

@@ -112,6 +112,11 @@ fun drawBodyText(text: String, modifier: Any?, textAlign: Int, composer: Any?, c
     HintText(text, modifierOf(modifier), if (textAlign > 0) TextAlign(textAlign) else TextAlign.Start)
 }
 
+/** A plain line of text (a text field's placeholder, app.ui.ScreenLambda's default kind). */
+fun drawText(modifier: Any?, text: String, composer: Any?, changed: Int) {
+    androidx.compose.material3.Text(text, modifierOf(modifier))
+}
+
 /** TwoLineCenteredText (defaults: bit 0 modifier). */
 fun drawTextWithPadding(modifier: Any?, text: String, style: Any?, composer: Any?, changed: Int, defaults: Int) {
     TwoLineCenteredText(if (isDefault(defaults, 0)) Modifier else modifierOf(modifier), text, styleOf(style))

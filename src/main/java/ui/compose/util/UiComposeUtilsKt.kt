@@ -775,6 +775,11 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
     )
 }
 
+/** Constraints(minWidth, Infinity, minHeight, Infinity) packed; bit 1 / 4 of defaults takes 0 for that minimum (LazyGridItemState starts from Constraints()). */
+fun createConstraints(minWidth: Int, minHeight: Int, defaults: Int): Long = packConstraints(
+    if (defaults and 1 != 0) 0 else minWidth, Int.MAX_VALUE, if (defaults and 4 != 0) 0 else minHeight, Int.MAX_VALUE
+).value
+
 @Composable
 fun DetailSheetScreen(uiState: DetailUiState, onEvent: (DetailEvent) -> Unit) {
     AppScaffold(

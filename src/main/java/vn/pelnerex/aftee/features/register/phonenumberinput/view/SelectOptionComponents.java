@@ -55,6 +55,11 @@ import vn.pelnerex.aftee.R;
 public abstract class SelectOptionComponents
 {
     /** textBox under the name the under-18 hint calls. */
+    /** OptionLabel with the style as its restart lambda (DispatchAction kind 18) holds it (a J_2 is one). */
+    public static final void OptionLabel(n_2 modifier, String text, textstyle.TextStyle style, p_2 composer, int changed) {
+        OptionLabel(modifier, text, (J_2) style, composer, changed);
+    }
+
     public static final void OptionLabel(n_2 modifier, String text, J_2 style, p_2 composer, int changed) {
         textBox(modifier, text, style, composer, changed);
     }

@@ -19,4 +19,10 @@ data class ErrorResponse(
         get() = _error ?: _errors.firstOrNull()?.let { errorDetail ->
             Error(errorDetail.code, errorDetail.messages.joinToString(separator = "\n"))
         } ?: Error("DefaultServerError", "server response wrong error object")
+
+    companion object {
+        /** One message of an errors list as it goes into the newline-joined error text (the join's transform). */
+        @JvmStatic
+        fun newlineSeparator(message: String): String = message
+    }
 }

@@ -437,6 +437,11 @@ public abstract class WithdrawalContent {
         RateSection(modifier, rateHolder, label, composer, dirty);
     }
 
+    /** RateSection under the name its restart lambda (DispatchAction kind 10) calls. */
+    public static final void RateQuestion(q_2 modifier, RateHolder rateHolder, String label, p_2 composer, int dirty) {
+        RateSection(modifier, rateHolder, label, composer, dirty);
+    }
+
     /** ExitReasonSection under the name the withdrawal screen calls it by. */
     public static final void ReasonSection(q_2 modifier, ReasonHolder reasonHolder, p_2 composer, int dirty) {
         ExitReasonSection(modifier, reasonHolder, composer, dirty);
