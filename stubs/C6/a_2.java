@@ -2,7 +2,9 @@
 package C6;
 
 /** A function of 0 argument(s) whose body is {@code a}; Kotlin sees it as a Function0. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/** Its other names (empty aliases in several packages) are supertypes, so an a_2 goes wherever they are declared. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.actions.ZeroArgAction, app.function.ZeroArgAction,
+        lambda.ZeroArgAction, C6.ZeroArgAction, functions.Action, functions.Function0 {
     Object a();
 
     @Override

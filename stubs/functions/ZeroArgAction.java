@@ -2,7 +2,8 @@
 package functions;
 
 /** Implementers write invoke; as a C6.a_2 its a is the same call. */
-public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, C6.a_2, app.functions.ZeroArgAction {
+public interface ZeroArgAction extends kotlin.jvm.functions.Function0<Object>, C6.a_2, app.functions.ZeroArgAction,
+        actions.ZeroArgAction {
     @Override
     Object invoke();
 

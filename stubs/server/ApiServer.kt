@@ -44,6 +44,7 @@ class Member(var phone: String, val id: String) {
     var birthday: String? = null
     var email: String? = null
     var address: String? = null
+    var nationalNumber: String? = null
     var deviceToken: String? = null
     var registered = false
     var maximumAmount = 30000
@@ -84,7 +85,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
 
     /** One member to sign in with (0912345678 / Passw0rd), with bills, a pending checkout and notifications. */
     fun seed() {
-        val m = Member("0912345678", "M0001").apply { password = "Passw0rd"; loginId = "demo"; registered = true; familyName = "Lin"; givenName = "Mei"; email = "mei@example.com" }
+        val m = Member("0912345678", "M0001").apply { password = "Passw0rd"; loginId = "demo"; registered = true; familyName = "Lin"; givenName = "Mei"; email = "mei@example.com"; nationalNumber = "A123456789" }
         val last = LocalDate.now().minusMonths(1)
         m.txns += Txn(ids.incrementAndGet(), shops[0], 1200, last.withDayOfMonth(5))
         m.txns += Txn(ids.incrementAndGet(), shops[1], 860, last.withDayOfMonth(18))
@@ -184,10 +185,10 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             "POST payment/ipass", "POST payment/plus_pay", "POST payment/px_pay_plus", "POST payment/easy_card",
             "POST payment/icash", "POST payment/jko" -> walletPayment(r, seg[1])
             "GET payment_banks" -> mapOf("binding_message" to "Bind a bank account to pay your bills", "bindable_banks" to banks.map { bank(it.key) },
-                "payment_bank_list" to r.member().bindings.map { b -> mapOf("bank_auth_category" to b.category, "bind_msg_no" to b.no, "bank_code" to b.bankCode, "bank_name" to banks[b.bankCode], "has_cancel" to true) })
-            "GET payment_banks/national_number" -> r.member().let { m -> mapOf("is_editable" to m.bindings.isEmpty(), "encrypted_national_number" to "A12****789") }
+                "payment_bank_list" to r.member().bindings.map { b -> mapOf("bank_auth_category" to b.category, "bind_msg_no" to b.no, "bank_code" to b.bankCode, "bank_name" to banks[b.bankCode], "bank_image" to "${r.base}bank/${b.bankCode}.png", "has_cancel" to true) })
+            "GET payment_banks/national_number" -> r.member().let { m -> mapOf("is_editable" to (m.nationalNumber == null), "encrypted_national_number" to m.nationalNumber?.let(Keys::toApp)) }
             "GET payment_banks/cancel_display" -> mapOf("cancel_binding_message" to "Cancel a bank binding", "cancel_payment_bank_list" to
-                r.member().bindings.filter { it.category == "edda" }.map { mapOf("bind_no" to it.no, "bank_code" to it.bankCode, "bank_name" to banks[it.bankCode]) })
+                r.member().bindings.filter { it.category == "edda" }.map { mapOf("bind_no" to it.no, "bank_code" to it.bankCode, "bank_name" to banks[it.bankCode], "bank_image" to "${r.base}bank/${it.bankCode}.png") })
             "POST bank/bind" -> bind(r)
             "POST bank/cancel_bind" -> unbind(r.member(), r.base) { it.no == r.str("bind_msg_no") && it.category == r.str("bank_auth_category") }
             "POST bank/cancel_edda" -> unbind(r.member(), r.base) { it.no == r.str("bind_no") && it.category == "edda" }
@@ -369,7 +370,6 @@ class ApiServer(port: Int = DEFAULT_PORT) {
 
     private fun paymentWays(r: Req): Any {
         val m = r.member()
-        if (r.str("country") != "TW") throw ApiException(400, "E400", "No payment ways for this country")
         fun place(code: String, name: String, cat: String? = null, bank: String? = null) = mapOf("place_code" to code, "place_status_code" to 0,
             "place_status_image" to "", "name" to name, "category" to cat, "bank_code" to bank, "is_bind" to (bank != null && m.bindings.any { it.bankCode == bank }))
         return mapOf("default_payment_instruction" to "Choose how to pay", "payment_way" to listOf(
@@ -451,13 +451,14 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val m = r.member()
         val code = r.str("bank_code")
         if (code !in banks) throw ApiException(404, "E404", "No such bank")
-        if (!Regex("[A-Z][12]\\d{8}").matches(r.str("national_number"))) throw ApiException(400, "E400", "Please enter a valid national ID number")
-        r.str("device_token")
-        if (m.bindings.any { it.bankCode == code }) return mapOf("status" to "fail", "fail_message" to "This bank is already bound")
+        val id = Keys.fromApp(r.str("national_number"))
+        if (id == null || !Regex("[A-Z][12]\\d{8}").matches(id) || (m.nationalNumber ?: id) != id) throw ApiException(400, "E400", "Please enter a valid national ID number")
+        if (m.bindings.any { it.bankCode == code }) return mapOf("status" to "F", "fail_message" to "This bank is already bound")
         val b = Binding("B" + ids.incrementAndGet(), code, bank(code)["auth_type"]!!)
         m.bindings += b
+        m.nationalNumber = id
         val link = "${r.base}bank/$code/authorize?bind=${b.no}"
-        return mapOf("status" to "success", "action" to "browser", "auth_link" to link, "redirect_details" to mapOf("type" to "browser", "url" to link))
+        return mapOf("status" to "S", "action" to "browser", "auth_link" to link, "redirect_details" to mapOf("type" to "browser", "url" to link))
     }
 
     /** Cancels a binding; the member confirms it on the bank's site, whose link goes back. */
@@ -540,7 +541,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val list = m.notes.filter { (from == null || it.id <= from) && r.opt("timestamp").let { t -> t.isNullOrEmpty() || t == it.type } }.sortedByDescending { it.id }
         return mapOf("next_id" to list.getOrNull(size)?.id?.toString(), "unread_count" to m.notes.count { !it.read },
             "notifications" to list.take(size).map { mapOf("id" to it.id, "object" to "notification", "notification_title" to it.title,
-                "notification_message" to it.message, "notification_type" to it.type, "registration_datetime" to it.time.toString(),
+                "notification_message" to it.message, "notification_type" to it.type, "registration_datetime" to it.time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "read_flag" to it.read, "transition_type" to 0, "transition_id" to 0) })
     }
 

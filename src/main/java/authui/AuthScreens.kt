@@ -33,7 +33,7 @@ object AuthScreens {
                 val digits = value.filter(Char::isDigit).take(LENGTH)
                 send(PhoneAuthIntent.Change(digits))
                 if (digits.length == LENGTH) send(PhoneAuthIntent.Submit(digits))
-            }, enabled = !uiState.isLoading)
+            }, enabled = !uiState.isLoading, placeholder = { Text(stringResource(R.string.input_otp_hint)) })
             if (uiState.isError) Text(stringResource(R.string.otp_input_error_resend_hint))
             Button({ send(PhoneAuthIntent.Resend) }, enabled = uiState.isResendEnabled && !uiState.isLoading) {
                 Text(stringResource(R.string.otp_resend_hint))

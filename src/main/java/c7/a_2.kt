@@ -126,7 +126,7 @@ object a_2 {
                 Text(stringResource(R.string.input_otp_title))
                 Text(route.bankName)
                 Text(route.maskAccount)
-                TextField(code.value, { code.value = it.take(route.otpLength) })
+                TextField(code.value, { code.value = it.take(route.otpLength) }, label = { Text(stringResource(R.string.input_otp_hint)) })
                 (state.otpError?.content as? ApiError)?.message?.let { Text(it) }
                 Button({ viewModel.handleIntent(payment.intent.OtpSubmitIntent(code.value)) }, enabled = !state.isLoading) {
                     Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.sure))

@@ -30,7 +30,10 @@ public final class ShopPageContent implements kotlin.jvm.functions.Function4<Obj
     @Override
     public final Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         int index = ((Number) page).intValue();
-        List shops = (List) ((List) pages.getValue()).get(index);
+        List paged = (List) pages.getValue();
+        // Until the paging effect has cut the shops into pages, a page has nothing to show.
+        if (index >= paged.size()) return kotlin.Unit.INSTANCE;
+        List shops = (List) paged.get(index);
         new ShopItemsColumn(shops, index, (ViewAnchor) coordinates, onAction::invoke, columnCount).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -219,6 +219,10 @@ object UiHelpers {
         return task
     }
 
+    /** A composable lambda as the content type its callee declares (a plain cast: the holder is every arity at once). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> contentOf(lambda: Any?): T = lambda as T
+
     fun <T> completedTask(result: T?): T3.q_2<T> {
         val task = T3.q_2<T>()
         task.n(result)
@@ -1605,8 +1609,8 @@ object UiHelpers {
             Z7.a_2.e(onStart, composer, 0)
             @Suppress("UNCHECKED_CAST")
             app.bank.ui.FontLoader.BaseScreen(
-                viewModel, e0.f_2.c(884677754, app.hilt.activity.ScreenContentLambda(viewModel, 1, uiState), composer)
-                    as (androidx.compose.foundation.layout.PaddingValues) -> Unit
+                viewModel, contentOf<(androidx.compose.foundation.layout.PaddingValues) -> Unit>(
+                    e0.f_2.c(884677754, app.hilt.activity.ScreenContentLambda(viewModel, 1, uiState), composer))
             )
         }
         val restartScope = composer.r()

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -31,7 +32,8 @@ class HostScreenContent(
     @Suppress("UNUSED_PARAMETER") site: Int,
 ) : C6.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val state = uiState.value as SessionUiState
+        // uiState is the host's pending dialog / navigation (RouterUiState); the tabs are the screen state.
+        val state: SessionUiState = viewModel.state.collectAsState().value
         val homeViewModel = hiltViewModel<HomeViewModel>()
         val storeViewModel = hiltViewModel<StoreViewModel<*>>()
         val payViewModel = hiltViewModel<PayViewModel<*>>()

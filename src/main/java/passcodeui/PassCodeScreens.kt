@@ -19,8 +19,8 @@ object PassCodeScreens {
     private const val LENGTH = 6
 
     /**
-     * The passcode page (ScreenContentLambda's passcode case): the step's title and tip, the
-     * six-digit field (a full entry goes to the view model, and the field empties), the biometric
+     * The passcode page (ScreenContentLambda's passcode case): the step's tip, the six-digit field
+     * under the step's title (a full entry goes to the view model, and the field empties), the biometric
      * button where the step offers it, and the forgot-passcode link.
      */
     @JvmStatic
@@ -29,13 +29,14 @@ object PassCodeScreens {
         val send: (PassCodeIntent) -> Unit = { Fn.call1(onIntent, it) }
         val code = remember { mutableStateOf("") }
         Column {
-            when (val step = uiState.step) {
+            // The step's title labels the field.
+            val title = when (val step = uiState.step) {
                 is VerifyStep -> {
-                    Text(step.title.ifEmpty { stringResource(R.string.input_pass_code_title) })
                     if (step.tip.isNotEmpty()) Text(step.tip)
+                    step.title.ifEmpty { stringResource(R.string.input_pass_code_title) }
                 }
-                is SetupStep -> Text(stringResource(R.string.pass_code_setting_title))
-                is ConfirmStep -> Text(stringResource(R.string.confirm_pass_code_title))
+                is SetupStep -> stringResource(R.string.pass_code_setting_title)
+                is ConfirmStep -> stringResource(R.string.confirm_pass_code_title)
                 BiometricSetupStep -> {
                     Text(stringResource(R.string.bind_biometrics_title))
                     Text(stringResource(R.string.bind_biometrics_description))
@@ -48,7 +49,7 @@ object PassCodeScreens {
                 val digits = value.filter(Char::isDigit).take(LENGTH)
                 code.value = if (digits.length == LENGTH) "" else digits
                 if (digits.length == LENGTH) send(PasscodeEnteredIntent(digits))
-            })
+            }, label = { Text(title) })
             val step = uiState.step
             if (step is VerifyStep && step.biometricEnabled) {
                 Button({ send(BiometricRequestIntent) }) { Text(stringResource(R.string.login_with_biometrics)) }

@@ -62,6 +62,6 @@ object RegisterScreens {
 }
 
 /** Leaving the member-information page (it is destroyed): the step's leaving is logged. */
-class RegisterAction(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
-    override fun invoke() = AnalyticsTracker.logEvent(R.string.event_name_signup_step4_move_to_background, emptyMap<Int, Any>())
+class RegisterAction(@Suppress("UNUSED_PARAMETER") kind: Int) : functions.Function0 {
+    override fun invoke(): Any? = AnalyticsTracker.logEvent(R.string.event_name_signup_step4_move_to_background, emptyMap<Int, Any>())
 }

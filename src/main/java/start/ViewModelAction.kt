@@ -5,6 +5,6 @@ import register.RegisterViewModel
 import vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel
 
 /** The member-information page comes to the front: its view model gets the member it registers. */
-class ViewModelAction(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val model: Any?) : () -> Unit {
-    override fun invoke() = (viewModel as RegisterViewModel).handleIntent(RegisterNavigation(model as RegisterNavigateModel))
+class ViewModelAction(private val viewModel: Any?, @Suppress("UNUSED_PARAMETER") kind: Int, private val model: Any?) : functions.Function0 {
+    override fun invoke(): Any? = (viewModel as RegisterViewModel).handleIntent(RegisterNavigation(model as RegisterNavigateModel))
 }

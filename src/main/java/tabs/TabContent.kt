@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.bank.ui.FontLoader
 import app.home.ShopComposable
+import app.home.components.ComposeScreens
 import app.nav.NavTab
 import app.nav.PayTab
 import app.navigation2.BaseViewModel
@@ -12,7 +13,8 @@ import app.navigation2.BaseViewModel
 /**
  * One tab page of the home host (a route of NavGraphBuilderAction's graph) in the base screen frame,
  * by kind: 4 the summary (a tab it asks for is navigated to), 5 the store, 7 the transaction
- * history, 8 the installments, each the body app.home.ShopComposable draws for that page; 6 the pay
+ * history, 8 the installments, each the body app.home.ShopComposable draws for that page (the summary
+ * in ComposeScreens.NavigationHost's frame, which loads it); 6 the pay
  * tab, whose own page is not in the build, shows its title. The host draws the tab bar under the
  * pages, so a page's own bottom bar is empty.
  */
@@ -30,7 +32,8 @@ class TabContent(
                         return Unit
                     }
                 }
-                page(second as BaseViewModel<*>, onSelect, 5)
+                // The summary's frame: it asks the view model to load on start and on resume.
+                ComposeScreens.NavigationHost(onSelect, second as account.HomeViewModel, noBottomBar(), currentComposer, 0)
             }
             5 -> statePage(first as BaseViewModel<*>, 0)
             7 -> statePage(first as BaseViewModel<*>, 3)
@@ -45,8 +48,10 @@ class TabContent(
     private fun statePage(viewModel: BaseViewModel<*>, shopKind: Int) =
         page(viewModel, ca.A_2.t(viewModel.state, currentComposer), shopKind)
 
+    private fun noBottomBar() = e0.a_2(0, { _: Any?, _: Any? -> Unit }, false)
+
     private fun page(viewModel: BaseViewModel<*>, stateArg: Any?, shopKind: Int) {
-        val noBottomBar: Any? = e0.a_2(0, { _: Any?, _: Any? -> Unit }, false)
+        val noBottomBar = noBottomBar()
         FontLoader.BaseScreen(viewModel) { padding ->
             ShopComposable(viewModel, stateArg, noBottomBar, shopKind).invoke(padding, currentComposer, 0)
         }

@@ -33,7 +33,7 @@ object c_2 {
             gestureMode = swipeMode,
             topBar = topBar?.let { { Fn.call2(it, currentComposer, 0) } },
             footer = bottomBar?.let { { Fn.call2(it, currentComposer, 0) } },
-        ) { loading -> Fn.invoke(content, this, loading, currentComposer, 0) }
+        ) { loading -> Fn.invoke(content, object : app.checkout.AfteeThemeScope, androidx.compose.foundation.layout.ColumnScope by this {}, loading, currentComposer, 0) }
     }
 
     /** convertDurationUnit: value in sourceUnit, as a whole number of targetUnit (kotlin.time; the class merges it). */
@@ -56,5 +56,5 @@ object c_2 {
     /** A remembered (saveable) text field state, empty, as the sign-up account form makes its three fields. */
     @JvmStatic
     fun O(composer: Composer): app.ui.TextFieldStateHolder =
-        d.c_2.Q(arrayOf(), app.ui.TextFieldStateHolder.Saver, { app.ui.TextFieldStateHolder(app.ui.textfield.TextFieldValueState(3, 0L, null)) }, composer, 0, 4) as app.ui.TextFieldStateHolder
+        d.c_2.Q(arrayOf(), app.ui.TextFieldStateHolder.Saver, { app.ui.TextFieldStateHolder(app.text.TextFieldValueState(3, 0L, null)) }, composer, 0, 4) as app.ui.TextFieldStateHolder
 }

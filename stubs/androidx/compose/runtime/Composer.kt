@@ -42,6 +42,8 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
         sync()
         val prev = current; current = this
         try { body() } finally { current = prev }
+        // Groups the content left open are closed here, so the root keeps its children.
+        while (frames.size > 1) finish(frames.removeAt(frames.size - 1))
         finish(frames.removeAt(frames.size - 1))
     }
 

@@ -21,10 +21,21 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
     currentComposer.let { var ch = false; for (k in keys) ch = it.changed(k) or ch; it.cache(ch, calculation) }
 
-/** Runs a suspend block given as a Kotlin suspend lambda or as a renamed 2-argument function. */
+/**
+ * Runs a suspend block given as a Kotlin suspend lambda or as a renamed 2-argument function; the
+ * block gets the scope and its continuation under their Java alias names too (renamed blocks cast
+ * them to scopes.TaskScope and coroutines.Resumable).
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun runSuspend(block: Any, scope: CoroutineScope) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Fn.call2(block, scope, cont) }
+    val named = scope as? scopes.TaskScope ?: object : scopes.TaskScope { override val coroutineContext get() = scope.coroutineContext }
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        val resumable = cont as? coroutines.Resumable ?: object : coroutines.Resumable {
+            override val context get() = cont.context
+            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+        }
+        Fn.call2(block, named, resumable)
+    }
 }
 
 private val effectScope get() = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -185,6 +185,14 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Button({ dialog.onDialogDismissCallback() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
+        is dialog.MessageDialogState -> Dialog({ if (dialog.cancelable) dialog.onNegative?.invoke() }) {
+            Column {
+                dialog.titleRes?.let { Text(stringResource(it)) }
+                dialog.message?.let { Text(it) }
+                dialog.negativeTextRes?.let { TextButton({ dialog.onNegative?.invoke() }) { Text(stringResource(it)) } }
+                Button({ dialog.onPositive?.invoke() }) { Text(stringResource(dialog.positiveTextRes ?: android.R.string.ok)) }
+            }
+        }
         is IdErrorTipConfig -> Dialog({ dialog.onOkAction() }) {
             Column {
                 Text(stringResource(dialog.titleRes))

@@ -645,6 +645,8 @@ abstract class AppHelpers : T_2 {
                         null,
                     )
                 }
+                // One link and no title: the browser, as for UrlEvent.
+                is app.navigation2.UrlOpenEvent -> J7.b.a(activity, model.url, null)
                 is m0_2 -> {
                     J7.b.a(
                         activity,

@@ -9,7 +9,7 @@ import lang.UnitValue;
 /**
  * Index 0 runs the primary action and any other index runs the secondary one.
  */
-public final class KeyboardActionHandler implements ActionFunction {
+public final class KeyboardActionHandler implements C6.c_2 {
     public final int index;
     public final KeyboardOptions actions;
 
@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements ActionFunction {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object e(Object obj) {
         int index = this.index;
         KeyboardScope scope = (KeyboardScope) obj;
         switch (index) {

@@ -13,7 +13,7 @@ import app.lambdas.ActionFunction;
  * Change callback for a length-limited text field. The raw text is filtered first, and maxLength
  * applies to the filtered result, not to what was typed.
  */
-public final class LimitedTextInput implements ActionFunction {
+public final class LimitedTextInput implements C6.c_2 {
     public final ActionFunction filter;
     public final int maxLength;
     public final TextFieldStateHolder stateHolder;
@@ -33,7 +33,7 @@ public final class LimitedTextInput implements ActionFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         TextFieldValueState textFieldValueState = (TextFieldValueState) obj;
         Intrinsics.checkNotNullParameter("newTextFieldValue", textFieldValueState);
         String text = textFieldValueState.annotatedString.text;

@@ -33,7 +33,7 @@ import vn.pelnerex.aftee.utils.tool.App
 class BankViewModel @Inject constructor(
     @JvmField val repository: PaymentRepository,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel<CancelBankUiState>(dispatcher, CancelBankUiState(null, R.string.cancel_bank_title_bar, "", "", false, false)),
+) : BaseViewModel<CancelBankUiState>(dispatcher, CancelBankUiState(null, R.string.cancel_bank_title_bar, "", "", true, false)),
     bankdetail.BankDetailState {
 
     override fun setLoading(z: Boolean) {

@@ -27,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public class AppHost {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Told what each activity shows as it starts (the splash screen too), when set. */
+    public java.util.function.Consumer<String> shown;
 
     /** Starts the activity the manifest marks as the launcher and lets the app settle. */
     public AppHost launch() {
@@ -44,17 +46,24 @@ public class AppHost {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) stack.peek().pause().stop();
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            if (shown != null) shown.accept(screen());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity class " + intent.getComponent().getClassName(), e);
         }
     }
 
-    /** Runs the main looper while the app works (network calls run on their own threads), starting and dropping activities as asked. */
+    /**
+     * Runs the main looper while the app works (network calls run on their own threads), its clock
+     * following real time as on a phone, starting and dropping activities as asked, until nothing
+     * has changed for 0.6 s and no progress indicator shows (at most 20 s).
+     */
     public void settle() {
         Application app = RuntimeEnvironment.getApplication();
-        long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 600) {
-            shadowOf(Looper.getMainLooper()).idle();
+        long start = System.currentTimeMillis(), quietSince = start, last = start;
+        while (System.currentTimeMillis() - quietSince < 600 || busy() && System.currentTimeMillis() - start < 20_000) {
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
+            last = now;
             Intent next = shadowOf(app).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) { start(next); changed = true; }
@@ -66,6 +75,17 @@ public class AppHost {
             if (changed) quietSince = System.currentTimeMillis();
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
+    }
+
+    private boolean busy() {
+        return top() != null && screen().contains("ProgressIndicator");
+    }
+
+    /** Starts the activity {@code intent} names (as a link or another app would) and lets the app settle. */
+    public AppHost open(Intent intent) {
+        start(intent);
+        settle();
+        return this;
     }
 
     /** The activity on top, or null once the last one finished. */

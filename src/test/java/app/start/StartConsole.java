@@ -22,8 +22,10 @@ public class StartConsole {
     public void run() throws Exception {
         ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         try {
-            AppHost host = new AppHost().launch();
-            System.out.print(host.screen());
+            AppHost host = new AppHost();
+            host.shown = StartConsole::show;
+            host.launch();
+            show(host.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; host.top() != null && (line = prompt(in)) != null; ) {
                 line = line.trim();
@@ -41,11 +43,18 @@ public class StartConsole {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
-                System.out.print(host.screen());
+                if (line.equals("print")) System.out.print(last = host.screen()); else show(host.screen());
             }
         } finally {
             server.stop();
         }
+    }
+
+    private static String last = "";
+
+    /** Prints a screen unless it is the one printed last. */
+    private static void show(String screen) {
+        if (!screen.equals(last)) System.out.print(last = screen);
     }
 
     private static String prompt(BufferedReader in) throws java.io.IOException {

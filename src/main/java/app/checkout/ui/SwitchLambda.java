@@ -180,7 +180,7 @@ import app.ui.TextFieldState;
 /**
  * Single-argument lambda shared by many call sites; {@code kind} selects the body.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements C6.c_2 {
     /**
      * Selects the body run by invoke: 0 to 28 each have their own case, and every other value,
      * negative ones included, runs the default branch.
@@ -206,6 +206,12 @@ public final class SwitchLambda implements Function1 {
      * ClassCastException when invoked. Most cases return Unit; some return a new UI state or a
      * dispose result instead.
      */
+    /** The same body under Function1's shrunk name (DisposableEffect observers are cast to C6.c_2). */
+    @Override
+    public final Object e(Object p) {
+        return invoke(p);
+    }
+
     @Override
     public final Object invoke(Object p) {
         // Must start as null: case 12 relies on it staying null when the date text is null, empty

@@ -15,7 +15,7 @@ import D6.l_2;
 
 import base.UnitValue;
 
-import callbacks.ActionFunction;
+import functions.ActionFunction;
 
 /**
  * Writes the incoming value into state according to kind. Most kinds store the String as is.
@@ -34,7 +34,7 @@ public final class StateSetter implements ActionFunction {
      * return UnitValue.INSTANCE.
      */
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

@@ -18,7 +18,7 @@ import o6.x_2;
  * No-argument callback that hands the six captured values to validateAndSubmit in constructor
  * order and returns x_2.a.
  */
-public final class PhoneInputAction implements C6.a_2 {
+public final class PhoneInputAction implements functions.ZeroArgAction {
 
     public final g_2 state;
 
@@ -55,7 +55,7 @@ public final class PhoneInputAction implements C6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         PhoneNumberInputScreen.validateAndSubmit(this.state, this.scope, this.onDone, this.callback, this.controller, this.handler);
         return x_2.a;

@@ -35,7 +35,7 @@ object TextFields {
     /** A text field's state (empty, its check not run yet), kept across recompositions. */
     @JvmStatic
     fun rememberTextFieldStateHolder(): app.ui.TextFieldStateHolder =
-        remember { app.ui.TextFieldStateHolder(app.ui.textfield.TextFieldValueState(6, 0L, "")) }
+        remember { app.ui.TextFieldStateHolder(app.text.TextFieldValueState(6, 0L, "")) }
 
     /** A field's check result, kept across recompositions. */
     @JvmStatic

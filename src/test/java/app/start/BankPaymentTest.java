@@ -1,0 +1,48 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import server.Member;
+import server.Pay;
+import vn.pelnerex.aftee.feature.payment.flow.PaymentFlowActivity;
+
+/** A signed-in member pays a bill from a bound bank account: the payment ways, the account, the code the bank sends. */
+@RunWith(RobolectricTestRunner.class)
+public class BankPaymentTest {
+    private ApiServer server;
+    private Member member;
+
+    @Before public void signIn() {
+        server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        member = server.getMembers().get(0);
+        server.getSessions().put("pay-test", member);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("sessionToken", "pay-test").putBoolean("sessionActive", true).commit();
+    }
+
+    @After public void stopServer() { server.stop(); }
+
+    @Test
+    public void paysWithTheCodeTheBankSends() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
+        host.tap("Bank of Taiwan");
+        host.tap("Pay immediately");
+        Pay pay = member.getPays().values().iterator().next();
+        host.type("Input otp hint", pay.getOtp());
+        host.tap("Sure");
+        assertTrue(host.screen(), host.screen().contains("Payment success"));
+        assertEquals("paid", pay.getStatus());
+    }
+}
