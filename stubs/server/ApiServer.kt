@@ -225,6 +225,11 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         if (m == null || m.password != r.str("password")) throw ApiException(401, "EATN0251", "ID or password input error")
         r.str("client_id")
         r.opt("device_token")?.let { m.deviceToken = it }
+        return signIn(m)
+    }
+
+    /** A new session for the member, answered as the app's LoginToken. */
+    private fun signIn(m: Member): Any {
         val token = UUID.randomUUID().toString()
         sessions[token] = m
         return mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to "3600", "sms_auth_type" to 0, "required_sms" to false)
@@ -273,7 +278,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         m.email = email; m.password = r.str("email_address2"); m.loginId = r.opt("login_id") ?: m.phone
         r.opt("gender")?.let { m.gender = it }; m.birthday = r.opt("birthday"); m.deviceToken = r.opt("firebase_token")
         m.registered = true
-        return user(m, r.base)
+        return signIn(m)
     }
 
     private fun changePassword(r: Req): Any {

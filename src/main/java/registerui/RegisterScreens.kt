@@ -47,9 +47,9 @@ object RegisterScreens {
             TextButton({ send(NextStepNavigation(TextChangeCallback(birthday, 0))) }) {
                 Text(birthday.getText().ifEmpty { stringResource(R.string.birthday_placeholder) })
             }
-            TextField(email.value, { email.value = it })
-            TextField(password.value, { password.value = it })
-            TextField(confirm.value, { confirm.value = it })
+            TextField(email.value, { email.value = it }, placeholder = { Text(stringResource(R.string.email_placeholder)) })
+            TextField(password.value, { password.value = it }, placeholder = { Text(stringResource(R.string.register_password_hint)) })
+            TextField(confirm.value, { confirm.value = it }, placeholder = { Text(stringResource(R.string.register_password_check_hint)) })
             val mismatch = confirm.value.isNotEmpty() && confirm.value != password.value
             if (mismatch) Text(stringResource(R.string.register_password_check_valid_error_message))
             val ready = gender.getText().isNotEmpty() && email.value.isNotEmpty() && password.value.isNotEmpty() && !mismatch &&

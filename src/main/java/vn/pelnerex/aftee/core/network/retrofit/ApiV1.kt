@@ -118,7 +118,7 @@ interface ApiV1 {
         @Field("firebase_token") firebaseToken: String?,
         @Field("uuid1") uuid1: String,
         @Field("uuid2") uuid2: String
-    ): Response<User>
+    ): Response<LoginToken>
 
     @FormUrlEncoded
     @PATCH("member")
