@@ -1,4 +1,4 @@
-// Stand-in for androidx.biometric: BiometricFragment under its shrunk name (n0 the activity's BiometricViewModel, m0 its handler; W shows the prompt). There is no biometric hardware in the stand-in: showing the prompt reports HW_UNAVAILABLE (1) to the callback.
+// Stand-in for androidx.biometric: BiometricFragment under its shrunk name (n0 the activity's BiometricViewModel, m0 its handler; W shows the prompt through the platform's BiometricPrompt, the device, whose answer goes to the callback).
 package s;
 
 import android.os.Handler;
@@ -25,11 +25,23 @@ public class o_2 extends androidx.fragment.app.Fragment {
         W();
     }
 
-    /** showBiometricPromptForAuthentication. */
+    /** showBiometricPromptForAuthentication: the platform prompt with the prompt info's texts; its negative button is ERROR_NEGATIVE_BUTTON (13). */
     public void W() {
         v_2 model = n0;
         if (model == null || model.c == null) return;
         java.util.concurrent.Executor executor = model.b != null ? model.b : m0::post;
-        executor.execute(() -> model.c.onAuthenticationError(1, "Biometric hardware unavailable"));
+        q_2 callback = model.c;
+        C5.D_2 info = model.d;
+        if (g() == null || info == null) {
+            executor.execute(() -> callback.onAuthenticationError(1, "Biometric hardware unavailable"));
+            return;
+        }
+        new android.hardware.biometrics.BiometricPrompt.Builder(g()).setTitle(info.a).setSubtitle(info.b)
+                .setNegativeButton(info.c, executor, (dialog, which) -> callback.onAuthenticationError(13, info.c)).build()
+                .authenticate(new android.os.CancellationSignal(), executor, new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                    @Override public void onAuthenticationError(int errorCode, CharSequence errString) { callback.onAuthenticationError(errorCode, errString); }
+                    @Override public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) { callback.onAuthenticationSucceeded(new r_2(null, 2)); }
+                    @Override public void onAuthenticationFailed() { callback.onAuthenticationFailed(); }
+                });
     }
 }

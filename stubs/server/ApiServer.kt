@@ -28,7 +28,10 @@ class Txn(val id: Int, val shop: Shop, val amount: Int, val date: LocalDate) {
     val balance get() = if (canceled) 0 else amount + splitFee - paid
     val splitFee get() = amount * feeRate(splitTimes) / 100
 }
-class Binding(val no: String, val bankCode: String, val category: String)
+class Binding(val no: String, val bankCode: String, val category: String) {
+    /** The device token the app sent with the binding. */
+    var deviceToken: String? = null
+}
 class Note(val id: Int, val type: String, val title: String, val message: String, val time: LocalDateTime) { var read = false }
 class Order(val token: String, val memberId: String, val shop: Shop, val amount: Int) { var status = "pending" }
 class Pay(val id: String, val kind: String, val amount: Int, val placeCode: String?) {
@@ -185,7 +188,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             "POST payment/ipass", "POST payment/plus_pay", "POST payment/px_pay_plus", "POST payment/easy_card",
             "POST payment/icash", "POST payment/jko" -> walletPayment(r, seg[1])
             "GET payment_banks" -> mapOf("binding_message" to "Bind a bank account to pay your bills", "bindable_banks" to banks.map { bank(it.key) },
-                "payment_bank_list" to r.member().bindings.map { b -> mapOf("bank_auth_category" to b.category, "bind_msg_no" to b.no, "bank_code" to b.bankCode, "bank_name" to banks[b.bankCode], "bank_image" to "${r.base}bank/${b.bankCode}.png", "has_cancel" to true) })
+                "payment_bank_list" to r.member().bindings.map { b -> mapOf("bank_auth_category" to b.category, "bind_msg_no" to b.no, "bank_code" to b.bankCode, "bank_name" to banks[b.bankCode], "bank_image" to "${r.base}bank/${b.bankCode}.png", "has_cancel" to (b.category == "edda")) })
             "GET payment_banks/national_number" -> r.member().let { m -> mapOf("is_editable" to (m.nationalNumber == null), "encrypted_national_number" to m.nationalNumber?.let(Keys::toApp)) }
             "GET payment_banks/cancel_display" -> mapOf("cancel_binding_message" to "Cancel a bank binding", "cancel_payment_bank_list" to
                 r.member().bindings.filter { it.category == "edda" }.map { mapOf("bind_no" to it.no, "bank_code" to it.bankCode, "bank_name" to banks[it.bankCode], "bank_image" to "${r.base}bank/${it.bankCode}.png") })
@@ -224,15 +227,18 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val m = members.firstOrNull { it.registered && (it.phone == name || it.loginId == name) }
         if (m == null || m.password != r.str("password")) throw ApiException(401, "EATN0251", "ID or password input error")
         r.str("client_id")
-        r.opt("device_token")?.let { m.deviceToken = it }
-        return signIn(m)
+        val device = r.opt("device_token")
+        // A member last seen on another device confirms this log-in with an SMS code (LoginSmsCodeActivity).
+        val sms = m.deviceToken != null && m.deviceToken != device
+        device?.let { m.deviceToken = it }
+        return signIn(m, sms)
     }
 
     /** A new session for the member, answered as the app's LoginToken. */
-    private fun signIn(m: Member): Any {
+    private fun signIn(m: Member, requiredSms: Boolean = false): Any {
         val token = UUID.randomUUID().toString()
         sessions[token] = m
-        return mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to "3600", "sms_auth_type" to 0, "required_sms" to false)
+        return mapOf("access_token" to token, "token_type" to "Bearer", "expires_in" to "3600", "sms_auth_type" to 0, "required_sms" to requiredSms)
     }
 
     private fun user(m: Member, base: String) = mapOf(
@@ -250,7 +256,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val known = members.any { it.registered && it.phone == tel }
         when (r.str("verification_type")) {
             "1" -> if (known) throw ApiException(403, "E403", "This number is already registered")
-            "2" -> if (!known) throw ApiException(403, "E403", "This number is not registered")
+            // Type 2 serves an SMS log-in and a phone change's new number alike (sent with no session): no check here.
         }
         val code = (100000 + Random.nextInt(900000)).toString()
         smsCodes[tel] = code
@@ -293,9 +299,12 @@ class ApiServer(port: Int = DEFAULT_PORT) {
 
     private fun changePhone(r: Req): Any {
         val m = r.member()
-        if (m.password != r.str("password")) throw ApiException(401, "EATN0251", "ID or password input error")
         if (m.phone != r.str("old_phone_number")) throw ApiException(400, "E400", "The current number does not match")
         val new = r.str("new_phone_number")
+        // The app sends the SMS code it sent to the new number in the password field.
+        if (smsCodes[new] == null) throw ApiException(403, "ACLOTP9002", "The code has expired, please send a new one")
+        if (smsCodes[new] != r.str("password")) throw ApiException(403, "ACLOTP9001", "The verification code is wrong")
+        smsCodes.remove(new)
         if (members.any { it !== m && it.phone == new }) throw ApiException(403, "E403", "This number is already registered")
         m.phone = new
         return mapOf<String, Any>()
@@ -304,7 +313,8 @@ class ApiServer(port: Int = DEFAULT_PORT) {
     private fun withdraw(r: Req): Any {
         val m = r.member()
         listOf("evaluation1", "evaluation2", "evaluation3", "evaluation4", "reason", "allow_contact_flag").forEach { r.str(it) }
-        if (billed(m) > 0) throw ApiException(403, "E403", "Please pay your bills before leaving")
+        // A member with bills stays: the app reads billing_flag and asks for payment first.
+        if (billed(m) > 0) return mapOf("billing_flag" to true)
         members.remove(m)
         sessions.values.removeAll { it === m }
         return mapOf("billing_flag" to false)
@@ -381,23 +391,23 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             mapOf("way_code" to "01", "payment_display_name" to "ATM transfer", "orderOf_priority" to 1, "payment_instruction" to "Transfer to your own account number", "other_payment_places" to emptyList<String>(),
                 "payment_place" to listOf(place("11", "ATM"))),
             mapOf("way_code" to "02", "payment_display_name" to "Convenience store", "orderOf_priority" to 2, "payment_instruction" to "Show the barcodes at the counter", "other_payment_places" to emptyList<String>(),
-                "payment_place" to listOf(place("21", "Convenience store"))),
+                "payment_place" to listOf(place("21", "Store counter"))),
             mapOf("way_code" to "04", "payment_display_name" to "E-wallets", "orderOf_priority" to 3, "payment_instruction" to "Pay in the wallet app", "other_payment_places" to emptyList<String>(),
-                "payment_place" to listOf("ipass", "plus_pay", "px_pay_plus", "easy_card", "icash", "jko").mapIndexed { i, w -> place("4$i", w) }),
+                "payment_place" to linkedMapOf("46" to "ipass", "22" to "plus_pay", "52" to "px_pay_plus", "48" to "easy_card", "49" to "icash", "45" to "jko").map { (c, w) -> place(c, w) }),
             mapOf("way_code" to "05", "payment_display_name" to "Bank account", "orderOf_priority" to 4, "payment_instruction" to "Pay from a bound bank account", "other_payment_places" to emptyList<String>(),
                 "payment_place" to banks.keys.map { place("5$it", banks[it]!!, "edda", it) })))
     }
 
     private fun payments(r: Req): Any {
         val m = r.member()
-        val from = LocalDate.parse(r.str("start_date")); val to = LocalDate.parse(r.str("end_date"))
-        val amount = m.txns.filter { it.date in from..to }.sumOf { it.balance }
-        if (amount == 0) throw ApiException(404, "E404", "Nothing to pay in this period")
+        val amount = amountOf(r, m, "amount")
+        val kind = mapOf("01" to "atm", "02" to "store")[r.str("way_code")] ?: throw ApiException(400, "E400", "Pay at an ATM or a store")
         val no = "INV" + ids.incrementAndGet()
-        m.pays[no] = Pay(no, r.str("status"), amount, null)
-        return mapOf("invoice_no" to no, "billing_amount" to amount.toString(), "bank_code" to "004", "vartual_account" to "9988" + m.phone.takeLast(8),
+        m.pays[no] = Pay(no, kind, amount, r.str("place_code"))
+        val to = LocalDate.now()
+        return mapOf("invoice_no" to no, "billing_amount" to amount.toString(), "bank_code" to "004", "vartual_account" to "9988" + m.phone.takeLast(8) + "%04d".format(amount % 10000),
             "payment_no" to no, "barcode_1" to "A" + to.toString().replace("-", ""), "barcode_2" to m.phone, "barcode_3" to "%09d".format(amount),
-            "expire_date" to to.plusDays(7).toString(), "process_day" to 2)
+            "expire_date" to to.plusDays(7).atTime(23, 59, 59).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "process_day" to 2)
     }
 
     /** Pays the oldest balances first. */
@@ -459,7 +469,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val id = Keys.fromApp(r.str("national_number"))
         if (id == null || !Regex("[A-Z][12]\\d{8}").matches(id) || (m.nationalNumber ?: id) != id) throw ApiException(400, "E400", "Please enter a valid national ID number")
         if (m.bindings.any { it.bankCode == code }) return mapOf("status" to "F", "fail_message" to "This bank is already bound")
-        val b = Binding("B" + ids.incrementAndGet(), code, bank(code)["auth_type"]!!)
+        val b = Binding("B" + ids.incrementAndGet(), code, bank(code)["auth_type"]!!).apply { deviceToken = r.opt("device_token") }
         m.bindings += b
         m.nationalNumber = id
         val link = "${r.base}bank/$code/authorize?bind=${b.no}"
@@ -491,7 +501,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             .map { mapOf("netting_processing_date" to it.first.toString(), "amount_paid" to it.second) })
     }
 
-    private fun transaction(t: Txn) = mapOf("id" to t.id, "object" to "transaction", "aftee_transaction_no" to "T" + t.id, "amount" to t.amount,
+    private fun transaction(t: Txn) = mapOf("id" to t.id, "object" to "transaction", "aftee_transaction_no" to "T" + t.id, "shop_transaction_no" to "S" + t.id, "amount" to t.amount,
         "japanese_yen_amount" to 0, "transboundary_type" to 1, "campaign_discount_amount" to 0, "registration_datetime" to t.date.toString(),
         "amount_display_type" to 1, "appframe_type" to 1, "new_flag" to false, "update_flag" to false, "transaction_update_flag" to false,
         "due_date" to due(YearMonth.from(t.date)).toString(), "cancel_flag" to t.canceled, "refund_process_popup_flag" to false,

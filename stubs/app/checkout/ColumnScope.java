@@ -2,7 +2,8 @@
 package app.checkout;
 
 public interface ColumnScope {
-    ColumnScope instance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    /** Its own receiver: ColumnScopeInstance implements this interface, so reading its INSTANCE here could see null while that object initialises. */
+    ColumnScope instance = new ColumnScope() { };
     ColumnScope INSTANCE = instance;
 
     /** Modifier.weight(weight, fill) (recorded on the chain; some callers write this scope inside rows). */

@@ -3,6 +3,10 @@ package H8
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import splitevent.SplitInfoCancel
 import vn.pelnerex.aftee.R
@@ -12,7 +16,9 @@ import vn.pelnerex.aftee.core.ui.model.navigate.SplitNavigateModel
 /**
  * The pages' bodies inside the page frame (scope, loading, composer, changed); kind names the
  * page: 2 the split information page (amounts, the split plan and its fee, and the cancel button
- * while the cluster is being split).
+ * while the cluster is being split); 9 the transaction history page (each month's term, amount
+ * billed and paid, a tap opening its payment records; each transaction's date and amount, a tap
+ * opening its detail; the empty page when there is none).
  */
 class f_2(private val data: Any?, private val callback: Any?, private val state: Any?, private val kind: Int) : C6.g_2 {
     @Suppress("UNCHECKED_CAST")
@@ -30,6 +36,24 @@ class f_2(private val data: Any?, private val callback: Any?, private val state:
                     }
                     if (model.paymentStatus == PaymentStatus.Splitting) {
                         Button({ send(SplitInfoCancel(model.id)) }) { Text(stringResource(R.string.cancel_split)) }
+                    }
+                }
+            }
+            9 -> {
+                val uiState = data as app.billing.history.TransactionRecordUiState
+                val send = callback as Function1<Any?, Any?>
+                Column {
+                    if (uiState.items.isEmpty() && !uiState.isLoading) app.navigation.AppHelpers.EmptyTransactionList(send, currentComposer, 0)
+                    for (item in uiState.items) when (item) {
+                        is billingitems.PromoBanner -> Column(Modifier.clickable { send(app.billing.action.SubIdsAction(ArrayList(item.transactionIds))) }) {
+                            Text("${item.year}/${item.month} (${item.term})")
+                            Text(stringResource(R.string.payment_billing) + " " + "%,d".format(item.amount))
+                            Text(stringResource(R.string.payment_records_title) + " " + "%,d".format(item.amountPaid))
+                        }
+                        is billingitems.CouponBanner -> Row(Modifier.clickable { send(app.billing.action.IntAction(item.billingId)) }) {
+                            Text(item.date.orEmpty())
+                            Text("%,d".format(item.amount))
+                        }
                     }
                 }
             }

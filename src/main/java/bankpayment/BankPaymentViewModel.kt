@@ -32,7 +32,7 @@ class BankPaymentViewModel @Inject constructor(
     val eventBus: EventBus,
     dispatcher: CoroutineDispatcher,
     val astSessionPref: AstSessionPreferences,
-) : pay.PayViewModel<BankPaymentUiState>(dispatcher, BankPaymentUiState()) {
+) : BaseViewModel<BankPaymentUiState>(dispatcher, BankPaymentUiState()) {
 
     init {
         call { handleResult(repository.paymentRepository.fetchNationalBanks()) { info -> updateState { copy(banks = info.paymentBankList) } } }

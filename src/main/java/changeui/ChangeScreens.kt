@@ -39,7 +39,9 @@ object ChangeScreens {
                 val digits = value.filter(Char::isDigit).take(LENGTH)
                 code.value = digits
                 if (digits.length == LENGTH) send(CodeResult(digits))
-            }, enabled = !uiState.isLoading)
+            }, enabled = !uiState.isLoading, label = { Text(stringResource(R.string.input_otp_hint)) })
+            // The last failed call's message (a wrong or expired code), as the server gave it.
+            (uiState.apiError?.a() as? app.network.error.ApiError)?.message?.let { Text(it) }
             Button({ send(ResendIntent) }, enabled = !uiState.isLoading) { Text(stringResource(R.string.otp_resend_hint)) }
             TextButton({ send(OpenSupportIntent) }) { Text(stringResource(R.string.login_sms_notify_link)) }
         }

@@ -6,8 +6,8 @@ import session.SessionUtils
 /** The session header a web page opened after a bank binding gets (null without a session). */
 fun asString(sessionId: Any?): String? = SessionUtils.toAuthHeader(sessionId as String?)
 
-/** The same header under the name the record web page's state reads it by. */
-fun asToken(sessionId: Any?): String? = asString(sessionId)
+/** The same header under the name a web page's state reads it by (SwitchLambda kind 5, which requires one): "" without a session (the terms page opened before sign-up). */
+fun asToken(sessionId: Any?): String = asString(sessionId) ?: ""
 
 /*
  * Two library checks merged into this class: Guava's Strings.lenientFormat and AndroidX core's

@@ -1,5 +1,6 @@
 package hosteffect
 
+import app.data.ItemEvent
 import app.data.OpenHomePageEvent
 import app.data.OpenNotificationListEvent
 import app.data.OpenPaymentPageEvent
@@ -14,8 +15,8 @@ import app.session.selectTab
 
 /**
  * The home host's start effect (HostScreen's LaunchedEffect block): an "open page" event kept on
- * the event bus (from a push message or a deep link) picks the tab shown, and an open-notifications
- * event opens the notification list; each event is removed once handled. It never suspends.
+ * the event bus (from a push message or a deep link) picks the tab shown, a transaction's event opens
+ * its detail page, and an open-notifications event opens the notification list; each event is removed once handled. It never suspends.
  */
 class HostStartEffect(private val viewModel: SessionViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
@@ -30,6 +31,12 @@ class HostStartEffect(private val viewModel: SessionViewModel, @Suppress("UNUSED
             val event = bus.find(type) ?: continue
             viewModel.selectTab(tab)
             bus.remove(event)
+        }
+        // A transaction's push (its gt id) opens the history tab and that transaction's detail page.
+        (bus.find(ItemEvent::class.java) as ItemEvent?)?.let {
+            viewModel.selectTab(HistoryTab.instance)
+            it.text.toIntOrNull()?.let { id -> viewModel.navigateTo(app.navigation2.IntEvent(id)) }
+            bus.remove(it)
         }
         bus.find(OpenNotificationListEvent::class.java)?.let {
             viewModel.navigateTo(app.navigation2.Q.a)

@@ -1,9 +1,7 @@
 package jsbridge
 
-import android.webkit.JavascriptInterface
-
-/** The object a web page's scripts reach (as HtmlViewer and ToApp): each message goes to onMessage. */
-class JsBridge(private val onMessage: (String) -> Unit) {
-    @JavascriptInterface
-    fun postMessage(message: String) = onMessage(message)
-}
+/**
+ * The object a web page's scripts reach (as HtmlViewer and ToApp, ActionHandler kind 4): the first
+ * commit's app.actions.WebBridge (postMessage, showHTML), which the verify page's WebAppBridge extends.
+ */
+typealias JsBridge = app.actions.WebBridge

@@ -30,7 +30,7 @@ sealed interface ListIntent {
 }
 
 /**
- * The main payment page (ComposeScreens.DetailScreen): the member's unpaid bills and the amount due,
+ * The main payment page, the home's pay tab (ComposeScreens.DetailScreen): the member's unpaid bills and the amount due,
  * loaded from the billing API (as bill cards); paying an amount opens the payment flow for it. Its state moves by
  * the list page reducers (PassCodeMapper 12 / 13 clear the message, 14 / 15 loading off / on).
  */
@@ -38,7 +38,7 @@ sealed interface ListIntent {
 class ListViewModel @Inject constructor(
     val repository: AnnounceRepository,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel<PageState>(dispatcher, PageState(emptyList<Any?>(), "", OneShot(""), false, false)) {
+) : pay.PayViewModel<PageState>(dispatcher, PageState(emptyList<Any?>(), "", OneShot(""), false, false)) {
 
     init {
         load()

@@ -1,5 +1,7 @@
 package passcodeui
 
+import androidx.activity.compose.LocalActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -7,10 +9,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.biometric.BiometricHelpers
 import app.passcode.PassCodeUiState
+import biometric.setup.ActivityDismissCoroutine
+import runtime.functions.ActionFunction
 import vn.pelnerex.aftee.R
 
 /** Page bodies of the passcode pages, shown inside their base screens. */
@@ -21,13 +27,18 @@ object PassCodeScreens {
     /**
      * The passcode page (ScreenContentLambda's passcode case): the step's tip, the six-digit field
      * under the step's title (a full entry goes to the view model, and the field empties), the biometric
-     * button where the step offers it, and the forgot-passcode link.
+     * button where the step offers it (it shows the biometric prompt), and the forgot-passcode link.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun passCodeScreen(onIntent: Function1<*, *>, uiState: PassCodeUiState, composer: Composer, changed: Int) {
         val send: (PassCodeIntent) -> Unit = { Fn.call1(onIntent, it) }
         val code = remember { mutableStateOf("") }
+        val activity = LocalActivity.current as? AppCompatActivity
+        // The biometric prompt's answer (UnlockedIntent, or ErrorIntent with its code) goes on as the page's own intents.
+        val onPrompt = ActionFunction { send(it as PassCodeIntent); Unit }
+        // A lock that offers biometric log-in shows the prompt at once (the first-commit opening effect).
+        LaunchedEffect(true) { ActivityDismissCoroutine(activity, onPrompt, uiState, null).invokeSuspend(Unit) }
         Column {
             // The step's title labels the field.
             val title = when (val step = uiState.step) {
@@ -40,7 +51,13 @@ object PassCodeScreens {
                 BiometricSetupStep -> {
                     Text(stringResource(R.string.bind_biometrics_title))
                     Text(stringResource(R.string.bind_biometrics_description))
-                    Button({ send(BiometricRequestIntent) }) { Text(stringResource(R.string.bind_biometrics)) }
+                    // Biometrics are turned on once the prompt recognises the member (PassCodeActionLambda kind 0).
+                    val owner = (onIntent as? app.passcode.PassCodeLambda)?.owner as? app.passcode.PasscodeOverlimitViewModel
+                    val onBound = ActionFunction { if (it is UnlockedIntent && owner != null) app.passcode.PassCodeActionLambda(owner, 0).invoke() else send(it as PassCodeIntent); Unit }
+                    Button({
+                        send(BiometricRequestIntent)
+                        activity?.let { BiometricHelpers.showBiometricPrompt(it, onBound, true) }
+                    }) { Text(stringResource(R.string.bind_biometrics)) }
                     TextButton({ send(CancelIntent) }) { Text(stringResource(R.string.biometric_dialog_cancel)) }
                     return@Column
                 }
@@ -52,7 +69,10 @@ object PassCodeScreens {
             }, label = { Text(title) })
             val step = uiState.step
             if (step is VerifyStep && step.biometricEnabled) {
-                Button({ send(BiometricRequestIntent) }) { Text(stringResource(R.string.login_with_biometrics)) }
+                Button({
+                    send(BiometricRequestIntent)
+                    activity?.let { BiometricHelpers.showBiometricPrompt(it, onPrompt, true) }
+                }) { Text(stringResource(R.string.login_with_biometrics)) }
             }
             if (step is VerifyStep) {
                 TextButton({ send(CloseIntent) }) { Text(stringResource(R.string.forget_app_pass_code)) }

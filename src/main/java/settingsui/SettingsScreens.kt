@@ -32,7 +32,7 @@ object SettingsScreens {
                 val digits = value.filter(Char::isDigit).take(LENGTH)
                 code.value = if (digits.length == LENGTH) "" else digits
                 if (digits.length == LENGTH) Fn.call1(onAction, RemovePassCodeEntered(digits))
-            }, enabled = !uiState.isLoading)
+            }, enabled = !uiState.isLoading, label = { Text(stringResource(R.string.input_pass_code_title)) })
             (uiState.step as? MessageState)?.message?.let { Text(it) }
         }
     }

@@ -1,20 +1,11 @@
 package support;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.membership.exit.RateHolder;
+import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Rate;
 
-/** A screen part's state that starts at the given component (null: none yet) and is replaced by setComponent. */
-public final class ComponentHolder {
-    public final ParcelableSnapshotMutableState componentState;
-
+/** The withdrawal form's rate holder (ModuleProvider kind 16) under the name that supplier writes: a RateHolder with no rate yet. */
+public final class ComponentHolder extends RateHolder {
     public ComponentHolder(Object component) {
-        this.componentState = W.d_2.M(component, W.P_2.j);
-    }
-
-    public final Object getComponent() {
-        return componentState.getValue();
-    }
-
-    public final void setComponent(Object component) {
-        componentState.setValue(component);
+        super((Rate) component);
     }
 }

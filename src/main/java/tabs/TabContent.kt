@@ -1,21 +1,18 @@
 package tabs
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import app.bank.ui.FontLoader
 import app.home.ShopComposable
 import app.home.components.ComposeScreens
 import app.nav.NavTab
-import app.nav.PayTab
 import app.navigation2.BaseViewModel
 
 /**
  * One tab page of the home host (a route of NavGraphBuilderAction's graph) in the base screen frame,
  * by kind: 4 the summary (a tab it asks for is navigated to), 5 the store, 7 the transaction
  * history, 8 the installments, each the body app.home.ShopComposable draws for that page (the summary
- * in ComposeScreens.NavigationHost's frame, which loads it); 6 the pay
- * tab, whose own page is not in the build, shows its title. The host draws the tab bar under the
+ * in ComposeScreens.NavigationHost's frame, which loads it); 6 the pay tab (the main payment page,
+ * ShopComposable's default body, list.ListViewModel). The host draws the tab bar under the
  * pages, so a page's own bottom bar is empty.
  */
 class TabContent(
@@ -38,7 +35,7 @@ class TabContent(
             5 -> statePage(first as BaseViewModel<*>, 0)
             7 -> statePage(first as BaseViewModel<*>, 3)
             8 -> statePage(first as BaseViewModel<*>, 1)
-            6 -> FontLoader.BaseScreen(first as BaseViewModel<*>) { Text(stringResource(PayTab.instance.labelRes)) }
+            6 -> statePage(first as BaseViewModel<*>, 9)
             else -> throw IllegalArgumentException("no tab page of kind $kind")
         }
         return Unit

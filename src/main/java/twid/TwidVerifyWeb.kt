@@ -5,13 +5,19 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.actions.LoginScreenContent
+import app.actions.WebAppBridge
 import app.twid.intent.BackIntent
 import app.twid.intent.InitIntent
 import app.twid.verify.TwidVerifyViewModel
-import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import vn.pelnerex.aftee.core.ui.model.enums.TwidSource
 import vn.pelnerex.aftee.core.ui.model.navigate.TWIDVerifyWebNavigateModel
+import webevents.WebPageEvent
+import webevents.toTwidVerifyIntent
 
 /** The identity-check site's view model under the name the verify page takes it by. */
 typealias TwidVerifyWebViewModel = TwidVerifyViewModel
@@ -24,6 +30,9 @@ fun TwidVerifyViewModel.init(model: TWIDVerifyWebNavigateModel?, source: TwidSou
 /**
  * The verify site: the page's link in the web view (a progress indicator while loading); back
  * leaves the page through the view model. The page's navigation (uiState) is the frame's part.
+ * The web view is the first commit's page body (LoginScreenContent mode 0): its client reports the
+ * loading and the page's HTML, its script bridge (ToApp, HtmlViewer) the end of the check, each as
+ * the view model's intent. No file chooser is set (the host has no camera).
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -33,5 +42,10 @@ fun TwidVerifyWebContent(viewModel: TwidVerifyViewModel, uiState: State<*>) {
     if (page.isLoading) {
         CircularProgressIndicator()
     }
-    WebView(rememberWebViewState(page.url ?: ""))
+    val onEvent = remember(viewModel) { C6.c_2 { event -> (event as WebPageEvent).toTwidVerifyIntent()?.let(viewModel::handleIntent); Unit } }
+    val bridge = remember(onEvent) { WebAppBridge(onEvent) }
+    val chooser = remember { D6.x_2() }
+    val state = rememberWebViewState(page.url ?: "") as W7.C_2
+    val navigator = rememberWebViewNavigator() as W7.B_2
+    LoginScreenContent(chooser, state, navigator, bridge, onEvent).i(D.A_2.a, false, currentComposer, 0)
 }

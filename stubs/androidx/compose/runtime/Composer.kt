@@ -198,6 +198,8 @@ open class Composer(@JvmField val composition: Composition) : W.n_2 {
     /** Emits a leaf or container node of the given kind; content composes its children. */
     fun emit(kind: String, setup: LayoutNode.() -> Unit, content: (() -> Unit)? = null): LayoutNode {
         startNode()
+        // A reused group whose node showed another kind gets a new node, so no field of the old one stays.
+        if (!inserting && top().group.node?.kind != kind) top().group.node = null
         if (inserting) createNode(LayoutNode.Constructor) else useNode()
         val n = currentNode()
         n.kind = kind

@@ -14,10 +14,12 @@ fun handleActivityResult(activity: Activity?, result: Any?) {
     }
 }
 
-/** The pending snackbar message, shown once; the event is then cleared. */
+/**
+ * The pending snackbar message (a SnackbarInfo in a one-shot event), shown once. The state is left
+ * as it is: clearing it would change this effect's key and cancel the message on show.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun showSnackbarMessage(hostState: SnackbarHostState, snackbarEvent: MutableState<*>) {
-    val message = (snackbarEvent.value as? OneTimeEvent)?.consume() ?: return
-    (snackbarEvent as MutableState<OneTimeEvent?>).value = null
+    val message = ((snackbarEvent.value as? OneTimeEvent)?.consume() as? app.feedback.SnackbarInfo)?.message ?: return
     hostState.showSnackbar(message)
 }

@@ -9,10 +9,7 @@ import app.data.UiEventChannel
 import state.ErrorState
 import app.prefs.AfteePreference
 import app.prefs.AstSessionPreferences
-import android.net.Uri
 import app.navigation2.BaseViewModel
-import app.navigation2.EnableFlagEvent
-import f8.T_2
 import app.navigation2.mutate
 import splash.SplashUiState
 import androidx.lifecycle.viewModelScope
@@ -60,14 +57,5 @@ class CheckoutViewModel @Inject constructor(
     override fun setLoading(isLoading: Boolean) {
         // copy changes only isLoading and keeps every other field.
         mutate { copy(isLoading = isLoading) }
-    }
-
-    /**
-     * After the launch calls went through: a visitor without a session goes on to the opening
-     * screen, a member with one to the main screen, each in a fresh task.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    fun handleFailure(uri: Uri?) {
-        navigateTo(if (astSessionPref.sessionToken.isNullOrEmpty()) T_2(false) else EnableFlagEvent(true))
     }
 }

@@ -24,6 +24,6 @@ suspend fun CoroutineScope.LoginFlowCoroutine(viewModel: CheckoutViewModel, uri:
         }
         else -> {}
     }
-    viewModel.handleResult(loginResult) { viewModel.handleFailure(uri) }
+    viewModel.handleResult(loginResult) { app.checkout.ui.SwitchLambda(viewModel, 28, uri).invoke(it) }
     viewModel.setLoading(false)
 }

@@ -87,6 +87,7 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("payment.bank.BankViewModel", Boolean.TRUE)
         .put("logoweb.LogoWebViewModel", Boolean.TRUE)
         .put("app.list.ListState", Boolean.TRUE)
+        .put("list.ListViewModel", Boolean.TRUE)
         .build();
     // Every listed key maps to TRUE; the keys are the @HiltViewModel classes' names, in the order
     // of ServiceFactory's indexes.

@@ -375,7 +375,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 52: {
-        return  new BankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO());
+        return  new BankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO(), (EventBus) component.defaultStore.get());
 
       }
       case 53: {
@@ -386,7 +386,11 @@ public final class ServiceFactory implements Provider {
         return  new app.list.ListState((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
 
       }
-      // Reached for any index outside 0 to 54, with the index as the assertion message.
+      case 55: {
+        return  new list.ListViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
+
+      }
+      // Reached for any index outside 0 to 55, with the index as the assertion message.
       default: throw new AssertionError(index);
     }
   }

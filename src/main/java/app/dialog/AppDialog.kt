@@ -162,7 +162,7 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
         is DatePickerConfig -> Dialog({}) {
             val date = remember { mutableStateOf("") }
             Column {
-                TextField(date.value, { date.value = it })
+                TextField(date.value, { date.value = it }, label = { Text(stringResource(vn.pelnerex.aftee.R.string.birthday_title)) })
                 Button({ dialog.step(date.value) }) { Text(stringResource(android.R.string.ok)) }
             }
         }
@@ -198,6 +198,15 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(stringResource(dialog.titleRes))
                 Text(stringResource(dialog.messageRes))
                 Button({ dialog.onOkAction() }) { Text(stringResource(android.R.string.ok)) }
+            }
+        }
+        // The sign-up success dialog (CheckBindingStepHandler kind 6): its button goes on to the passcode setting.
+        is app.payment.ui.ProfileState -> Dialog({}) {
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_title))
+                Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_step1))
+                Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_step2))
+                Button({ dialog.callback.a() }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish)) }
             }
         }
     }

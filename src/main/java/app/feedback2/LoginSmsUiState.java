@@ -92,7 +92,9 @@ public final class LoginSmsUiState {
          } else if (!Intrinsics.areEqual(this.sendSuccess, state.sendSuccess)) {
             return false;
          } else {
-            return this.isLoading == state.isLoading;
+            // The failure fields count too: a state equal to the last one is dropped by the state flow.
+            return this.isLoading == state.isLoading && this.apiError == state.apiError && Intrinsics.areEqual(this.passwordError, state.passwordError)
+                  && Intrinsics.areEqual(this.emailError, state.emailError);
          }
       }
    }

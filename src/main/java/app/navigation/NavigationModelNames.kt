@@ -49,3 +49,5 @@ val app.navigation2.CopyPage.b get() = copyType
 val app.navigation2.MessageEvent.a: String get() = message
 val app.navigation2.BiometricEvent.a get() = fromSettings
 val app.navigation2.BiometricEvent.b get() = enabled
+val app.navigation2.DefaultPairEvent.a: Boolean get() = flagA
+val app.navigation2.DefaultPairEvent.b: Boolean get() = flagB

@@ -129,10 +129,10 @@ public abstract class BaseViewModel<S> extends ViewModel implements app.close.Cl
         Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new ResultLoadingBlock(block, onFailure, this, onSuccess, null), 2);
     }
 
-    /** launchWithLoading for a block that handles its own result: loading on, then the block runs. */
+    /** launchWithLoading for a block that handles its own result: loading on, the block runs, loading off. */
     public final void launchWithLoading(Function1 block) {
         setLoading(true);
-        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new TaskBlock(block, null), 2);
+        Q6.y_2.t(ViewModelKt.getViewModelScope(this), this.ioDispatcher, null, new LoadingTaskBlock(block, this), 2);
     }
 
     public final void launchFlow(kotlin.coroutines.jvm.internal.SuspendLambda block) {

@@ -14,6 +14,15 @@ class TaskBlock(private val task: Function1<*, *>, @Suppress("UNUSED_PARAMETER")
     }
 }
 
+/** The one-argument launchWithLoading's job: the task runs as it is, then loading is switched off. */
+class LoadingTaskBlock(private val task: Function1<*, *>, private val viewModel: BaseViewModel<*>) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (task as suspend () -> Any?).invoke()
+        viewModel.setLoading(false)
+    }
+}
+
 /** launchFlow's job (CollectContinuation's): the block runs, then loading is switched off; an exception leaves it on. */
 class LoadingBlock(
     private val block: Function2<*, *, *>,

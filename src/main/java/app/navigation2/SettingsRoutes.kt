@@ -12,3 +12,6 @@ val Idle: RouterAction get() = NavigateBack.a
 
 /** The password change page's back arrow, as DispatchingAction sends it to the page's view model. */
 object EmptyEvent
+
+/** The certification page (navigateTo's n_2: a its from_home extra, b reuse an open one) as the member page sends it. */
+typealias n_2 = DefaultPairEvent

@@ -48,13 +48,9 @@ public final class AfteePreference extends prefs.AppPreference implements storag
       return getPasscode();
    }
 
-   /** The member's name, saved at login or registration (sent when a bank is bound). */
+   /** The push token under the name the bank binding sends as its device token (BindBankWorker). */
    public final String getAccountName() {
-      return preferences.getString("accountName", null);
-   }
-
-   public final void setAccountName(String value) {
-      preferences.edit().putString("accountName", value).apply();
+      return getFcmToken();
    }
 
    public final String getPhone() {

@@ -4,6 +4,8 @@ import api.CancelBindBankCall
 import api.CancelEddaBankCall
 import api.CancelLineBankCall
 import api.PaymentRepository
+import app.data.EventBus
+import app.data.RefreshBindingBanksEvent
 import app.hilt.activity.UiStateCopier
 import app.navigation2.BaseViewModel
 import app.navigation2.ConfirmAction
@@ -33,6 +35,7 @@ import vn.pelnerex.aftee.utils.tool.App
 class BankViewModel @Inject constructor(
     @JvmField val repository: PaymentRepository,
     dispatcher: CoroutineDispatcher,
+    private val eventBus: EventBus,
 ) : BaseViewModel<CancelBankUiState>(dispatcher, CancelBankUiState(null, R.string.cancel_bank_title_bar, "", "", true, false)),
     bankdetail.BankDetailState {
 
@@ -72,11 +75,14 @@ class BankViewModel @Inject constructor(
     fun sendEvent(action: ConfirmAction) = navigateTo(action)
 
     /**
-     * The server's answer: a failure shows its message; a success goes on to the page the server
-     * names, or shows that the binding is cancelled and then leaves (BankActionLambda 2).
+     * The server's answer: a failure shows its message; a success has the binding list reloaded and
+     * goes on to the page the server names, or shows that the binding is cancelled and then leaves
+     * (BankActionLambda 2).
      */
     fun handleBindResult(success: Boolean, failMessage: String, nextAction: NextAction) {
         setLoading(false)
+        // The binding list reloads when it shows again (BankDetailViewModel's RefreshBindingBanks).
+        if (success) eventBus.post(RefreshBindingBanksEvent.REFRESH)
         val context = App.context
         when {
             !success -> showConfig(

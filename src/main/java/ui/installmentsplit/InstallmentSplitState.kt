@@ -17,9 +17,9 @@ data class InstallmentSplitState(
     @JvmField val isExpanded: Boolean,
     @JvmField val isPaying: Boolean,
 ) : installment.InstallmentSplitState {
-    /** The first state (kind 0): read from the member's preferences, nothing unfolded or busy. */
+    /** The first state (kind 0): read from the member's preferences (no account name saved: empty), nothing unfolded or busy. */
     constructor(pref: AfteePreference, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(appVersion(), pref.isAfteeEnabled, pref.accountName, false, false)
+        this(appVersion(), pref.isAfteeEnabled, pref.accountName.orEmpty(), false, false)
 }
 
 /** The installed app's version name, as the package manager has it. */

@@ -29,6 +29,8 @@ public class AppHost {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Told what each activity shows as it starts (the splash screen too), when set. */
     public java.util.function.Consumer<String> shown;
+    /** What the app handed to other apps (a link to a browser or a payment app), oldest first: nothing here runs them. */
+    public final java.util.List<Intent> handedOver = new java.util.ArrayList<>();
 
     /** Starts the activity the manifest marks as the launcher and lets the app settle. */
     public AppHost launch() {
@@ -60,25 +62,30 @@ public class AppHost {
     public void settle() {
         Application app = RuntimeEnvironment.getApplication();
         long start = System.currentTimeMillis(), quietSince = start, last = start;
-        while (System.currentTimeMillis() - quietSince < 600 || busy() && System.currentTimeMillis() - start < 20_000) {
+        while (System.currentTimeMillis() - quietSince < 600 && System.currentTimeMillis() - start < 20_000) {
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
             Intent next = shadowOf(app).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            else if (next != null) handedOver.add(next);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().restart().resume();
                 changed = true;
             }
-            if (changed) quietSince = System.currentTimeMillis();
+            // Quiet is counted from the last moment the app was busy, so a gap between two calls (an SMS check, then the device registration) does not end it.
+            if (changed || busy()) quietSince = System.currentTimeMillis();
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
     }
 
     private boolean busy() {
-        return top() != null && screen().contains("ProgressIndicator");
+        // OkHttp names the thread that runs a call "OkHttp <url>" while the call is in flight.
+        return top() != null && screen().contains("ProgressIndicator")
+                || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http")
+                        || t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
     }
 
     /** Starts the activity {@code intent} names (as a link or another app would) and lets the app settle. */
@@ -86,6 +93,44 @@ public class AppHost {
         start(intent);
         settle();
         return this;
+    }
+
+    /**
+     * The messaging library's part: hands a push message with {@code data} to the messaging
+     * service the manifest declares (the one that takes MESSAGING_EVENT) and lets the app settle.
+     */
+    public void push(java.util.Map<String, String> data) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        android.content.pm.ResolveInfo info = app.getPackageManager().resolveService(event, 0);
+        if (info == null) throw new IllegalStateException("the manifest names no messaging service");
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(info.serviceInfo.name);
+            ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(type).create().get())
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data, null));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no service class " + info.serviceInfo.name, e);
+        }
+        settle();
+    }
+
+    /** The notifications the app shows, oldest first. */
+    public java.util.List<android.app.Notification> notifications() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf((android.app.NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
+    /** Taps the newest notification (its content intent) and lets the app settle. */
+    public void tapNotification() {
+        java.util.List<android.app.Notification> shown = notifications();
+        if (shown.isEmpty()) throw new IllegalStateException("no notification shows");
+        try {
+            shown.get(shown.size() - 1).contentIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException("the notification's intent was cancelled", e);
+        }
+        settle();
     }
 
     /** The activity on top, or null once the last one finished. */
@@ -136,6 +181,13 @@ public class AppHost {
         else if (find(top().getWindow().getDecorView(), label) instanceof EditText field) field.setText(value);
         else throw new IllegalStateException("no field \"" + label + "\"");
         settle();
+    }
+
+    /** The Android view (a web view) of the node showing {@code text}, for a test that plays the page it shows. */
+    public View view(String text) {
+        androidx.compose.ui.node.LayoutNode node = ComposeView.of(top()).find(text);
+        if (node == null || node.view == null) throw new IllegalStateException("no view shows \"" + text + "\"");
+        return node.view;
     }
 
     /** A back press on the top screen. */

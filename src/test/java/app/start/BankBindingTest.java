@@ -10,14 +10,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.Member;
 import vn.pelnerex.aftee.features.homepage.settings.draroza.bindingbankaccount.view.DraroZaActivity;
+import vn.pelnerex.aftee.utils.fcm.MyFirebaseMessagingService;
 
-/** A signed-in member binds a bank account: bank list, the national-id check (RSA both ways), the bank's page. */
+/** A signed-in member binds a bank account: bank list, the national-id check (RSA both ways), the bank's page; the push token goes with it as the device token; back on the binding list, it shows the new bank. */
 @RunWith(RobolectricTestRunner.class)
 public class BankBindingTest {
     private ApiServer server;
@@ -35,6 +37,7 @@ public class BankBindingTest {
 
     @Test
     public void bindsTheChosenBank() {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("push-token-1");
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), DraroZaActivity.class));
         host.tap("Bank binding add btn");
         host.tap("Fubon Bank");
@@ -42,6 +45,12 @@ public class BankBindingTest {
         host.tap("Check binding bank btn");
         assertEquals("WebActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("/bank/012/authorize"));
-        assertTrue(member.getBindings().stream().anyMatch(b -> b.getBankCode().equals("012")));
+        assertTrue(member.getBindings().stream().anyMatch(b -> b.getBankCode().equals("012") && "push-token-1".equals(b.getDeviceToken())));
+        // Back from the bank's page, the check and the bank list: the binding list shows the new bank.
+        host.back();
+        host.back();
+        host.back();
+        assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.screen(), host.screen().contains("\"Fubon Bank\""));
     }
 }

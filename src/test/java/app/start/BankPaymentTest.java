@@ -45,4 +45,16 @@ public class BankPaymentTest {
         assertTrue(host.screen(), host.screen().contains("Payment success"));
         assertEquals("paid", pay.getStatus());
     }
+
+    @Test
+    public void aWrongCodeShowsTheBanksAnswerAndPaysNothing() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
+        host.tap("Bank of Taiwan");
+        host.tap("Pay immediately");
+        Pay pay = member.getPays().values().iterator().next();
+        host.type("Input otp hint", pay.getOtp().equals("000000") ? "111111" : "000000");
+        host.tap("Sure");
+        assertTrue(host.screen(), host.screen().contains("The code is wrong") && !host.screen().contains("Payment success"));
+        assertEquals("pending", pay.getStatus());
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server. */
+/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row and shops open their pages; the pay tab shows the amount due and pays it; the bell shows the unread count and opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ApiServer server;
@@ -36,5 +36,37 @@ public class HomeTest {
         // Limit 30,000 less the 4,460 billed leaves 25,540.
         assertTrue(screen, screen.contains("\"30,000\"") && screen.contains("\"25,540\""));
         assertTrue(screen, screen.contains("\"Daily Mart\"") && screen.contains("\"Coupon\""));
+    }
+
+    @Test
+    public void summaryTapsOpenTheCouponsAndTheShopsSite() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        host.tap("Coupon");
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("CouponActivity") && host.screen().contains("WELCOME50"));
+        host.back();
+        host.tap("Daily Mart");
+        // The shop's site goes to the browser.
+        Intent link = host.handedOver.get(host.handedOver.size() - 1);
+        assertTrue(link.toString(), Intent.ACTION_VIEW.equals(link.getAction()) && link.getDataString().endsWith("/shop/1"));
+    }
+
+    @Test
+    public void payTabShowsTheAmountDueAndPaysIt() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        host.tap("Pay tab");
+        // Last month's bill (1,200 + 860) is unpaid; this month's purchase is not billed yet.
+        assertTrue(host.screen(), host.screen().contains("\"Total money\"") && host.screen().contains("[2060]"));
+        host.tap("Total money > Pay");
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
+    }
+
+    @Test
+    public void bellShowsTheUnreadCountAndOpensTheNotifications() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        String screen = host.screen();
+        // Two of the member's notifications are unread: the count sits on the bell.
+        assertTrue(screen, screen.replaceAll("\\s+", " ").contains("#ic_notice_read <tap> Text \"2\""));
+        host.tap("ic_notice_read");
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("NotifyScreenActivity"));
     }
 }

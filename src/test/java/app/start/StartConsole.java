@@ -12,7 +12,10 @@ import server.ApiServer;
 /**
  * The README's start command (build/start): the stand-in server, then the app from its launcher
  * under Robolectric, driven by lines typed on standard input:
- * {@code tap <text>}, {@code type <label>=<value>}, {@code back}, {@code print}, {@code quit}.
+ * {@code tap <text>}, {@code type <label>=<value>}, {@code back}, {@code print}, {@code quit};
+ * {@code push <key>=<value> ...} hands the app a push message with that data (no spaces in a value),
+ * {@code notification} taps the newest notification, {@code restart} closes the app and starts it again
+ * from its launcher (what the app stored, a session and passcode, stays as on a phone).
  * Not part of {@code mvn test} (pom.xml leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +39,23 @@ public class StartConsole {
                         int eq = line.indexOf('=');
                         host.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
                     } else if (line.equals("back")) host.back();
+                    else if (line.startsWith("push ")) {
+                        java.util.Map<String, String> data = new java.util.LinkedHashMap<>();
+                        for (String pair : line.substring(5).trim().split("\\s+")) {
+                            int eq = pair.indexOf('=');
+                            if (eq > 0) data.put(pair.substring(0, eq), pair.substring(eq + 1));
+                        }
+                        host.push(data);
+                        for (android.app.Notification n : host.notifications())
+                            System.out.println("[notification] " + n.extras.getString(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+                    } else if (line.equals("notification")) host.tapNotification();
+                    else if (line.equals("restart")) {
+                        host = new AppHost();
+                        host.shown = StartConsole::show;
+                        host.launch();
+                    }
                     else if (!line.isEmpty() && !line.equals("print")) {
-                        System.out.println("commands: tap <text> | type <label>=<value> | back | print | quit");
+                        System.out.println("commands: tap <text> | type <label>=<value> | back | push <key>=<value> ... | notification | restart | print | quit");
                         continue;
                     }
                 } catch (RuntimeException e) {

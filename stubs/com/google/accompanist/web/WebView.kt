@@ -83,5 +83,5 @@ fun WebView(
     }
     BackHandler(captureBackPresses && navigator.canGoBack) { navigator.navigateBack() }
     LaunchedEffect(state.url) { view.loadUrl(state.url, state.additionalHttpHeaders) }
-    currentComposer.emit("WebView", { text = state.url; this.modifier = modifier })
+    currentComposer.emit("WebView", { text = state.url; this.modifier = modifier; this.view = view })
 }

@@ -121,6 +121,8 @@ public final class p_2 {
         for (int i = 0; i < args.length; i++) {
             if (types[i] == C6.c_2.class && args[i] instanceof kotlin.jvm.functions.Function1) args[i] = C6.c_2.of((kotlin.jvm.functions.Function1) args[i]);
             if (types[i] == C6.a_2.class && args[i] instanceof kotlin.jvm.functions.Function0) args[i] = C6.a_2.of((kotlin.jvm.functions.Function0) args[i]);
+            // A callback written with no parameter, where the handler hands it a value it does not read.
+            if (types[i] == C6.c_2.class && args[i] instanceof kotlin.jvm.functions.Function0 f0) args[i] = C6.c_2.of(value -> f0.invoke());
         }
         try {
             target.invoke(null, args);

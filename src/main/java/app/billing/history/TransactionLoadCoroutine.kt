@@ -48,7 +48,7 @@ suspend fun BillingViewModel.loadTransactions()
                 // transactions give 7 items but a count of 5.
                 count += info.transactions.size
             }
-            this.transferState(RegisterFlowCallback(items, 4, this, count))
+            this.transferState(RegisterFlowCallback(items, 4, this, jvm.IntHolder().also { it.value = count }))
         }
         is Failure ->
         {

@@ -229,9 +229,9 @@ public final class TicketContentLambda implements functions.Function3Lambda {
                     // Each optional text sits in its own replace group, so a null currency or rate
                     // changes only that group and leaves later slots in place.
                     composer.startReplaceGroup(738111866);
-                    // The TWD amount is shown only when present. The Japanese amount below is
+                    // The Japanese amount is shown only when present. The TWD amount below is
                     // always drawn and gets no null check.
-                    CurrencyInfo twdCurrency = state.twdCurrency;
+                    CurrencyInfo twdCurrency = state.japaneseCurrency;
                     if (twdCurrency != null) {
                         CurrencyInfo.Companion companion = CurrencyInfo.Companion;
                         TextComposable.Text(SplitComposables.currencyText(twdCurrency, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, body15Amount, composer, 0, 0, 65534);
@@ -246,7 +246,7 @@ public final class TicketContentLambda implements functions.Function3Lambda {
                     }
                     composer.end(false);
                     CurrencyInfo.Companion companion = CurrencyInfo.Companion;
-                    TextComposable.Text(SplitComposables.currencyText(state.japaneseCurrency, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, body15Amount, composer, 0, 0, 65534);
+                    TextComposable.Text(SplitComposables.currencyText(state.twdCurrency, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, body15Amount, composer, 0, 0, 65534);
                     // These close the amount row, then the amount column, matching the two nodes
                     // opened for the amounts.
                     composer.end(true);

@@ -114,8 +114,9 @@ class SmsCalls(private val repository: AccountRepository) {
         repository.apiProvider.defaultApiV1.checkSmsVerifyCode(phone, "886", deviceId, code).getResult { it }
     }
 
+    /** The phone change goes through the signed-in call (api.changePhoneNumberCall), the code in its password field. */
     suspend fun changePhoneNumber(code: String, phone: String, newPhone: String) = safeApiCall {
-        repository.apiProvider.defaultApiV1.changePhoneNumber(phone, newPhone, code).getResult { it }
+        api.changePhoneNumberCall(repository, code, phone, newPhone) as app.result.Result<*>
     }
 
     suspend fun registerDevice(pushToken: String, phone: String, androidId: String) = safeApiCall {

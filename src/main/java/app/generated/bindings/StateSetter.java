@@ -20,7 +20,7 @@ import functions.ActionFunction;
 /**
  * Writes the incoming value into state according to kind. Most kinds store the String as is.
  */
-public final class StateSetter implements ActionFunction {
+public final class StateSetter implements C6.c_2 {
     public final int kind;
     public final W_2 state;
 
@@ -34,7 +34,7 @@ public final class StateSetter implements ActionFunction {
      * return UnitValue.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;

@@ -15,7 +15,7 @@ import com.google.firebase.components.p_2;
 
 import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.Rate;
 
-public final class RateHolder {
+public class RateHolder {
     /**
      * A single static saver shared by every RateHolder instance.
      */

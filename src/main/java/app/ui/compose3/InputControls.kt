@@ -13,13 +13,14 @@ import app.ui.CodeInputState
 
 /**
  * The passcode field: its digits are the state's code; typing sets the code and hands it to
- * onCodeChange (the passcode page checks a complete code there).
+ * onCodeChange (the passcode page checks a complete code there); without a label of its own it is
+ * labelled as the passcode input.
  */
 fun CodeInputButton(modifier: Modifier, state: CodeInputState, onCodeChange: (Any) -> Unit, label: String?) {
     TextField(state.getCode(), { code ->
         state.code.value = code
         onCodeChange(code)
-    }, modifier, label = label?.let { { Text(it) } })
+    }, modifier, label = { Text(label ?: androidx.compose.ui.res.stringResource(vn.pelnerex.aftee.R.string.input_pass_code_title)) })
 }
 
 /** A line of text the user taps to run onClick (at most maxLines lines). */

@@ -222,11 +222,12 @@ interface ApiV1 {
     @GET("payment_way_detail")
     suspend fun getPaymentWayDetail(@Query("place_code") code: String): Response<PaymentWayDetail>
 
+    /** A payment of the amount at an ATM or a store (paymentsCall: the amount, the way's code, the place's code). */
     @GET("payments")
     suspend fun getPayments(
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String,
-        @Query("status") status: String
+        @Query("amount") startDate: String,
+        @Query("way_code") endDate: String,
+        @Query("place_code") status: String
     ): Response<NetworkPayments>
 
     @POST("payment/bank_account")

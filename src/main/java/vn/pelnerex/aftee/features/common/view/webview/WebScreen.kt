@@ -1,24 +1,19 @@
 package vn.pelnerex.aftee.features.common.view.webview
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bank.ui.FontLoader
 import app.feature.camera.SessionIntentViewModel
 import app.feature.camera.WebUiState
 import models.BillingDetail
 import models.SessionIntent
-import vn.pelnerex.aftee.core.ui.R as CoreR
 
 /**
- * The plain web page the app opens: SessionIntentViewModel takes the page (url, title, whether it
- * may take pictures) and its state holds what is shown; back hands Reset to the view model.
+ * The web page the app opens: SessionIntentViewModel takes the page (url, title, whether it may take
+ * pictures) and its state holds what is shown; back, links and the camera's refusal go to the view model.
  */
 @Composable
 fun WebScreen(viewModel: SessionIntentViewModel?, url: String?, title: String, isTakePicture: Boolean) {
@@ -26,10 +21,7 @@ fun WebScreen(viewModel: SessionIntentViewModel?, url: String?, title: String, i
     val state = vm.routerState.collectAsState().value as WebUiState
     LaunchedEffect(url) { vm.handleIntent(BillingDetail(url, title, isTakePicture)) }
     FontLoader.BaseScreen(vm) {
-        Column {
-            Text(stringResource(CoreR.string.back), Modifier.clickable { vm.handleIntent(SessionIntent.Reset) })
-            Text(state.title ?: title)
-            Text(state.url)
-        }
+        // Only the title until the url is known; then the page (FontLoader.WebViewScreen: title bar, web view, camera / file chooser).
+        if (state.url.isEmpty()) Text(state.title ?: title) else FontLoader.WebViewScreen(state) { vm.handleIntent(it as SessionIntent) }
     }
 }

@@ -11,7 +11,8 @@ import ui.installmentsplit.PreferencesViewModel
 
 /**
  * The settings menu: ShopComposable case 2 draws the menu from the view model's state and the
- * adult flag, and hands each item's action to the view model, which navigates.
+ * adult flag, and hands each item's action to the view model, which navigates. The adult flag goes
+ * in as Any: the (Object, Object) constructor keeps uiState as stateArg and adultState as extraArg.
  */
 @Composable
 fun SettingMenuScreen(viewModel: PreferencesViewModel? = null) {
@@ -19,6 +20,6 @@ fun SettingMenuScreen(viewModel: PreferencesViewModel? = null) {
     val uiState = vm.routerState.collectAsState()
     val adultState = vm.adultState.collectAsState()
     FontLoader.BaseScreen(vm) {
-        Scaffold { padding -> ShopComposable(vm, uiState, adultState, 2).invoke(padding, currentComposer, 0) }
+        Scaffold { padding -> ShopComposable(vm, uiState, adultState as Any, 2).invoke(padding, currentComposer, 0) }
     }
 }

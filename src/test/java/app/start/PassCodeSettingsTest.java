@@ -1,0 +1,77 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import vn.pelnerex.aftee.features.homepage.settings.passcodechange.view.RemovePassCodeActivity;
+import vn.pelnerex.aftee.features.homepage.settings.passcodechange.view.ResetPassCodeActivity;
+import vn.pelnerex.aftee.features.homepage.settings.passcodesettings.view.SettingPassCodeActivity;
+
+/** A signed-in member sets, changes and removes the app's passcode from the settings pages. */
+@RunWith(RobolectricTestRunner.class)
+public class PassCodeSettingsTest {
+    private static final String FIELD = "Input pass code title";
+    private ApiServer server;
+    private SharedPreferences session;
+
+    @Before public void signIn() {
+        server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        server.getSessions().put("settings-test", server.getMembers().get(0));
+        session = RuntimeEnvironment.getApplication().getSharedPreferences("ast_session", Context.MODE_PRIVATE);
+        session.edit().putString("sessionToken", "settings-test").putBoolean("sessionActive", true).commit();
+    }
+
+    @After public void stopServer() { server.stop(); }
+
+    private AppHost open(Class<?> page) {
+        return new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), page));
+    }
+
+    @Test
+    public void aNewPasscodeEnteredTwiceIsSet() {
+        AppHost host = open(SettingPassCodeActivity.class);
+        host.type(FIELD, "123456");
+        assertTrue(host.screen(), host.screen().contains("Confirm pass code title"));
+        host.type(FIELD, "123456");
+        assertNull(host.top());
+        assertEquals("123456", session.getString("passcode", ""));
+    }
+
+    @Test
+    public void aMismatchedConfirmationStartsOverAndTheCodeStaysUnchanged() {
+        session.edit().putString("passcode", "123456").commit();
+        AppHost host = open(ResetPassCodeActivity.class);
+        host.type(FIELD, "654321");
+        host.type(FIELD, "111111");
+        assertTrue(host.screen(), host.screen().contains("Create again"));
+        assertEquals("123456", session.getString("passcode", ""));
+        host.type(FIELD, "654321");
+        host.type(FIELD, "654321");
+        assertEquals("654321", session.getString("passcode", ""));
+    }
+
+    @Test
+    public void theStoredPasscodeRemovesItAndAWrongOneFails() {
+        session.edit().putString("passcode", "123456").commit();
+        AppHost host = open(RemovePassCodeActivity.class);
+        host.type(FIELD, "111111");
+        assertTrue(host.screen(), host.screen().contains("Privacy remove pass code error"));
+        assertEquals("123456", session.getString("passcode", ""));
+        host.type(FIELD, "123456");
+        assertNull(host.top());
+        assertEquals("", session.getString("passcode", ""));
+    }
+}

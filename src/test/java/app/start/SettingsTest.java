@@ -1,0 +1,114 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import server.Member;
+import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
+import vn.pelnerex.aftee.features.homepage.settings.notificationsettings.view.NotificationSettingsActivity;
+import vn.pelnerex.aftee.features.homepage.settings.personalinformation.view.MemberInformationActivity;
+import vn.pelnerex.aftee.features.homepage.settings.privacysettings.view.SettingPrivacyActivity;
+
+/**
+ * A signed-in member's settings: the menu reached from home and its log-out, the member's
+ * information changed on the server, push preferences read from and saved to the server, the
+ * privacy page's rows as the server has the member's banks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ApiServer server;
+    private Member member;
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Before public void signIn() {
+        server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        member = server.getMembers().get(0);
+        server.getSessions().put("settings-test", member);
+        app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("sessionToken", "settings-test").putBoolean("sessionActive", true).commit();
+    }
+
+    @After public void stopServer() { server.stop(); }
+
+    private AppHost open(Class<? extends Activity> page) {
+        return new AppHost().open(new Intent(app, page));
+    }
+
+    @Test
+    public void menuFromHomeLogsOutToLogIn() {
+        AppHost host = open(MainActivity.class);
+        host.tap("ic_user_new");
+        assertEquals(host.screen(), "SettingMenuActivity", host.top().getClass().getSimpleName());
+        host.tap("Menu logout");
+        for (int i = 0; i < 10 && !host.top().getClass().getSimpleName().equals("LoginActivity"); i++) host.settle();
+        assertEquals(host.screen(), "LoginActivity", host.top().getClass().getSimpleName());
+        assertTrue(server.getSessions().isEmpty());
+        assertFalse(app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).contains("sessionToken"));
+    }
+
+    @Test
+    public void changedNameIsSavedOnTheServer() {
+        AppHost host = open(MemberInformationActivity.class);
+        assertTrue(host.screen(), host.screen().contains("\"Lin Mei\""));
+        host.tap("Name title");
+        host.type("Modify name hint1", "Chen");
+        host.type("Modify name hint2", "Yu");
+        host.tap("OK");
+        assertEquals("Chen", member.getFamilyName());
+        assertEquals("Yu", member.getGivenName());
+        assertTrue(host.screen(), host.screen().contains("\"Chen Yu\"") && host.screen().contains("\"Profile save success\""));
+    }
+
+    /** An address that is no email is refused on the page: the message shows and nothing is sent. */
+    @Test
+    public void invalidEmailIsNotSent() {
+        AppHost host = open(MemberInformationActivity.class);
+        host.tap("Email title");
+        host.type("Modify email hint", "not-an-email");
+        host.tap("OK");
+        assertEquals("mei@example.com", member.getEmail());
+        assertTrue(host.screen(), host.screen().contains("\"New email valid error message\""));
+    }
+
+    @Test
+    public void pushPreferenceIsReadFromAndSavedToTheServer() {
+        member.getPrefs().put("others", false);
+        AppHost host = open(NotificationSettingsActivity.class);
+        assertTrue(host.screen(), host.screen().contains("others description\"\n          Switch unchecked"));
+        host.tap("Notification settings others title > Switch");
+        assertEquals(Boolean.TRUE, member.getPrefs().get("others"));
+    }
+
+    /** Switching personal messages off asks first: cancelled, the server keeps them on; confirmed, it turns them off. */
+    @Test
+    public void personalMessagesOffOnlyWhenConfirmed() {
+        AppHost host = open(NotificationSettingsActivity.class);
+        host.tap("Notification settings promotion main title");
+        host.tap("Notification settings personal title > Switch");
+        host.tap("Cancel");
+        assertEquals(Boolean.TRUE, member.getPrefs().get("personal"));
+        host.tap("Notification settings personal title > Switch");
+        host.tap("Sure");
+        assertEquals(Boolean.FALSE, member.getPrefs().get("personal"));
+    }
+
+    @Test
+    public void privacyPageOffersTheBoundDirectDebitBank() {
+        AppHost host = open(SettingPrivacyActivity.class);
+        host.tap("Unbind edda bank");
+        assertEquals(host.screen(), "CancelEddaBankActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.screen(), host.screen().contains("\"Bank of Taiwan\""));
+    }
+}
