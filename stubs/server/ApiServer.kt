@@ -538,8 +538,18 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         mapOf("monthly_payment_info" to mapOf("id" to ym.year * 100 + ym.monthValue, "due_date" to due(ym).toString(), "balance" to t.sumOf { it.balance },
             "amount_billed" to t.sumOf { it.amount + it.splitFee }, "amount_paid" to t.sumOf { it.paid },
             "split_clusters" to t.map { mapOf("id" to it.id, "amount" to it.balance, "total_amount" to it.amount + it.splitFee, "required_location_info" to false,
-                "payment_status" to if (it.balance == 0) "paid" else "unpaid", "registration_month" to ym.monthValue) }))
+                "payment_status" to splitStatus(it), "registration_month" to ym.monthValue,
+                "installment_in_progress_info" to if (it.splitTimes == 0) null else mapOf("current_installment_index" to 0, "total_installment_plans" to it.splitTimes,
+                    "split_fee_rate" to feeRate(it.splitTimes), "split_fee" to it.splitFee, "is_under_current_billing" to (ym < YearMonth.now())),
+                "not_eligible_for_installment_info" to if (splitStatus(it) == "not_eligible_for_installment") mapOf("title" to "No installments", "reason" to "Paid or partly paid bills can't be split") else null) }))
     })
+
+    /** A transaction as the installment list names it: being split, splittable (unpaid, untouched), or neither. */
+    private fun splitStatus(t: Txn) = when {
+        t.splitTimes > 0 -> "installment_in_progress"
+        t.canceled || t.balance == 0 || t.paid > 0 -> "not_eligible_for_installment"
+        else -> "eligible_for_installment"
+    }
 
     private fun clusterPaid(r: Req): Any {
         val m = r.member()

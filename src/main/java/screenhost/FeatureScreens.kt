@@ -31,6 +31,11 @@ object FeatureScreens {
         }
     }
 
+    /** The phone number change page (ScreenContentLambda case 19): the first commit's page body AppHelpers.inputScreen. */
+    @JvmStatic
+    fun phoneVerificationScreen(uiState: app.verification.PhoneVerificationUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) =
+        app.navigation.AppHelpers.inputScreen(uiState, C6.c_2.of(onAction), composer as W.p_2, changed)
+
     /**
      * The checkout's result: the shop, the status icon and message with its extra link and its
      * action button; after a failed fetch, the network notice with the reload button (Retry).

@@ -2,39 +2,22 @@ package settingsui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import app.dispatch.RemovePassCodeEntered
 import app.dispatch.RemovePassCodeUiState
-import state.MessageState
 import vn.pelnerex.aftee.R
 
 /** Page bodies of the settings pages, shown inside their base screens. */
 object SettingsScreens {
-    /** Digits in a passcode. */
-    private const val LENGTH = 6
-
     /**
-     * The remove-passcode page (ScreenContentLambda case 6): the current passcode is entered (a
-     * full entry goes to the view model, and the field empties); a failed entry shows its message.
+     * The remove-passcode page (ScreenContentLambda case 6): the first-commit page
+     * (i1.UiHelpers.RemovePassCodeScreen, whose state is this one); its entries and links go to onAction.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun removePassCodeScreen(uiState: RemovePassCodeUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
-        val code = remember { mutableStateOf("") }
-        Column {
-            Text(stringResource(R.string.privacy_remove_pass_code))
-            TextField(code.value, { value ->
-                val digits = value.filter(Char::isDigit).take(LENGTH)
-                code.value = if (digits.length == LENGTH) "" else digits
-                if (digits.length == LENGTH) Fn.call1(onAction, RemovePassCodeEntered(digits))
-            }, enabled = !uiState.isLoading, label = { Text(stringResource(R.string.input_pass_code_title)) })
-            (uiState.step as? MessageState)?.message?.let { Text(it) }
-        }
+        i1.UiHelpers.RemovePassCodeScreen(uiState, C6.c_2 { Fn.call1(onAction, it); Unit }, composer as W.p_2, 0)
     }
 
     /** The profile update page (ScreenContentLambda case 11): the change's success message and the confirm button. */

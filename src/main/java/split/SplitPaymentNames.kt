@@ -83,8 +83,8 @@ fun SplitPaymentHeader() {
 
 /**
  * The months and their clusters: a month shows its due date and balance; a cluster its amount and
- * status, and a tap hands it to the view model; the shop information link; the reload button runs
- * a pull.
+ * status, and a tap hands it to the view model; a loaded cluster's split plans, a tap choosing one;
+ * the shop information link; the reload button runs a pull.
  */
 @Composable
 fun SplitPaymentBody(uiState: SplitPaymentUiState, onEvent: (SplitPaymentEvent) -> Unit, refreshState: RefreshState) {
@@ -99,6 +99,13 @@ fun SplitPaymentBody(uiState: SplitPaymentUiState, onEvent: (SplitPaymentEvent) 
                         style = AppTypography.body)
                     else -> Unit
                 }
+            }
+        }
+        // A splittable cluster's options once loaded: each plan (times, first and later amounts, fee); a tap asks to split so.
+        uiState.splitInfoResult?.let { result ->
+            result.info.newBalancePatterns?.forEachIndexed { position, plan ->
+                Text(plan.splitTimes.toString() + " x " + plan.newSplitAmount + " (" + stringResource(R.string.split_fee) + " " + plan.newTotalSplitFee + ")",
+                    Modifier.clickable { onEvent(SplitPaymentEvent(app.billing.model.SplitResultEvent(result, position))) }.padding(horizontal = 20.dp, vertical = 8.dp), style = AppTypography.body)
             }
         }
         Text(stringResource(R.string.split_info), Modifier.clickable { onEvent(SplitPaymentEvent(ShopInfoClick)) }.padding(20.dp), style = AppTypography.caption)

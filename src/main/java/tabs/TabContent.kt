@@ -1,5 +1,7 @@
 package tabs
 
+import androidx.compose.runtime.LaunchedEffect
+
 import androidx.compose.runtime.currentComposer
 import app.bank.ui.FontLoader
 import app.home.ShopComposable
@@ -34,7 +36,11 @@ class TabContent(
             }
             5 -> statePage(first as BaseViewModel<*>, 0)
             7 -> statePage(first as BaseViewModel<*>, 3)
-            8 -> statePage(first as BaseViewModel<*>, 1)
+            8 -> {
+                // The installments list is collected when the page opens (its start action).
+                LaunchedEffect(first) { app.split.InstallScreenAction(first as app.split.SplitInstallmentViewModel, 1).invoke() }
+                statePage(first as BaseViewModel<*>, 1)
+            }
             6 -> statePage(first as BaseViewModel<*>, 9)
             else -> throw IllegalArgumentException("no tab page of kind $kind")
         }

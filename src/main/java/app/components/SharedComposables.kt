@@ -49,7 +49,7 @@ object SharedComposables {
     /** One bought item: name, count and price in the record's currency. */
     @JvmStatic
     fun ItemRow(modifier: Any?, item: Item, currency: Currency, composer: Composer, changed: Int) {
-        Text("${item.name} x${item.count} ${stringResource(currency.currencyString)} ${item.price}")
+        Text("${item.name} x${item.count} ${stringResource(currency.currencyString, item.price.toString())}")
     }
 
     /** The record's amount (and its yen amount when it has one). */
@@ -57,7 +57,7 @@ object SharedComposables {
     fun PaymentSummary(modifier: Any?, transaction: Transactions?, composer: Composer, changed: Int) {
         if (transaction == null) return
         Column {
-            Text("${stringResource(R.string.order_amount)} ${stringResource(transaction.currency.currencyString)} ${transaction.amount}")
+            Text("${stringResource(R.string.order_amount)} ${stringResource(transaction.currency.currencyString, transaction.amount.toString())}")
             if (transaction.japaneseYenAmount != 0) Text("JPY ${transaction.japaneseYenAmount}")
         }
     }

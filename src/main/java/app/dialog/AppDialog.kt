@@ -37,13 +37,18 @@ open class DialogOptions(@JvmField val dismissOnClickOutside: Boolean)
  * dialog's own action (a button without one only closes it).
  */
 fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
+    // A tap on any of its buttons closes the dialog (after its action, if any), as the app's dialogs do: the screen
+    // composes again and BaseScreen finds no new dialog to show.
+    val open = remember(dialog) { mutableStateOf(true) }
+    if (!open.value) return
+    val close = { open.value = false }
     when (dialog) {
         is ConfirmDialogState -> Dialog({ if (options.dismissOnClickOutside && dialog.isDismissible) dialog.onCancel?.invoke() }) {
             Column {
                 dialog.title?.let { Text(it) }
                 dialog.description?.let { Text(it) }
-                dialog.cancelText?.takeIf { it.isNotEmpty() }?.let { TextButton({ dialog.onCancel?.invoke() }) { Text(it) } }
-                dialog.confirmText?.let { Button({ dialog.onConfirm?.invoke() }) { Text(it) } }
+                dialog.cancelText?.takeIf { it.isNotEmpty() }?.let { TextButton({ dialog.onCancel?.invoke(); close() }) { Text(it) } }
+                dialog.confirmText?.let { Button({ dialog.onConfirm?.invoke(); close() }) { Text(it) } }
             }
         }
         is InfoDialogState -> if (dialog.isVisible) {
@@ -51,7 +56,7 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Column {
                     dialog.labelResId?.let { Text(stringResource(it)) }
                     dialog.description?.let { Text(it) }
-                    Button({ dialog.onConfirm?.invoke() }) { Text(stringResource(android.R.string.ok)) }
+                    Button({ dialog.onConfirm?.invoke(); close() }) { Text(stringResource(android.R.string.ok)) }
                 }
             }
         }
@@ -59,8 +64,8 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             Column {
                 Text(stringResource(dialog.titleRes))
                 Text(stringResource(dialog.descriptionRes))
-                TextButton({}) { Text(stringResource(dialog.denyRes)) }
-                Button({ dialog.onConfirmClick() }) { Text(stringResource(dialog.confirmRes)) }
+                TextButton({ close() }) { Text(stringResource(dialog.denyRes)) }
+                Button({ dialog.onConfirmClick(); close() }) { Text(stringResource(dialog.confirmRes)) }
             }
         }
         is MaintenanceDialogState -> Dialog({}) {
@@ -73,48 +78,48 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
         is ErrorDialogConfig -> Dialog({}) {
             Column {
                 Text(stringResource(dialog.errorMessageInt))
-                TextButton({}) { Text(stringResource(dialog.buttonTextRes)) }
+                TextButton({ close() }) { Text(stringResource(dialog.buttonTextRes)) }
             }
         }
         is PassCodeDialog -> Dialog({}) {
             Column {
                 Text(stringResource(dialog.title))
                 Text(stringResource(dialog.content))
-                TextButton({ dialog.onListenEvent(0) }) { Text(stringResource(dialog.msgLeft)) }
-                TextButton({ dialog.onListenEvent(1) }) { Text(stringResource(dialog.msgRight)) }
+                TextButton({ dialog.onListenEvent(0); close() }) { Text(stringResource(dialog.msgLeft)) }
+                TextButton({ dialog.onListenEvent(1); close() }) { Text(stringResource(dialog.msgRight)) }
             }
         }
         is ResetPasscodeDialog -> Dialog({}) {
-            Button({ dialog.onListenEvent(0) }) { Text(stringResource(android.R.string.ok)) }
+            Button({ dialog.onListenEvent(0); close() }) { Text(stringResource(android.R.string.ok)) }
         }
         is FraudCheckDialog -> Dialog({}) {
-            Button({ dialog.onListenEvent(0) }) { Text(stringResource(android.R.string.ok)) }
+            Button({ dialog.onListenEvent(0); close() }) { Text(stringResource(android.R.string.ok)) }
         }
         is AlertDialogConfig -> Dialog({}) {
             Column {
                 Text(stringResource(dialog.title))
                 Text(stringResource(dialog.description))
-                TextButton({}) { Text(stringResource(dialog.dismissText)) }
-                Button({ dialog.actionLambda?.invoke() }) { Text(stringResource(dialog.confirmText)) }
+                TextButton({ close() }) { Text(stringResource(dialog.dismissText)) }
+                Button({ dialog.actionLambda?.invoke(); close() }) { Text(stringResource(dialog.confirmText)) }
             }
         }
         is ConsumerFlag -> Dialog({}) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.network_issue))
                 Text(stringResource(vn.pelnerex.aftee.R.string.please_checkout_your_network))
-                Button({ (dialog.callback as? Function0<*>)?.invoke() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
+                Button({ (dialog.callback as? Function0<*>)?.invoke(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
             }
         }
         is ProducerFlag -> Dialog({}) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.checkout_system_error))
-                Button({ (dialog.callback as? Function0<*>)?.invoke() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
+                Button({ (dialog.callback as? Function0<*>)?.invoke(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.retry)) }
             }
         }
         is ActionDialogConfig -> Dialog({}) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.bank_binding_title))
-                Button({ dialog.action() }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.action(); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is InputDialogConfig -> Dialog({}) {
@@ -124,29 +129,29 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(stringResource(dialog.messageRes))
                 TextField(values.first.value, { values.first.value = it }, label = { Text(stringResource(dialog.hintRes)) })
                 dialog.secondHintRes?.let { hint -> TextField(values.second.value, { values.second.value = it }, label = { Text(stringResource(hint)) }) }
-                Button({ dialog.submit(values.first.value, values.second.value) }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.submit(values.first.value, values.second.value); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is DialogResConfig -> Dialog({}) {
             Column {
                 Text(stringResource(dialog.title))
                 Text(stringResource(dialog.content))
-                dialog.negativeText?.let { TextButton({}) { Text(stringResource(it)) } }
-                Button({ dialog.confirm() }) { Text(stringResource(dialog.positiveText)) }
+                dialog.negativeText?.let { TextButton({ close() }) { Text(stringResource(it)) } }
+                Button({ dialog.confirm(); close() }) { Text(stringResource(dialog.positiveText)) }
             }
         }
         is app.payment.ui.ConfirmSheet -> Dialog({}) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_already_cancel_bind_title))
                 Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_already_cancel_bind_message))
-                Button({ dialog.confirm() }) { Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_rebind_immediately)) }
+                Button({ dialog.confirm(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.pay_bank_tip_rebind_immediately)) }
             }
         }
         is app.payment.ui.RetrySheet -> Dialog({}) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.payment_way_fail_title))
                 Text(stringResource(vn.pelnerex.aftee.R.string.payment_way_fail_description))
-                Button({ dialog.confirm() }) { Text(stringResource(vn.pelnerex.aftee.R.string.sure)) }
+                Button({ dialog.confirm(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.sure)) }
             }
         }
         is DialogConfig -> Dialog({}) {
@@ -155,19 +160,19 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 dialog.title?.let { Text(it) }
                 dialog.messageRes?.let { Text(stringResource(it)) }
                 dialog.message?.let { Text(it) }
-                dialog.cancelRes?.let { TextButton({}) { Text(stringResource(it)) } }
-                Button({ dialog.confirm() }) { Text(stringResource(dialog.confirmRes ?: android.R.string.ok)) }
+                dialog.cancelRes?.let { TextButton({ close() }) { Text(stringResource(it)) } }
+                Button({ dialog.confirm(); close() }) { Text(stringResource(dialog.confirmRes ?: android.R.string.ok)) }
             }
         }
         is DatePickerConfig -> Dialog({}) {
             val date = remember { mutableStateOf("") }
             Column {
                 TextField(date.value, { date.value = it }, label = { Text(stringResource(vn.pelnerex.aftee.R.string.birthday_title)) })
-                Button({ dialog.step(date.value) }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.step(date.value); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is HomeTabController -> Dialog({}) {
-            Column { dialog.genderItems.forEach { item -> TextButton({ dialog.onConfirmClick.e(item) }) { Text(item) } } }
+            Column { dialog.genderItems.forEach { item -> TextButton({ dialog.onConfirmClick.e(item); close() }) { Text(item) } } }
         }
         is app.payment.ui.CheckoutConfig -> Dialog({}) {
             Column {
@@ -175,29 +180,29 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(dialog.twdCurrency)
                 dialog.japaneseCurrency?.let { Text(it) }
                 dialog.exchangeRate?.let { Text(it) }
-                Button({ dialog.onCardPay() }) { Text(stringResource(vn.pelnerex.aftee.R.string.fraud_confirm_title)) }
-                TextButton({ dialog.onCSPay() }) { Text(stringResource(vn.pelnerex.aftee.R.string.cancel_fraud_confirm)) }
+                Button({ dialog.onCardPay(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.fraud_confirm_title)) }
+                TextButton({ dialog.onCSPay(); close() }) { Text(stringResource(vn.pelnerex.aftee.R.string.cancel_fraud_confirm)) }
             }
         }
         is app.payment.ui.SplitDialogConfig -> Dialog({ dialog.onDialogDismissCallback() }) {
             Column {
                 Text(stringResource(vn.pelnerex.aftee.R.string.split_info_title))
-                Button({ dialog.onDialogDismissCallback() }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.onDialogDismissCallback(); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is dialog.MessageDialogState -> Dialog({ if (dialog.cancelable) dialog.onNegative?.invoke() }) {
             Column {
                 dialog.titleRes?.let { Text(stringResource(it)) }
                 dialog.message?.let { Text(it) }
-                dialog.negativeTextRes?.let { TextButton({ dialog.onNegative?.invoke() }) { Text(stringResource(it)) } }
-                Button({ dialog.onPositive?.invoke() }) { Text(stringResource(dialog.positiveTextRes ?: android.R.string.ok)) }
+                dialog.negativeTextRes?.let { TextButton({ dialog.onNegative?.invoke(); close() }) { Text(stringResource(it)) } }
+                Button({ dialog.onPositive?.invoke(); close() }) { Text(stringResource(dialog.positiveTextRes ?: android.R.string.ok)) }
             }
         }
         is IdErrorTipConfig -> Dialog({ dialog.onOkAction() }) {
             Column {
                 Text(stringResource(dialog.titleRes))
                 Text(stringResource(dialog.messageRes))
-                Button({ dialog.onOkAction() }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.onOkAction(); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         // The sign-up success dialog (CheckBindingStepHandler kind 6): its button goes on to the passcode setting.
@@ -206,7 +211,7 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
                 Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_title))
                 Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_step1))
                 Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish_msg_step2))
-                Button({ dialog.callback.a() }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish)) }
+                Button({ dialog.callback.a(); close() }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.register_finish)) }
             }
         }
     }

@@ -22,10 +22,14 @@ class SettingsViewModel @Inject constructor(
     transferState(UiStateCopier(isLoading, 1))
   }
 
-  /** The entered passcode: the stored one is removed (and the page closes), a wrong one fails the step. */
+  /**
+   * The entered passcode (the page's PasscodeEnteredIntent): the stored one is removed (and the page
+   * closes), a wrong one fails the step; the page's back link (SettingsConfirmAction) leaves it.
+   */
   fun handleIntent(intent: Any) {
-    if (intent !is RemovePassCodeEntered) return
-    if (intent.code == astSessionPref.passcode) {
+    if (intent === app.settings.SettingsConfirmAction) navigateTo(app.navigation2.NavigateBack)
+    val code = (intent as? passcodeui.PasscodeEnteredIntent)?.passcode ?: (intent as? RemovePassCodeEntered)?.code ?: return
+    if (code == astSessionPref.passcode) {
       astSessionPref.passcode = ""
       navigateTo(app.navigation2.NavigateBack)
     } else {

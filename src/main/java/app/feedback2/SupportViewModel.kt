@@ -115,6 +115,7 @@ class SupportViewModel @Inject constructor(
                     safeApiCall {
                         accountRepository.checkSmsVerifyCode(intent.code, phoneNumber, deviceId, token)
                     }.handleResult {
+
                         LoginSmsCallback(this@SupportViewModel, 3).invoke(it)
                     }
                 }

@@ -7,7 +7,7 @@ typealias PreferencesState = InstallmentSplitState
 
 /**
  * The settings menu's state: the app version shown at its foot, whether the app lock is on,
- * the member's account name, whether the help links are unfolded, and the busy flag (isPaying,
+ * the member's account (the phone number the member signs in with), whether the help links are unfolded, and the busy flag (isPaying,
  * on while a log-out runs).
  */
 data class InstallmentSplitState(
@@ -17,9 +17,9 @@ data class InstallmentSplitState(
     @JvmField val isExpanded: Boolean,
     @JvmField val isPaying: Boolean,
 ) : installment.InstallmentSplitState {
-    /** The first state (kind 0): read from the member's preferences (no account name saved: empty), nothing unfolded or busy. */
+    /** The first state (kind 0): read from the member's preferences (no phone saved: empty), nothing unfolded or busy. */
     constructor(pref: AfteePreference, @Suppress("UNUSED_PARAMETER") kind: Int) :
-        this(appVersion(), pref.isAfteeEnabled, pref.accountName.orEmpty(), false, false)
+        this(appVersion(), pref.isAfteeEnabled, pref.phone.orEmpty(), false, false)
 }
 
 /** The installed app's version name, as the package manager has it. */

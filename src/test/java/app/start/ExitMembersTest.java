@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.settings.withdrawalmembership.view.ExitMembersActivity;
 
-/** Leaving membership (signed in): four ratings, a reason and the contact choice; with no bill left the server drops the member, with bills it asks for payment first; a missing rating is refused. */
+/** Leaving membership (signed in): four ratings, a reason and the contact choice; with no bill left the server drops the member and the app returns to its opening screen, with bills it asks for payment first; a missing rating is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitMembersTest {
     private ApiServer server;
@@ -44,6 +44,8 @@ public class ExitMembersTest {
         host.tap("Member withdraw tip > Exit members");
         assertTrue(host.screen(), host.screen().contains("Members withdraw success"));
         assertEquals(0, server.getMembers().size());
+        host.tap("OK");
+        assertEquals("OpeningScreenActivity", host.top().getClass().getSimpleName());
     }
 
     @Test

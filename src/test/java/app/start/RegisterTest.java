@@ -11,17 +11,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 import org.robolectric.shadows.ShadowWebView;
 
 import app.actions.WebBridge;
 import server.ApiServer;
+import vn.pelnerex.aftee.features.register.memberinformationinput.view.RegisterActivity;
+import vn.pelnerex.aftee.features.register.twid.twiddescription.view.TWIDDescriptionActivity;
 
 /**
  * Registration job: from the opening screen, a phone number gets the server's SMS code, the member
  * information is sent, the sign-up success dialog leads to a new passcode and biometrics declined:
  * the home screen, signed in as the new member; the identity check's site, once it reports success,
- * leads on to the member information; a wrong SMS code gets the server's error.
+ * leads on to the member information (else back to the check's description); a wrong SMS code gets
+ * the server's error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -60,19 +62,31 @@ public class RegisterTest {
         assertEquals("new@example.com", server.getSessions().values().iterator().next().getEmail());
     }
 
-    @Test
-    public void identityCheckSiteLeadsToTheMemberInformation() throws InterruptedException {
+    /** To the identity site from the SMS code; the test plays the site's page (not rebuilt): it hands its text to the app and posts "Back To App". */
+    private AppHost checkIdentity(String pageText, Class<?> next) throws InterruptedException {
         AppHost host = toSmsCode();
         host.type("Input otp hint", server.getSmsCodes().get("0933123456"));
         host.tap("Tw id login button3");
         host.tap("Tw id verify button");
-        // The identity site is not rebuilt: the test plays its page, which hands its text ("verified") to the app and posts "Back To App".
         ShadowWebView page = shadowOf((WebView) host.view("/twid/auth"));
-        ((WebBridge) page.getJavascriptInterface("HtmlViewer")).showHTML("<html><body>\u5df2\u8a8d\u8b49\u6210\u529f</body></html>");
+        ((WebBridge) page.getJavascriptInterface("HtmlViewer")).showHTML("<html><body>" + pageText + "</body></html>");
         ((WebBridge) page.getJavascriptInterface("ToApp")).postMessage("Back To App");
-        Thread.sleep(3500); // the app waits three seconds before it goes on
-        host.settle();
+        Thread.sleep(3000); // the app waits three seconds before it goes on
+        for (long end = System.currentTimeMillis() + 10_000; !next.isInstance(host.top()) && System.currentTimeMillis() < end; ) host.settle();
+        return host;
+    }
+
+    @Test
+    public void identityCheckSiteLeadsToTheMemberInformation() throws InterruptedException {
+        // The site's "verified" text.
+        AppHost host = checkIdentity("\u5df2\u8a8d\u8b49\u6210\u529f", RegisterActivity.class);
         assertEquals("RegisterActivity", host.top().getClass().getSimpleName());
+    }
+
+    @Test
+    public void unverifiedIdentityReturnsToTheDescription() throws InterruptedException {
+        AppHost host = checkIdentity("Please try again", TWIDDescriptionActivity.class);
+        assertEquals("TWIDDescriptionActivity", host.top().getClass().getSimpleName());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI window: Dialog and Popup compose in place as nodes of the same tree.
+// Stand-in for Jetpack Compose UI window: Dialog composes its content as its own composition into a Dialog node of the tree; Popup composes in place.
 @file:JvmName("AndroidDialog_androidKt")
 package androidx.compose.ui.window
 

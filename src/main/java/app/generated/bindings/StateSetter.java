@@ -15,7 +15,7 @@ import D6.l_2;
 
 import base.UnitValue;
 
-import functions.ActionFunction;
+import callbacks.ActionFunction;
 
 /**
  * Writes the incoming value into state according to kind. Most kinds store the String as is.

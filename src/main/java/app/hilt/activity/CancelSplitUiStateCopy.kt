@@ -2,7 +2,7 @@ package app.hilt.activity
 
 import app.billing2.CancelSplitUiState
 
-/** The cancel-split state filled from a loaded split cluster (ActionHandler kind 21); loading and canSplit stay. */
+/** The cancel-split state filled from a loaded split cluster (ActionHandler kind 21): loading stays, and canSplit turns true (the state's copy without its bit). */
 fun CancelSplitUiState.copy(
     cancelSplitItem: String,
     executeSplitDate: String,
@@ -14,7 +14,7 @@ fun CancelSplitUiState.copy(
     cancelFeePeriod: Int,
     amountBilledAfterCancel: String,
     dueDate: String,
-): CancelSplitUiState = CancelSplitUiState(
-    cancelSplitItem, executeSplitDate, paymentStatus, totalAmount, totalAmountPaid, balance, returnFeeAmount,
-    cancelFeePeriod, amountBilledAfterCancel, dueDate, canSplit, isLoading,
+): CancelSplitUiState = CancelSplitUiState.copy(
+    this, cancelSplitItem, executeSplitDate, paymentStatus, totalAmount, totalAmountPaid, balance, returnFeeAmount,
+    cancelFeePeriod, amountBilledAfterCancel, dueDate, isLoading, 0x800,
 )

@@ -755,7 +755,7 @@ class ScreenContentLambda(
                         composer.updateRememberedValue(callback)
                     }
                     composer.end(false)
-                    app.verification.PhoneVerificationContent(uiState, callback!!)
+                    FeatureScreens.phoneVerificationScreen(uiState, callback as Function1<*, *>, composer, 0)
                 }
             }
             20 -> {

@@ -1,6 +1,8 @@
 package app.passcode.input
 
-import passcode.setup.CodeStep
-
-/** A passcode page's entered-code step (none before the member types), as loadHintSuspend shows it as the second hint. */
-class CodeHolder(@JvmField val step: CodeStep?)
+/**
+ * A passcode page's entered-code step holder, as loadHintSuspend shows its step as the second hint:
+ * the remove-passcode page's state (ComposableActionLambda hands a RemovePassCodeUiState to the page
+ * that takes this name), one class under two names.
+ */
+typealias CodeHolder = app.dispatch.RemovePassCodeUiState

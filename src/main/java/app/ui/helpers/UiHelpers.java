@@ -23,7 +23,7 @@ public final class UiHelpers {
     }
 
     public static void RemovePassCodeScreen(RemovePassCodeUiState state, ActionFunction onNavigate, UiComposer composer, int changed) {
-        i1.UiHelpers.INSTANCE.RemovePassCodeScreen((app.passcode.input.CodeHolder) (Object) state, (C6.c_2) onNavigate, composer, changed);
+        i1.UiHelpers.INSTANCE.RemovePassCodeScreen(state, (C6.c_2) onNavigate, composer, changed);
     }
 
     /** The shop page's list (i1.UiHelpers.ShopListContent). */

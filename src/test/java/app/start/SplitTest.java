@@ -1,0 +1,71 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import server.Member;
+import server.Txn;
+import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
+
+/** A signed-in member's installments tab: splitting a bill, its installment information, the cancel page; a bill that can't be split. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitTest {
+    private ApiServer server;
+    private Member member;
+
+    @Before public void signIn() {
+        server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        member = server.getMembers().get(0);
+        server.getSessions().put("split-test", member);
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("sessionToken", "split-test").putBoolean("sessionActive", true).commit();
+    }
+
+    @After public void stopServer() { server.stop(); }
+
+    private AppHost openInstallments() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        host.tap("Delay top tab");
+        return host;
+    }
+
+    @Test
+    public void splitsABillThenShowsItsInstallmentsAndTheCancelPage() {
+        Txn books = member.getTxns().get(1); // 860 at Book Corner, last month
+        AppHost host = openInstallments();
+        host.tap("860  eligible_for_installment");
+        host.tap("3 x");
+        host.tap("Divide");
+        assertEquals(3, books.getSplitTimes());
+        // 860 with a 3% fee: 885 in three installments.
+        host.tap("885  installment_in_progress");
+        String info = host.screen();
+        assertTrue(info, info.startsWith("== SplitInfoActivity") && info.contains("1 / 3") && info.contains("Split fee 25"));
+        host.tap("Cancel split");
+        String cancel = host.screen();
+        assertTrue(cancel, cancel.startsWith("== CancelSplitActivity") && cancel.contains("Book Corner") && cancel.contains("Request cancel split"));
+        assertFalse(cancel, cancel.contains("disabled"));
+    }
+
+    @Test
+    public void aPartlyPaidBillCantBeSplit() {
+        Txn first = member.getTxns().get(0);
+        first.setPaid(500);
+        AppHost host = openInstallments();
+        host.tap("700  not_eligible_for_installment");
+        assertTrue(host.screen(), host.screen().contains("Paid or partly paid bills can't be split") && !host.screen().contains(" x "));
+        assertEquals(0, first.getSplitTimes());
+    }
+}
