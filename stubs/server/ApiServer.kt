@@ -212,7 +212,8 @@ class ApiServer(port: Int = DEFAULT_PORT) {
             else -> when {
                 r.method == "GET" && seg[0] == "transactions" -> transaction(txn(r.member(), id))
                 seg[0] == "split_clusters" && seg.getOrNull(2) == "cancel" -> txn(r.member(), id).let { t ->
-                    if (r.method == "GET") splitCluster(t) else if (t.splitTimes == 0) throw ApiException(400, "E400", "No installment to cancel") else { t.splitTimes = 0; mapOf<String, Any>() }
+                    if (r.method == "GET") splitCluster(t) else if (t.splitTimes == 0) throw ApiException(400, "E400", "No installment to cancel")
+                    else { t.splitTimes = 0; mapOf("billing_id" to t.date.year * 100 + t.date.monthValue, "collect_split_cluster_id" to t.id) }
                 }
                 r.method == "PATCH" && seg[0] == "notifications" && seg.getOrNull(2) == "read" -> r.member().notes
                     .firstOrNull { it.id.toString() == id && it.id == r.int("notification_id") }?.let { it.read = true; mapOf<String, Any>() }
@@ -242,7 +243,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
     }
 
     private fun user(m: Member, base: String) = mapOf(
-        "id" to m.id, "object" to "user", "aftee_id" to "A" + m.id, "member_identifier" to m.id, "family_name" to m.familyName,
+        "id" to m.id, "object" to "user", "aftee_id" to m.phone, "member_identifier" to m.id, "family_name" to m.familyName,
         "given_name" to m.givenName, "birthday" to m.birthday, "sex_division" to m.gender.toInt(), "mail_address" to m.email,
         "address" to m.address, "phone_number" to m.phone, "maximum_amount" to m.maximumAmount.toString(),
         "member_usage" to billed(m).toString(), "atone_id_revoke_date" to 0, "display_profile_raise" to true,
@@ -321,16 +322,17 @@ class ApiServer(port: Int = DEFAULT_PORT) {
     }
 
     private fun checkout(r: Req, status: String): Any {
-        val m = r.member()
+        // The request token names the order: a checkout failed past the passcode limit is reported after the app ended its session.
+        val m = if (status == "passed") r.member() else sessions[r.token]
         val o = orders[r.str("request_token")] ?: throw ApiException(404, "E404", "No such order")
-        if (o.memberId != m.id) throw ApiException(404, "APC0005", "This order belongs to another member")
+        if (m != null && o.memberId != m.id) throw ApiException(404, "APC0005", "This order belongs to another member")
         when (o.status) {
             "passed" -> throw ApiException(403, "APC0002", "Checkout already passed")
             "failed" -> throw ApiException(403, "APC0003", "Checkout already failed")
             "fraud" -> throw ApiException(403, "APC0004", "Checkout reported as fraud")
         }
         o.status = status
-        if (status == "passed") m.txns += Txn(ids.incrementAndGet(), o.shop, o.amount, LocalDate.now())
+        if (status == "passed") m!!.txns += Txn(ids.incrementAndGet(), o.shop, o.amount, LocalDate.now())
         return mapOf<String, Any>()
     }
 
@@ -341,7 +343,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         val error = mapOf("passed" to "APC0002", "failed" to "APC0003", "fraud" to "APC0004")[o.status]
         return if (error != null) mapOf("status" to "error", "error_info" to mapOf("code" to error, "message" to "Checkout is ${o.status}"))
         else mapOf("status" to "success", "shop_name" to o.shop.name, "item_details" to listOf(mapOf("item_name" to o.shop.category, "item_count" to 1)),
-            "total_amount_details" to listOf(mapOf("currency" to "TWD", "amount" to o.amount, "display_name" to "NT$")))
+            "total_amount_details" to listOf(mapOf("currency" to "NTD", "amount" to o.amount, "display_name" to "NT$")))
     }
 
     private fun message(r: Req): Any {
@@ -364,7 +366,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         "campaigns_info" to listOf(mapOf("campaign_display_name" to "Spring sale", "campaign_info_link" to "${base}campaign/1")))
 
     private fun raiseMax(m: Member, base: String) = mapOf("title" to mapOf("message" to "Raise your limit", "maximum_amount" to m.maximumAmount),
-        "national_id" to mapOf("is_displayed" to true, "is_authorized" to m.bindings.isNotEmpty(), "member_identifier" to m.id, "aftee_id" to "A" + m.id, "twic_url" to base + "twid/verify?member=" + m.id),
+        "national_id" to mapOf("is_displayed" to true, "is_authorized" to m.bindings.isNotEmpty(), "member_identifier" to m.id, "aftee_id" to m.phone, "twic_url" to base + "twid/verify?member=" + m.id),
         "income_evidence" to mapOf("is_displayed" to true, "status" to 1, "upload_url" to base + "income/upload?member=" + m.id))
 
     /** A month's bill falls due on the 10th of the next month. */
@@ -473,7 +475,9 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         m.bindings += b
         m.nationalNumber = id
         val link = "${r.base}bank/$code/authorize?bind=${b.no}"
-        return mapOf("status" to "S", "action" to "browser", "auth_link" to link, "redirect_details" to mapOf("type" to "browser", "url" to link))
+        // Line Bank's account link opens in the app's own web page, the others' in the browser.
+        val type = if (code == "824") "web_view" else "browser"
+        return mapOf("status" to "S", "action" to type, "auth_link" to link, "redirect_details" to mapOf("type" to type, "url" to link))
     }
 
     /** Cancels a binding; the member confirms it on the bank's site, whose link goes back. */

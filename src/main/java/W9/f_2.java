@@ -20,7 +20,7 @@ public final class f_2 implements C6.a_2 {
     public Object a() {
         switch (kind) {
             case 15:
-                onEvent.invoke(new app.navigation2.L_2(true));
+                onEvent.invoke(new app.navigation2.FlagEvent(true));
                 break;
             case 16:
                 onEvent.invoke(f8.A_2.a);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.navigation2.BiometricEvent;
 import vn.pelnerex.aftee.features.passcode.view.PassCodeActivity;
 
-/** The intent of the passcode page for a BiometricEvent: where it came from, its message and the checkout it belongs to. */
+/** The intent of the passcode page for a BiometricEvent: where it came from and, for a checkout, its token and order (the page reads "source", "token", "checkout_info"). */
 public final class k_2 {
     private k_2() {
     }
@@ -14,7 +14,7 @@ public final class k_2 {
     public static Intent t(Activity activity, BiometricEvent model) {
         Intent intent = new Intent(activity, PassCodeActivity.class);
         intent.putExtra("source", model.source.getValue());
-        intent.putExtra("message", model.message);
+        intent.putExtra("token", model.message);
         intent.putExtra("checkout_info", model.navigateModel);
         return intent;
     }

@@ -1,5 +1,6 @@
 package logoweb;
 
+import app.navigation2.BandBankPage;
 import app.navigation2.BaseViewModel;
 import app.navigation2.NavigateBack;
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -29,8 +30,8 @@ public final class LogoWebViewModel extends BaseViewModel<LogoWebUiState> {
         transferState(state -> page);
     }
 
-    /** Leaves the page. */
+    /** Leaves the page: back to the open bank binding page when it came from a binding, else one page back. */
     public final void back() {
-        navigateTo(NavigateBack.INSTANCE);
+        navigateTo(routerState.getValue().target == LogoWebTarget.BindingBanks ? BandBankPage.INSTANCE : NavigateBack.INSTANCE);
     }
 }

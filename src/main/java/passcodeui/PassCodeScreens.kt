@@ -27,7 +27,8 @@ object PassCodeScreens {
     /**
      * The passcode page (ScreenContentLambda's passcode case): the step's tip, the six-digit field
      * under the step's title (a full entry goes to the view model, and the field empties), the biometric
-     * button where the step offers it (it shows the biometric prompt), and the forgot-passcode link.
+     * button where the step offers it (it shows the biometric prompt), the fraud hint's "not my order" link, and the
+     * forgot-passcode link.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -73,6 +74,11 @@ object PassCodeScreens {
                     send(BiometricRequestIntent)
                     activity?.let { BiometricHelpers.showBiometricPrompt(it, onPrompt, true) }
                 }) { Text(stringResource(R.string.login_with_biometrics)) }
+            }
+            // The fraud hint (a checkout's passcode page): "not my order" goes to the page's onNotMe, the order's fraud page.
+            if (uiState.showFraudHint) {
+                val owner = (onIntent as? app.passcode.PassCodeLambda)?.owner as? app.passcode.ktbase.PassCodeBaseViewModel
+                TextButton({ owner?.onNotMe() }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.not_my_order)) }
             }
             if (step is VerifyStep) {
                 TextButton({ send(CloseIntent) }) { Text(stringResource(R.string.forget_app_pass_code)) }

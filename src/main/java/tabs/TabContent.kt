@@ -1,6 +1,8 @@
 package tabs
 
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import androidx.compose.runtime.currentComposer
 import app.bank.ui.FontLoader
@@ -37,8 +39,16 @@ class TabContent(
             5 -> statePage(first as BaseViewModel<*>, 0)
             7 -> statePage(first as BaseViewModel<*>, 3)
             8 -> {
-                // The installments list is collected when the page opens (its start action).
-                LaunchedEffect(first) { app.split.InstallScreenAction(first as app.split.SplitInstallmentViewModel, 1).invoke() }
+                // The installments list is collected each time the page resumes (its start action), so a
+                // split cancelled on its own page shows when the member comes back.
+                val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+                DisposableEffect(first, owner) {
+                    val observer = LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_RESUME) app.split.InstallScreenAction(first as app.split.SplitInstallmentViewModel, 1).invoke()
+                    }
+                    owner.lifecycle.addObserver(observer)
+                    onDispose { owner.lifecycle.removeObserver(observer) }
+                }
                 statePage(first as BaseViewModel<*>, 1)
             }
             6 -> statePage(first as BaseViewModel<*>, 9)

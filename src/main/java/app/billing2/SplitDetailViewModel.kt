@@ -88,13 +88,13 @@ class SplitDetailViewModel @Inject constructor(
                 }
             }
             HistoryRoute -> {
-                // Confirming only sets isPaying through setLoading(true).
+                // Confirming sets isPaying through setLoading(true) and posts the cancel.
                 showConfig(ConfirmDialogConfig(
                     titleRes = R.string.split_confirm_dialog_title,
                     descriptionRes = R.string.split_confirm_dialog_description,
                     confirmRes = R.string.request,
                     denyRes = vn.pelnerex.aftee.core.ui.R.string.back,
-                    onConfirmClick = { setLoading(true) }
+                    onConfirmClick = { setLoading(true); launch { cancelSplit() } }
                 ))
                 splitClusterInfo?.let {
                     AnalyticsTracker.logScreenView(R.string.screen_name_instal_dtl_xsplit_app_ck, it.buildEventParams(selectedClusterId))

@@ -903,7 +903,7 @@ abstract class AppHelpers : T_2 {
                     activity.startActivity(intent)
                 }
                 is L_2 -> {
-                    if (model.a) {
+                    if (model.flag) {
                         val intent =
                             Intent(activity, LoginActivity::class.java).apply {
                                 // NEW_TASK with CLEAR_TASK empties the task before LoginActivity

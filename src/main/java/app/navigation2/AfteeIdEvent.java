@@ -1,10 +1,11 @@
 package app.navigation2;
 
-/** The member's Aftee ID tapped on the member page (only a non-empty ID is sent). */
-public final class AfteeIdEvent implements RouterAction {
-    public final String afteeId;
-
+/**
+ * The member page's account row: the member's Aftee ID (the phone number the member logs in with;
+ * only a non-empty one is sent) opens the phone-number change page with it as the old number (p_2).
+ */
+public final class AfteeIdEvent extends p_2 {
     public AfteeIdEvent(String afteeId) {
-        this.afteeId = afteeId;
+        super(afteeId);
     }
 }

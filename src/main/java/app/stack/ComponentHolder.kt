@@ -14,9 +14,9 @@ class ComponentHolder(capacity: Int) : app.components.ComponentHolder {
     val stack: Stack<Activity>?
         get() = histories.value
 
-    /** Finishes the split screen on top of the stack. */
+    /** Ends the split flow: finishes every split screen in the stack. */
     fun release() {
-        histories.value.pop()?.finish()
+        while (histories.value.isNotEmpty()) histories.value.pop().finish()
     }
 
     /** release under the name the split flow's end (ClickActionLambda 7) calls. */

@@ -46,7 +46,12 @@ public class AppHost {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            // FLAG_ACTIVITY_CLEAR_TOP as the system does it: an open screen of this kind and those above it close, and it starts anew.
+            int close = -1, depth = 0;
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0)
+                for (ActivityController<? extends Activity> open : stack) { depth++; if (open.get().getClass() == type) { close = depth; break; } }
             if (!stack.isEmpty()) stack.peek().pause().stop();
+            while (close-- > 0) stack.pop().destroy();
             stack.push(Robolectric.buildActivity(type, intent).setup());
             if (shown != null) shown.accept(screen());
         } catch (ClassNotFoundException e) {

@@ -53,4 +53,19 @@ public class BankBindingTest {
         assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("\"Fubon Bank\""));
     }
+
+    @Test
+    public void lineBankOpensItsLinkInTheLogoWebPageWhoseBackLeadsToTheBindingList() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), DraroZaActivity.class));
+        host.tap("Bank binding add btn");
+        host.tap("Line Bank");
+        host.tap("Check binding bank btn");
+        assertEquals("LogoWebActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.screen(), host.screen().contains("Check binding bank webview title bar") && host.screen().contains("/bank/824/authorize"));
+        host.tap("Back");
+        assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.screen(), host.screen().contains("\"Line Bank\""));
+        host.back();
+        assertEquals("(the app has closed)\n", host.screen());
+    }
 }

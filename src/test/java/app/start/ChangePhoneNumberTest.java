@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import vn.pelnerex.aftee.features.homepage.settings.phonenumberchange.view.ChangePhoneNumberActivity;
+import vn.pelnerex.aftee.features.homepage.settings.personalinformation.view.MemberInformationActivity;
 
-/** Phone number change (signed in): the new number gets an SMS code, and the code confirms the change on the server; a wrong code gets the server's error. */
+/** Phone number change (signed in, from the member page's account row): the new number gets an SMS code, and the code confirms the change on the server; a wrong code gets the server's error. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneNumberTest {
     private static final String NEW_PHONE = "0922333444";
@@ -28,7 +28,9 @@ public class ChangePhoneNumberTest {
         server.getSessions().put("phone-test", server.getMembers().get(0));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("sessionToken", "phone-test").putBoolean("sessionActive", true).commit();
-        host = new AppHost().open(new Intent(app, ChangePhoneNumberActivity.class).putExtra("oldId", "0912345678"));
+        host = new AppHost().open(new Intent(app, MemberInformationActivity.class));
+        host.tap("Account hint");
+        assertEquals("ChangePhoneNumberActivity", host.top().getClass().getSimpleName());
         host.type("Phone hint", NEW_PHONE);
         host.tap("Send SMS");
     }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,9 @@ import vn.pelnerex.aftee.features.checkout.success.CheckoutResultActivity;
 
 /**
  * A shop's checkout (the server's pending order-1, 990 at Daily Mart) for a signed-in member: the
- * result page confirms it; the fraud page reports it, or says why it can't.
+ * result page confirms it; the fraud page reports it, or says why it can't. Pushed to a member with a
+ * passcode, the checkout opens the app's check dialog; the member's own order asks for the passcode,
+ * which confirms it; wrong passcodes are counted, and the fifth reports the checkout and ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -55,6 +58,39 @@ public class CheckoutTest {
                 .putExtra("token", "order-1").putExtra("status", CheckoutStatus.None.ordinal()).putExtra("needPasscode", false).putExtra("shop_name", "Daily Mart"));
         assertTrue(host.screen(), host.screen().contains("Checkout already success"));
         assertEquals("passed", order.getStatus());
+    }
+
+    /** The checkout's push, tapped: the app starts at the check dialog of the order (a passcode is set). */
+    private AppHost openPushedCheckout() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("passcode", "123456").commit();
+        AppHost host = new AppHost();
+        host.push(Map.of("title", "Checkout", "body", "Confirm your order", "target_page", "app_checkout", "request_token", "order-1", "shop_name", "Daily Mart"));
+        host.tapNotification();
+        assertTrue(host.screen(), host.screen().contains("\"Daily Mart\"") && host.screen().contains("\"NT$ 990\""));
+        host.tap("Fraud confirm title");
+        assertTrue(host.screen(), host.screen().startsWith("== PassCodeActivity") && host.screen().contains("Pass code in app checkout tip"));
+        return host;
+    }
+
+    @Test
+    public void aPushedCheckoutIsConfirmedWithThePasscode() {
+        AppHost host = openPushedCheckout();
+        host.type("Input pass code title", "123456");
+        assertTrue(host.screen(), host.screen().startsWith("== CheckoutResultActivity") && host.screen().contains("Checkout already success"));
+        assertEquals("passed", order.getStatus());
+    }
+
+    @Test
+    public void wrongCheckoutPasscodesAreCountedAndTheFifthReportsTheCheckout() {
+        AppHost host = openPushedCheckout();
+        for (int i = 0; i < 4; i++) host.type("Input pass code title", "111111");
+        assertTrue(host.screen(), host.screen().contains("Pass code wrong: 1"));
+        assertEquals("pending", order.getStatus());
+        host.type("Input pass code title", "111111");
+        assertTrue(order.getStatus(), !order.getStatus().equals("pending"));
+        host.tap("OK");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("ast_session", Context.MODE_PRIVATE).getString("sessionToken", ""));
     }
 
     @Test

@@ -51,6 +51,15 @@ public class PassCodeSettingsTest {
     }
 
     @Test
+    public void theBackArrowLeavesWithoutSettingOne() {
+        AppHost host = open(SettingPassCodeActivity.class);
+        host.type(FIELD, "123456");
+        host.tap("ic_back2");
+        assertNull(host.top());
+        assertEquals("", session.getString("passcode", ""));
+    }
+
+    @Test
     public void aMismatchedConfirmationStartsOverAndTheCodeStaysUnchanged() {
         session.edit().putString("passcode", "123456").commit();
         AppHost host = open(ResetPassCodeActivity.class);

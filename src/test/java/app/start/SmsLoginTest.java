@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** A member last seen on another device logs in with the SMS code the server sends, then sets a passcode; a wrong code gets the server's error. */
+/** A member last seen on another device logs in with the SMS code the server sends, then sets a passcode; started again before the code, the app asks for the log-in (and the SMS step) again; a wrong code gets the server's error. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     private ApiServer server;
@@ -35,6 +35,16 @@ public class SmsLoginTest {
         host.type("Input otp hint", server.getSmsCodes().get("0912345678"));
         assertEquals("PassCodeActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("Pass code setting title"));
+    }
+
+    @Test
+    public void aStartWhileTheSmsStepIsPendingGoesBackToLogIn() {
+        host = new AppHost().launch();
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        host.type("Account hint", "0912345678");
+        host.type("Password hint", "Passw0rd");
+        host.tap("Btn login");
+        assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());
     }
 
     @Test

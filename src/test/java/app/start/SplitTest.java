@@ -19,7 +19,7 @@ import server.Member;
 import server.Txn;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's installments tab: splitting a bill, its installment information, the cancel page; a bill that can't be split. */
+/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitTest {
     private ApiServer server;
@@ -42,7 +42,7 @@ public class SplitTest {
     }
 
     @Test
-    public void splitsABillThenShowsItsInstallmentsAndTheCancelPage() {
+    public void splitsABillShowsItsInstallmentsThenCancelsTheSplit() {
         Txn books = member.getTxns().get(1); // 860 at Book Corner, last month
         AppHost host = openInstallments();
         host.tap("860  eligible_for_installment");
@@ -57,6 +57,12 @@ public class SplitTest {
         String cancel = host.screen();
         assertTrue(cancel, cancel.startsWith("== CancelSplitActivity") && cancel.contains("Book Corner") && cancel.contains("Request cancel split"));
         assertFalse(cancel, cancel.contains("disabled"));
+        host.tap("Request cancel split");
+        host.tap("Request");
+        host.tap("OK");
+        // The split pages close; the installments list is collected again with the bill back to one.
+        assertEquals(0, books.getSplitTimes());
+        assertTrue(host.screen(), host.screen().startsWith("== MainActivity") && host.screen().contains("860  eligible_for_installment"));
     }
 
     @Test

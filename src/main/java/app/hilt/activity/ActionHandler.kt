@@ -286,7 +286,7 @@ open class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2 {
 
             15 -> {
                 // The number is wrapped in an Event. A null number is wrapped as well.
-                val phoneNumber = (receiver as D6.v_2).c as Int?
+                val phoneNumber = (receiver as kotlin.jvm.internal.Ref.IntRef).element as Int?
                 return (input as PhoneUiState).copy(phoneNumber = Event(phoneNumber))
             }
 

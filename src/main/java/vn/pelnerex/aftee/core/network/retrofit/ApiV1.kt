@@ -301,7 +301,7 @@ interface ApiV1 {
     suspend fun getCancelSplitInfo(@Path("id") splitId: Int): Response<SplitClusterInfo>
 
     @POST("split_clusters/{id}/cancel")
-    suspend fun postCancelSplitInfo(@Path("id") splitId: Int): Response<Unit>
+    suspend fun postCancelSplitInfo(@Path("id") splitId: Int): Response<CollectSplitClusterSuccess>
 
     @FormUrlEncoded
     @POST("split_clusters/paid")

@@ -6,11 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.steps.ErrorCodeStep
 import app.dispatch.SettingsViewModel
+import app.settings.SettingsBackAction
 import i1.UiHelpers
 
 /**
  * The ResetPassCodeActivity's content: the new passcode entered twice; once both entries match,
- * it is stored as the app's passcode and the screen closes.
+ * it is stored as the app's passcode and the screen closes; its back arrow closes it too.
  */
 @Composable
 fun ResetPassCodeScreen() {
@@ -19,6 +20,8 @@ fun ResetPassCodeScreen() {
     UiHelpers.ResetPassCodeScreen(C6.c_2 { step ->
         if (step is ErrorCodeStep) {
             viewModel.astSessionPref.passcode = step.code
+            activity?.finish()
+        } else if (step === SettingsBackAction) {
             activity?.finish()
         }
         Unit
