@@ -1,23 +1,21 @@
 package bank
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bank.ui.FontLoader
 import app.bank.BankListViewModel
-import app.bank.model.BackClick
 import app.bank.model.LoadBanks
 import app.bank.model.SelectBank
-import bankrows.LinkedBankRow
-import bankrows.UnlinkedBankRow
-import vn.pelnerex.aftee.R
-import vn.pelnerex.aftee.core.ui.R as CoreR
+import app.bank.model.BankListIntent
+import app.bankbinding.CheckBindingStepHandler
+import app.checkout.ui.ComposeScreenLambda
+import functions.ActionFunction
 import vn.pelnerex.aftee.core.ui.model.navigate.BankInfo
 
 object ChooseBankScreens {
@@ -36,15 +34,12 @@ object ChooseBankScreens {
                 ?.let { vm.handleViewAction(SelectBank(it)) }
         }
         FontLoader.BaseScreen(vm) {
+            // The first commit's top bar (title, back) and list body (section headers as labels, each
+            // bank a row whose tap hands SelectBank on).
+            val onAction = remember(vm) { ActionFunction { vm.handleViewAction(it as BankListIntent) } }
             Column {
-                Text(stringResource(CoreR.string.back), Modifier.clickable { vm.handleViewAction(BackClick) })
-                Text(stringResource(R.string.choose_bank_title_bar))
-                for (row in state.banks) {
-                    when (row) {
-                        is UnlinkedBankRow -> Text(row.bankInfo)
-                        is LinkedBankRow -> Text(row.bankInfo.name, Modifier.clickable { vm.handleViewAction(SelectBank(row.bankInfo)) })
-                    }
-                }
+                ComposeScreenLambda(onAction, 16).invoke(currentComposer, 0)
+                LazyColumn(content = { CheckBindingStepHandler(state, 2, onAction).invoke(this) })
             }
         }
     }

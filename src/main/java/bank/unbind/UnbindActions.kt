@@ -1,7 +1,7 @@
 package bank.unbind
 
-/** The back of the unbind page's top bar (NavigationLambda 1). */
+/** The back of the EDDA cancel list's top bar (NavigationLambda 1, ComposeScreenLambda 19). */
 object UnbindBackAction : UnbindState
 
-/** The confirm button of the unbind page (NavigationLambda 2). */
+/** The FAQ of the EDDA cancel list's top bar (NavigationLambda 2, ComposeScreenLambda 19). */
 object UnbindConfirmAction : UnbindState

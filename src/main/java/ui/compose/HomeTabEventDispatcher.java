@@ -54,7 +54,7 @@ import vn.pelnerex.aftee.R;
  * Zero-argument callback that sends one fixed event to targetEvent, picked by kind. The
  * constructor accepts any kind value without checking it.
  */
-public final class HomeTabEventDispatcher implements Function0 {
+public final class HomeTabEventDispatcher implements actions.ZeroArgAction {
 
     public final int kind;
 

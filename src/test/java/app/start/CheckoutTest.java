@@ -18,18 +18,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.Order;
-import vn.pelnerex.aftee.core.ui.model.enums.CheckoutStatus;
 import vn.pelnerex.aftee.core.ui.model.navigate.CurrencyInfo;
 import vn.pelnerex.aftee.core.ui.model.navigate.OrderNavigateModel;
 import vn.pelnerex.aftee.core.ui.model.navigate.ShopItem;
 import vn.pelnerex.aftee.features.checkout.fraudconfirm.view.FraudConfirmActivity;
-import vn.pelnerex.aftee.features.checkout.success.CheckoutResultActivity;
 
 /**
  * A shop's checkout (the server's pending order-1, 990 at Daily Mart) for a signed-in member: the
- * result page confirms it; the fraud page reports it, or says why it can't. Pushed to a member with a
- * passcode, the checkout opens the app's check dialog; the member's own order asks for the passcode,
- * which confirms it; wrong passcodes are counted, and the fifth reports the checkout and ends the session.
+ * fraud page reports it, or says why it can't. Pushed to a member with a passcode, the checkout opens
+ * the app's check dialog; the member's own order asks for the passcode, which confirms it (the result
+ * page); wrong passcodes are counted, and the fifth reports the checkout and ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutTest {
@@ -50,14 +48,6 @@ public class CheckoutTest {
     private AppHost openFraudConfirm() {
         OrderNavigateModel model = new OrderNavigateModel("Daily Mart", new CurrencyInfo("NTD", 990f, "NT$"), null, List.of(new ShopItem("food", 1)));
         return new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), FraudConfirmActivity.class).putExtra("token", "order-1").putExtra("model", model));
-    }
-
-    @Test
-    public void theResultPageConfirmsTheCheckout() {
-        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), CheckoutResultActivity.class)
-                .putExtra("token", "order-1").putExtra("status", CheckoutStatus.None.ordinal()).putExtra("needPasscode", false).putExtra("shop_name", "Daily Mart"));
-        assertTrue(host.screen(), host.screen().contains("Checkout already success"));
-        assertEquals("passed", order.getStatus());
     }
 
     /** The checkout's push, tapped: the app starts at the check dialog of the order (a passcode is set). */

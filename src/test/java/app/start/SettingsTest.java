@@ -110,5 +110,7 @@ public class SettingsTest {
         host.tap("Unbind edda bank");
         assertEquals(host.screen(), "CancelEddaBankActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("\"Bank of Taiwan\""));
+        host.tap("Bank of Taiwan");
+        assertEquals(host.screen(), "CancelBankActivity", host.top().getClass().getSimpleName());
     }
 }

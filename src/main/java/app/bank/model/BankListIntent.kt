@@ -3,9 +3,10 @@ package app.bank.model
 import vn.pelnerex.aftee.core.ui.model.navigate.BankInfo
 
 /** What the choose-bank screen hands to BankListViewModel. */
-sealed interface BankListIntent
+interface BankListIntent
 
-object BackClick : BankListIntent
+/** The top bar's back (detail.BackEvent, as the first commit's top bar sends it). */
+typealias BackClick = detail.BackEvent
 
 /** The banks the server offers, as the intent carried them. */
 class LoadBanks(val banks: List<BankInfo>) : BankListIntent

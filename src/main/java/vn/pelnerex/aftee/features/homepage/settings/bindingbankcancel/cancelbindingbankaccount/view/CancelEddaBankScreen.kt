@@ -1,32 +1,34 @@
 package vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.view
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bank.ui.FontLoader
-import bank.unbind.UnbindBankInfoHolder
-import vn.pelnerex.aftee.R
+import app.bankbinding.CheckBindingStepHandler
+import app.checkout.ui.ComposeScreenLambda
+import bank.unbind.UnbindState
+import functions.ActionFunction
 import vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbindingbankaccount.viewmodel.CancelEddaBankViewModel
 
-/** The direct-debit (EDDA) bindings the member can cancel; a tap opens that binding's cancel page. */
+/**
+ * The direct-debit (EDDA) bindings the member can cancel, through the first commit's top bar (back,
+ * FAQ) and list body (a header, then a row a binding); a tap opens that binding's cancel page.
+ */
 @Composable
 fun CancelEddaBankScreen() {
     val vm = hiltViewModel<CancelEddaBankViewModel>()
     val state = vm.routerState.collectAsState().value
     LaunchedEffect(true) { vm.load() }
+    val onAction = remember(vm) { ActionFunction { vm.handleIntent(it as UnbindState) } }
     FontLoader.BaseScreen(vm) {
         Column {
-            Text(stringResource(R.string.edda_bank_cancel_title_bar))
-            Text(stringResource(R.string.edda_bank_cancel_description))
-            for (info in state.items) {
-                Text(info.bankName, Modifier.clickable { vm.handleIntent(UnbindBankInfoHolder(info)) })
-            }
+            ComposeScreenLambda(onAction, 19).invoke(currentComposer, 0)
+            LazyColumn(content = { CheckBindingStepHandler(state, 4, onAction).invoke(this) })
         }
     }
 }

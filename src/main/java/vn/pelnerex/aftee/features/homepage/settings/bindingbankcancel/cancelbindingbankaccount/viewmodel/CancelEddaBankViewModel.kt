@@ -6,7 +6,11 @@ import api.PaymentRepository
 import app.navigation2.BaseViewModel
 import app.navigation2.CancelEddaEvent
 import app.result.Result
+import app.navigation2.BackNavigation
+import bank.unbind.UnbindBackAction
 import bank.unbind.UnbindBankInfoHolder
+import bank.unbind.UnbindConfirmAction
+import base.OpenWebEvent
 import bank.unbind.UnbindState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import itemlist.ItemListState
@@ -18,7 +22,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.CancelEddaBankNavigateModel
 
 /**
  * Loads the direct-debit (EDDA) bindings the server lets the member cancel; a picked one opens
- * the cancel page with its CancelEddaBankNavigateModel.
+ * the cancel page with its CancelEddaBankNavigateModel, the top bar's back leaves, its FAQ opens the help desk.
  */
 @HiltViewModel
 class CancelEddaBankViewModel @Inject constructor(
@@ -43,8 +47,11 @@ class CancelEddaBankViewModel @Inject constructor(
     }
 
     fun handleIntent(intent: UnbindState) {
-        if (intent is UnbindBankInfoHolder) {
-            navigateTo(CancelEddaEvent(CancelEddaBankNavigateModel(intent.info)))
+        when (intent) {
+            is UnbindBankInfoHolder -> navigateTo(CancelEddaEvent(CancelEddaBankNavigateModel(intent.info)))
+            UnbindBackAction -> navigateTo(BackNavigation.INSTANCE)
+            // The top bar's FAQ: the help desk, as the binding page's FAQ opens it.
+            UnbindConfirmAction -> navigateTo(OpenWebEvent("https://helpdesk.example/support/home", null))
         }
     }
 }
