@@ -1,7 +1,7 @@
 // Stand-in for lambdas the shrinker merged under A.G0_2: Compose text's rect inclusion predicate (d(bounds, rect) gives a Boolean; a predicate overrides d) and navigation-compose DialogHost's restart (kind 21).
 package A;
 
-/** Kind 21 composes the app's DialogHost again (ComposeUtils.renderDialogHost, found by name: stubs/ compiles before the app). */
+/** Kind 21 composes the app's DialogHost again (ComposeUtils.renderDialogHost). */
 public class G0_2 implements C6.e_2 {
     private final int changed;
     private final int kind;
@@ -23,17 +23,7 @@ public class G0_2 implements C6.e_2 {
         if (kind != 21) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        try {
-            for (java.lang.reflect.Method method : Class.forName("com.google.firebase.components.ComposeUtils").getMethods()) {
-                if (method.getName().equals("renderDialogHost") && method.getParameterCount() == 3
-                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                    method.invoke(null, arg, p1, W.d_2.X(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            throw new NoSuchMethodException("ComposeUtils.renderDialogHost");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        com.google.firebase.components.ComposeUtils.renderDialogHost((r2.n_2) arg, (W.p_2) p1, W.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

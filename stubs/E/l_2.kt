@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation lazy grid: the lambda the grid's item provider derives its interval content with (kind 1: LazyGridIntervalContent of the latest content, the app's app.lazygrid.LazyGridContent, made by name since stubs/ compiles before the app).
+// Stand-in for Jetpack Compose foundation lazy grid: the lambda the grid's item provider derives its interval content with (kind 1: LazyGridIntervalContent of the latest content, the app's app.lazygrid.LazyGridContent).
 package E
 
 class l_2(private val latestContent: W.L0_2<*>, private val kind: Int) : C6.a_2 {
@@ -9,11 +9,6 @@ class l_2(private val latestContent: W.L0_2<*>, private val kind: Int) : C6.a_2 
         val builder = object : function.ActionFunction {
             override fun invoke(scope: Any?): Any? = content.invoke(scope)
         }
-        val intervalContent = Class.forName("app.lazygrid.LazyGridContent").getConstructor(function.ActionFunction::class.java)
-        return try {
-            intervalContent.newInstance(builder)
-        } catch (e: java.lang.reflect.InvocationTargetException) {
-            throw e.cause ?: e
-        }
+        return app.lazygrid.LazyGridContent(builder)
     }
 }

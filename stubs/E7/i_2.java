@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (R8-merged helpers): FontKt.Font(resId, weight) (m), the index checks of the runtime's list views (w element index, x sublist range), the app's ticket card (s, found by name) and LazyVerticalGrid (n: its items in one column, nothing is measured).
+// Stand-in for Jetpack Compose (R8-merged helpers): FontKt.Font(resId, weight) (m), the index checks of the runtime's list views (w element index, x sublist range), the app's ticket card (s) and LazyVerticalGrid (n: its items in one column, nothing is measured).
 package E7;
 
 import java.util.List;
@@ -8,7 +8,7 @@ public final class i_2 {
     public static V0.E_2 m(int resId, androidx.compose.ui.text.font.FontWeight weight) { return new V0.E_2(resId, weight); }
     /** The fraud confirm ticket (the app's, merged here): ComposableParts.ticketContent. */
     public static void s(Object modifier, float cornerRadius, e0.a_2 top, e0.a_2 bottom, Object composer, int changed) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "ticketContent", modifier, cornerRadius, top, bottom, composer, changed);
+        app.register.twid.ComposableParts.ticketContent(modifier, cornerRadius, top, bottom, composer, changed);
     }
     /** Throws unless 0 <= index < list.size(). */
     public static void w(int index, List<?> list) {

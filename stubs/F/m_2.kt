@@ -1,4 +1,4 @@
-// Stand-in for lambdas the shrinker merged under F.m_2: navigation-compose DialogHost's dialog content (kind 10), the app's banner-card ConstraintLayout content (kind 1, found by name) and the lazy grid's measure policy (kind 0).
+// Stand-in for lambdas the shrinker merged under F.m_2: navigation-compose DialogHost's dialog content (kind 10), the app's banner-card ConstraintLayout content (kind 1) and the lazy grid's measure policy (kind 0).
 package F
 
 import androidx.compose.runtime.Fn
@@ -29,13 +29,7 @@ class m_2 private constructor(private val kind: Int, private val args: Array<Any
                 (args[4] as r2.m_2).content?.let { Fn.call3(it, entry, p1, 0) }
             }
             1 -> {
-                val content = Class.forName("app.navigation.BannerCardContent")
-                val show = content.methods.first { it.name == "show" && it.parameterCount == 5 }
-                try {
-                    show.invoke(null, *args)
-                } catch (e: java.lang.reflect.InvocationTargetException) {
-                    throw e.cause ?: e
-                }
+                app.navigation.BannerCardContent.show(args[0], args[1], args[2], args[3], args[4])
             }
             // LazyLayout keeps the policy on its node and nothing measures it here.
             0 -> throw UnsupportedOperationException("the grid is not measured in the Compose stand-in")

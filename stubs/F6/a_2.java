@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry, LazyRow (m) and Firebase messaging members; c0, the app's string lookup, is found by name when called (stubs/ compiles before the app).
+// Stand-in for a shrinker-merged helper class: its Kotlin math, Compose geometry, LazyRow (m) and Firebase messaging members; c0 is the app's string lookup (app.util.getStringResource).
 package F6;
 
 import android.content.Context;
@@ -9,72 +9,52 @@ import kotlin.math.MathKt;
 public final class a_2 {
     private a_2() {}
 
-    /**
-     * The app's own buttons, rows and links, which the shrinker merged into this holder: they stand
-     * in F6.AppComposables (app code, which stubs/ cannot name), found by name when called.
-     */
-    private static void app(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("F6.AppComposables").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("F6.AppComposables." + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    /* The app's own buttons, rows and links, which the shrinker merged into this holder, hand on to F6.AppComposables. */
 
     /** The passcode lock's remembered code state (the app's CodeInputState, an S7.g0_2). */
     @SuppressWarnings("unchecked")
     public static <T> T k0(Object composer) {
-        try {
-            return (T) Class.forName("F6.AppComposables").getMethod("rememberCodeInputState").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) AppComposables.rememberCodeInputState();
     }
 
     /** The passcode lock's code field over that state; a complete code goes to onInput. */
     public static void g(Object modifier, Object state, C6.c_2 onInput, Object colors, Object composer, int changed) {
-        app("CodeInputField", modifier, state, onInput);
+        AppComposables.CodeInputField(modifier, state, onInput);
     }
 
     /** A tappable text (link) in the given style. */
     public static void C(Object modifier, String text, Object style, int maxLines, C6.a_2 onClick, long color, Object composer, int changed, int defaults) {
-        app("LinkText", modifier, text, onClick);
+        AppComposables.LinkText(modifier, text, onClick);
     }
 
     /** The primary button: its text (a string resource or a text) and an optional trailing icon. */
     public static void z(Object modifier, C6.a_2 onClick, Object text, boolean enabled, Integer iconRes, Object colors, Object composer, int changed, int defaults) {
-        app("PrimaryButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+        AppComposables.PrimaryButton(modifier, onClick, text, (defaults & 8) != 0 || enabled);
     }
 
     /** The secondary (outlined) button. */
     public static void A(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object colors, Object icon, Object composer, int changed, int defaults) {
-        app("SecondaryButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+        AppComposables.SecondaryButton(modifier, onClick, text, (defaults & 8) != 0 || enabled);
     }
 
     /** A text button. */
     public static void y(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
-        app("FlatButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+        AppComposables.FlatButton(modifier, onClick, text, (defaults & 8) != 0 || enabled);
     }
 
     /** A text button in the warning style (same as y here: nothing is drawn). */
     public static void L(Object modifier, C6.a_2 onClick, String text, boolean enabled, Object composer, int changed, int defaults) {
-        app("FlatButton", modifier, onClick, text, (defaults & 8) != 0 || enabled);
+        AppComposables.FlatButton(modifier, onClick, text, (defaults & 8) != 0 || enabled);
     }
 
     /** A settings row: its title (a string resource), an optional leading icon; a tap runs onClick. */
     public static void d(Object modifier, int titleRes, Integer iconRes, Object trailing, Object colors, C6.a_2 onClick, Object composer, int changed, int defaults) {
-        app("SettingRow", modifier, titleRes, iconRes, onClick);
+        AppComposables.SettingRow(modifier, titleRes, iconRes, onClick);
     }
 
     /** An information row: its title (a string resource) and value; a tap runs onClick. */
     public static void i(Object modifier, int titleRes, String value, C6.a_2 onClick, Object composer, int changed) {
-        app("InfoRow", modifier, titleRes, value, onClick);
+        AppComposables.InfoRow(modifier, titleRes, value, onClick);
     }
 
     public static int m0(float value) { return MathKt.roundToInt(value); }
@@ -83,15 +63,7 @@ public final class a_2 {
 
     /** c0 = the app's string resource lookup (app.util.getStringResource). */
     public static String c0(int stringRes) {
-        try {
-            return (String) Class.forName("app.util.StringResourcesKt").getMethod("getStringResource", int.class).invoke(null, stringRes);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return app.util.StringResourcesKt.getStringResource(stringRes);
     }
 
     public static long o0(double value) { return MathKt.roundToLong(value); }
@@ -113,12 +85,12 @@ public final class a_2 {
 
     /** The error pages' retry button (F6.AppComposables.RetryButton); a tap runs onRetry. */
     public static void B(Object modifier, C6.a_2 onRetry, Object composer, int changed) {
-        app("RetryButton", modifier, onRetry);
+        AppComposables.RetryButton(modifier, onRetry);
     }
 
     /** A primary button whose text is a string resource; a tap runs onClick (the last flag picks a look: nothing is drawn here). */
     public static void x(int textRes, int changed, C6.a_2 onClick, Object composer, Object modifier, boolean flag) {
-        app("PrimaryButton", modifier, onClick, textRes, true);
+        AppComposables.PrimaryButton(modifier, onClick, textRes, true);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item the content declares composes in a column. */
@@ -133,21 +105,10 @@ public final class a_2 {
         return modifier;
     }
 
-    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content): the app's merged copy of it (components.SplitComposables.LazyGrid), found by name. */
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content): the app's merged copy of it (components.SplitComposables.LazyGrid). */
     public static void l(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
             Object verticalArrangement, Object horizontalArrangement, Object content, Object composer, int changed, int changed1) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("components.SplitComposables").getMethods()) {
-                if (method.getName().equals("LazyGrid") && method.getParameterCount() == 12
-                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                    method.invoke(null, modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, verticalArrangement,
-                            horizontalArrangement, content, composer, changed, changed1);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("components.SplitComposables.LazyGrid");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        components.SplitComposables.LazyGrid((app.coroutine2.q_2) modifier, (F.x_2) state, (F.c_2) slots, (D.W_2) contentPadding, (A.t_2) flingBehavior,
+                userScrollEnabled, (D.i_2) verticalArrangement, (D.f_2) horizontalArrangement, (C6.c_2) content, (W.p_2) composer, changed, changed1);
     }
 }

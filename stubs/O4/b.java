@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder O4.b: stringResource (P, Q with format arguments), the runtime's error throw (S), kotlinx serializer(KClass) (D), IntOffset packing (g), the app's screen frame (l, handed on by name to the app's app.bank.ui.FontLoader.BaseScreen, since stubs compile apart from the app) and the app's step indicator (f, handed on by name to app.resources.ComposeResources.stepIndicator).
+// Stand-in for the R8-merged holder O4.b: stringResource (P, Q with format arguments), the runtime's error throw (S), kotlinx serializer(KClass) (D), IntOffset packing (g), the app's screen frame (l, handed on to the app's app.bank.ui.FontLoader.BaseScreen) and the app's step indicator (f, handed on to app.resources.ComposeResources.stepIndicator).
 package O4;
 
 import androidx.compose.runtime.Composer;
@@ -25,42 +25,16 @@ public final class b {
     public static long g(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
     /** BaseScreen(viewModel) { padding -> content(padding, composer, 0) }: the app's frame around a page's content. */
+    @SuppressWarnings("unchecked")
     public static void l(Object viewModel, Object content, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> body = padding -> Fn.INSTANCE.call3(content, padding, composer, 0);
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.bank.ui.FontLoader").getMethods()) {
-                if (m.getName().equals("BaseScreen") && m.getParameterCount() == 2 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    m.invoke(null, viewModel, body);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.bank.ui.FontLoader.BaseScreen(viewModel, content) not found");
-        } catch (ClassNotFoundException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        }
+        kotlin.jvm.functions.Function1 body = padding -> Fn.INSTANCE.call3(content, padding, composer, 0);
+        app.bank.ui.FontLoader.BaseScreen((app.navigation2.BaseViewModel<?>) viewModel, body);
     }
 
     /** stepIndicator(modifier, steps, current) of the sign-up steps (defaults bit 1: the register flow's steps, app.steps.StepList.REGISTER). */
+    @SuppressWarnings("unchecked")
     public static void f(Object modifier, Object steps, int current, Composer composer, int changed, int defaults) {
-        try {
-            Object list = (defaults & 2) != 0 ? Class.forName("app.steps.StepList").getField("REGISTER").get(null) : steps;
-            for (java.lang.reflect.Method m : Class.forName("app.resources.ComposeResources").getMethods()) {
-                if (m.getName().equals("stepIndicator") && m.getParameterCount() == 6 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    m.invoke(null, modifier, list, current, composer, changed, defaults);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.resources.ComposeResources.stepIndicator not found");
-        } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        }
+        java.util.List<app.wizard.WizardStep> list = (defaults & 2) != 0 ? app.steps.StepList.REGISTER : (java.util.List<app.wizard.WizardStep>) steps;
+        app.resources.ComposeResources.stepIndicator(modifier, list, current, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its kotlin-stdlib uuid member (q = checkHyphenAt); c, the app's divider, is found by name when called (stubs/ compiles before the app).
+// Stand-in for a shrinker-merged helper class: its kotlin-stdlib uuid member (q = checkHyphenAt); c, the app's divider (app.ui2.UiHelpers.showDivider).
 package a;
 
 public final class a_2 {
@@ -13,21 +13,7 @@ public final class a_2 {
 
     /** c = the app's divider line (app.ui2.UiHelpers.showDivider(modifier, thickness, color, composer, changed, defaults)). */
     public static void c(Object modifier, Object thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.ui2.UiHelpers").getMethods()) {
-                if (method.getName().equals("showDivider") && method.getParameterCount() == 6) {
-                    method.invoke(null, modifier, thickness, color, composer, changed, defaults);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.ui2.UiHelpers.showDivider not found");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.ui2.UiHelpers.showDivider((androidx.compose.ui.Modifier) modifier, (app.ui.DividerThickness) thickness, color, (runtime.ComposeHost) (Object) composer, changed, defaults);
     }
 
     /** d = the app's divider line of the default thickness: c with the thickness default bit set. */

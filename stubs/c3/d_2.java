@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, m clip, n clipToBounds); the merged Dialog composable (c); a, b, e are app composables merged here, found by name.
+// Stand-in for Jetpack Compose foundation: BorderKt / ClipKt under the shrunk name c3.d_2 (h border, m clip, n clipToBounds); the merged Dialog composable (c); a, b, e are app composables merged here.
 package c3;
 
 import i0.q_2;
@@ -20,15 +20,15 @@ public final class d_2 {
 
     /** The passcode page's status bodies and lock (the app's, merged here): a overlimit, b error (ComposableParts), e BiometricHelpers.lockScreenContent. */
     public static void a(String message, C6.c_2 onEvent, Object composer, int changed) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "overlimitContent", message, onEvent, composer, changed);
+        app.register.twid.ComposableParts.overlimitContent(message, onEvent, composer, changed);
     }
 
     public static void b(String message, C6.c_2 onEvent, Object composer, int changed) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "errorContent", message, onEvent, composer, changed);
+        app.register.twid.ComposableParts.errorContent(message, onEvent, composer, changed);
     }
 
     public static void e(Object columnScope, C6.c_2 onEvent, Object uiState, Object composer, int changed) {
-        merged.MergedApp.call("app.biometric.BiometricHelpers", "lockScreenContent", columnScope, onEvent, uiState, composer, changed);
+        app.biometric.BiometricHelpers.lockScreenContent((D.A_2) columnScope, onEvent, (ma.f_2) uiState, (W.p_2) composer, changed);
     }
 
     /** Dialog(onDismissRequest, properties, content): a Dialog node holding the content. */

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-runtime-compose and Compose foundation pieces the shrinker merged into ca.A_2 (the app.home.components.A_2 hub under another name): t = collectAsStateWithLifecycle, e = Image; b, o, i are app composables merged here, found by name.
+// Stand-in for lifecycle-runtime-compose and Compose foundation pieces the shrinker merged into ca.A_2 (the app.home.components.A_2 hub under another name): t = collectAsStateWithLifecycle, e = Image; b, o, i are app composables merged here.
 package ca;
 
 import androidx.compose.runtime.Composer;
@@ -13,17 +13,17 @@ public final class A_2 {
 
     /** The certification page's header (the app's, merged here): ComposableParts.certificationHeader. */
     public static void b(int maximumAmount, String message, Object composer, int changed) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "certificationHeader", maximumAmount, message, composer, changed);
+        app.register.twid.ComposableParts.certificationHeader(maximumAmount, message, composer, changed);
     }
 
     /** One way of certification (the app's, merged here): ComposableParts.certificationMethod. */
     public static void o(Object modifier, boolean done, int iconRes, int titleRes, String status, Object composer, int changed) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "certificationMethod", modifier, done, iconRes, titleRes, status, composer, changed);
+        app.register.twid.ComposableParts.certificationMethod(modifier, done, iconRes, titleRes, status, composer, changed);
     }
 
     /** The order-pay page's body (the app's, merged here): ComposeScreens.PasswordForm. */
     public static void i(C6.c_2 onAction, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.home.components.ComposeScreens", "PasswordForm", onAction, state, composer, changed);
+        app.home.components.ComposeScreens.PasswordForm(onAction, (x8.a_2) state, (W.p_2) composer, changed);
     }
 
     public static W.W_2 t(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) { return app.home.components.A_2.t(flow, composer); }

@@ -18,28 +18,11 @@ public final class c_2 {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 
-    /**
-     * The app's base screen frame, merged into this class: app.bank.ui.FontLoader.BaseScreen(viewModel,
-     * content), found by name (stubs compile apart from the app).
-     */
-    public static void g(Object viewModel, Object content, Composer composer, int changed) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.bank.ui.FontLoader").getMethods()) {
-                if (m.getName().equals("BaseScreen") && m.getParameterCount() == 2 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
-                    m.invoke(null, viewModel, content);
-                    return;
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            c_2.<RuntimeException>sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        throw new IllegalStateException("The app's base screen is not in the build");
-    }
-
+    /** The app's base screen frame, merged into this class: app.bank.ui.FontLoader.BaseScreen(viewModel, content). */
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
+    public static void g(Object viewModel, Object content, Composer composer, int changed) {
+        app.bank.ui.FontLoader.BaseScreen((app.navigation2.BaseViewModel<?>) viewModel, (kotlin.jvm.functions.Function1) content);
+    }
 
     /** b = Material 3 BasicAlertDialog(onDismissRequest, modifier, properties, content) as the emitted code calls it (properties first): a Dialog node holding the content. */
     public static void b(z.l_2 properties, C6.a_2 onDismissRequest, Object modifier, Object content, Composer composer, int changed) {
@@ -49,14 +32,14 @@ public final class c_2 {
 
     /** App dialogs merged into this class (see d.f_2.h): f ProgressModelScreen, h SubmitDialog (state first), i ProgressContentScreen. */
     public static void f(Object controller, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.progress.ui.ProgressComposables", "ProgressModelScreen", controller, state, composer, changed);
+        app.progress.ui.ProgressComposables.ProgressModelScreen((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.ProgressModel) state, (W.p_2) composer, changed);
     }
 
     public static void h(int changed, Object composer, Object state, Object controller) {
-        merged.MergedApp.call("app.progress.ui.ProgressScreens", "SubmitDialog", controller, state, composer, changed);
+        app.progress.ui.ProgressScreens.SubmitDialog((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.Submitter) state, (W.p_2) composer, changed);
     }
 
     public static void i(Object controller, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.progress.ui.ProgressScreens", "ProgressContentScreen", controller, state, composer, changed);
+        app.progress.ui.ProgressScreens.ProgressContentScreen((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.ProgressContent) state, (W.p_2) composer, changed);
     }
 }

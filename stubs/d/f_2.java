@@ -1,17 +1,13 @@
-// Stand-in for AndroidX navigation-compose / activity-compose: composable(route, content) and BackHandler under their shrunk holder; h, i, j are app dialogs the shrinker merged in (found by name).
+// Stand-in for AndroidX navigation-compose / activity-compose: composable(route, content) and BackHandler under their shrunk holder; h, i, j are app dialogs the shrinker merged in.
 package d;
 
 public final class f_2 {
     private f_2() {
     }
 
-    /** The app's context (App.context), which the shrinker merged in here: found by name, since stubs/ compiles before the app. */
+    /** The app's context (App.context), which the shrinker merged in here. */
     public static android.content.Context p() {
-        try {
-            return (android.content.Context) Class.forName("vn.pelnerex.aftee.utils.tool.App").getMethod("getContext").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("App.context", e);
-        }
+        return vn.pelnerex.aftee.utils.tool.App.getContext();
     }
 
     public static void n(q2.y_2 builder, String route, Object content) {
@@ -33,18 +29,18 @@ public final class f_2 {
 
     /*
      * The app's dialogs merged into this class (h, i, j) and d.c_2 (f, h, i): ComposeUtils.renderItem hands
-     * each its controller and state; they stand in app code (the bodies NavigateContentLambda restarts),
-     * found by name: h ErrorDialog, i ProgressInfoScreen, j HomeTabDialog.
+     * each its controller and state; they stand in app code (the bodies NavigateContentLambda restarts):
+     * h ErrorDialog, i ProgressInfoScreen, j HomeTabDialog.
      */
     public static void h(Object controller, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.ui.compose3.ComposeHelpers", "ErrorDialog", controller, state, composer, changed);
+        app.ui.compose3.ComposeHelpers.ErrorDialog((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.DialogConfig) state, (W.p_2) composer, changed);
     }
 
     public static void i(Object controller, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.progress.ui.ProgressComposables", "ProgressInfoScreen", controller, state, composer, changed);
+        app.progress.ui.ProgressComposables.ProgressInfoScreen((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.ProgressInfo) state, (W.p_2) composer, changed);
     }
 
     public static void j(Object controller, Object state, Object composer, int changed) {
-        merged.MergedApp.call("app.progress.ui.ProgressScreens", "HomeTabDialog", controller, state, composer, changed);
+        app.progress.ui.ProgressScreens.HomeTabDialog((app.payment.ui.ToggleController<?>) controller, (app.payment.ui.HomeTabController) state, (W.p_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper holder under its shrunk name: library members (p = androidx.core Preconditions.checkNotNull with its message; g = the vertical grid, in VerticalGrid.kt; I = accompanist rememberPermissionState; x = the app's session header, merged in, found by name).
+// Stand-in for a shrinker-merged helper holder under its shrunk name: library members (p = androidx.core Preconditions.checkNotNull with its message; g = the vertical grid, in VerticalGrid.kt; I = accompanist rememberPermissionState; x = the app's session header, merged in).
 package d5;
 
 public final class u0_2 {
@@ -32,14 +32,8 @@ public final class u0_2 {
                 (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState, measurePolicy);
     }
 
-    /** The app's session header for a token (merged into this class: app.deadline.DeadlineScreenKt.format), found by name. */
+    /** The app's session header for a token (merged into this class: app.deadline.DeadlineScreenKt.format). */
     public static String x(String token) {
-        try {
-            return (String) Class.forName("app.deadline.DeadlineScreenKt").getMethod("format", Object.class).invoke(null, token);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's session header is not in the build", e);
-        }
+        return app.deadline.DeadlineScreenKt.format(token);
     }
 }

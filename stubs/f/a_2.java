@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers) and dialog buttons (b, common.DialogButtonsKt), found by name; the other Compose and app members are not here.
+// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers) and dialog buttons (b, common.DialogButtonsKt); the other Compose and app members are not here.
 package f;
 
 import android.content.Context;
@@ -81,105 +81,53 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     /**
      * The app's dialog buttons, which the shrinker merged here: c the outlined (cancel) button, e the
-     * filled (confirm) one; they stand in F6.AppComposables (app code), found by name when called.
+     * filled (confirm) one; they hand on to F6.AppComposables (app code).
      */
     public static void c(Object modifier, boolean enabled, String text, C6.a_2 onClick, Object composer, int changed) {
-        appComposable("SecondaryButton", modifier, onClick, text, enabled);
+        F6.AppComposables.SecondaryButton(modifier, onClick, text, enabled);
     }
 
     public static void e(Object modifier, boolean enabled, String text, C6.a_2 onClick, Object composer, int changed) {
-        appComposable("PrimaryButton", modifier, onClick, text, enabled);
+        F6.AppComposables.PrimaryButton(modifier, onClick, text, enabled);
     }
 
     /** One numbered bank binding step (the app's, merged here): ComposableParts.bindingStep. */
     public static void B(Object modifier, int titleRes, int detailRes, Object composer, int changed, int defaults) {
-        merged.MergedApp.call("app.register.twid.ComposableParts", "bindingStep", modifier, titleRes, detailRes, composer, changed, defaults);
+        app.register.twid.ComposableParts.bindingStep(modifier, titleRes, detailRes, composer, changed, defaults);
     }
 
-    private static void appComposable(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("F6.AppComposables").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("F6.AppComposables." + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
     /*
      * The app's dialogs, which the shrinker merged here: ComposeUtils.renderItem hands each dialog
-     * state to its body (controller, state, composer, changed); they stand in common.ComposeHelpers
-     * (app code) under these names, found by name when called.
+     * state to its body (controller, state, composer, changed); they hand on to common.ComposeHelpers
+     * (app code) under these names.
      */
-    public static void A(Object controller, Object state, Object composer, int changed) { dialog("ErrorDialog", controller, state, composer, changed); }
-    public static void C(Object controller, Object state, Object composer, int changed) { dialog("ConfirmDialog", controller, state, composer, changed); }
-    public static void D(Object controller, Object state, Object composer, int changed) { dialog("NoticeDialog", controller, state, composer, changed); }
-    public static void E(Object controller, Object state, Object composer, int changed) { dialog("IdentityDialog", controller, state, composer, changed); }
-    public static void F(Object controller, Object state, Object composer, int changed) { dialog("CustomDialog", controller, state, composer, changed); }
-    public static void d(Object controller, Object state, Object composer, int changed) { dialog("InfoDialog", controller, state, composer, changed); }
-    public static void f(Object controller, Object state, Object composer, int changed) { dialog("CommonDialog", controller, state, composer, changed); }
-    public static void j(Object controller, Object state, Object composer, int changed, int defaults) { dialog("MessageDialog", controller, state, composer, changed, defaults); }
-    public static void k(Object controller, Object state, Object composer, int changed) { dialog("GuideDialog", controller, state, composer, changed); }
-    public static void l(Object controller, Object state, Object composer, int changed) { dialog("ErrorResourceDialog", controller, state, composer, changed); }
-    public static void m(Object controller, Object state, Object composer, int changed) { dialog("BankFaqDialog", controller, state, composer, changed); }
-    public static void n(Object controller, Object state, Object composer, int changed) { dialog("UpdateAppDialog", controller, state, composer, changed); }
-    public static void o(Object controller, Object state, Object composer, int changed) { dialog("CheckoutFailDialog", controller, state, composer, changed); }
+    public static void A(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.ErrorDialog((dialog.DialogController) controller, (dialog.ErrorDialogState) state, (W.p_2) composer, changed); }
+    public static void C(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.ConfirmDialog((dialog.DialogController) controller, (app.payment.ui.ConfirmDialogState) state, (W.p_2) composer, changed); }
+    public static void D(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.NoticeDialog((dialog.DialogController) controller, (dialog.NoticeDialogState) state, (W.p_2) composer, changed); }
+    public static void E(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.IdentityDialog((dialog.DialogController) controller, (dialog.IdentityDialogState) state, (W.p_2) composer, changed); }
+    public static void F(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.CustomDialog((dialog.DialogController) controller, (dialog.CustomDialogState) state, (W.p_2) composer, changed); }
+    public static void d(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.InfoDialog((dialog.DialogController) controller, (app.payment.ui.InfoDialogState) state, (W.p_2) composer, changed); }
+    public static void f(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.CommonDialog((dialog.DialogController) controller, (dialog.CommonDialogState) state, (W.p_2) composer, changed); }
+    public static void j(Object controller, Object state, Object composer, int changed, int defaults) { common.ComposeHelpers.MessageDialog((dialog.DialogController) controller, (dialog.MessageDialogState) state, (W.p_2) composer, changed, defaults); }
+    public static void k(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.GuideDialog((dialog.DialogController) controller, (dialog.GuideDialogState) state, (W.p_2) composer, changed); }
+    public static void l(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.ErrorResourceDialog((dialog.DialogController) controller, (dialog.ErrorResourceDialogState) state, (W.p_2) composer, changed); }
+    public static void m(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.BankFaqDialog((dialog.DialogController) controller, (dialog.BankFaqDialogState) state, (W.p_2) composer, changed); }
+    public static void n(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.UpdateAppDialog((dialog.DialogController) controller, (dialog.UpdateAppDialogState) state, (W.p_2) composer, changed); }
+    public static void o(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.CheckoutFailDialog((dialog.DialogController) controller, (dialog.CheckoutFailDialogState) state, (W.p_2) composer, changed); }
     /** LogoutDialog takes its state first. */
-    public static void q(Object state, Object controller, Object composer, int changed) { dialog("LogoutDialog", state, controller, composer, changed); }
-    public static void r(Object controller, Object state, Object composer, int changed) { dialog("TipDialog", controller, state, composer, changed); }
-    public static void s(Object controller, Object state, Object composer, int changed) { dialog("NetworkIssueDialog", controller, state, composer, changed); }
-    public static void t(Object controller, Object state, Object composer, int changed) { dialog("TimeoutDialog", controller, state, composer, changed); }
-    public static void u(Object controller, Object state, Object composer, int changed) { dialog("SelectionDialog", controller, state, composer, changed); }
-    public static void v(Object controller, Object state, Object composer, int changed) { dialog("StatusDialog", controller, state, composer, changed); }
-    public static void w(Object controller, Object state, Object composer, int changed) { dialog("BankUnboundDialog", controller, state, composer, changed); }
-    public static void x(Object controller, Object state, Object composer, int changed) { dialog("PromptDialog", controller, state, composer, changed); }
-    public static void y(Object controller, Object state, Object composer, int changed) { dialog("NotificationPermissionDialog", controller, state, composer, changed); }
-    public static void z(Object controller, Object state, Object composer, int changed) { dialog("ResourceDialog", controller, state, composer, changed); }
+    public static void q(Object state, Object controller, Object composer, int changed) { common.ComposeHelpers.LogoutDialog((dialog.LogoutDialogState) state, (dialog.DialogController) controller, (W.p_2) composer, changed); }
+    public static void r(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.TipDialog((dialog.DialogController) controller, (dialog.TipDialogState) state, (W.p_2) composer, changed); }
+    public static void s(Object controller, Object state, Object composer, int changed) { if (state instanceof app.payment.ui.NetworkIssueInfo info) common.ComposeHelpers.NetworkIssueDialog((dialog.DialogController) controller, info, (W.p_2) composer, changed); else common.ComposeHelpers.NetworkIssueDialog((dialog.DialogController) controller, (dialog.NetworkIssueDialogState) state, (W.p_2) composer, changed); }
+    public static void t(Object controller, Object state, Object composer, int changed) { if (state instanceof app.payment.ui.TimeoutInfo info) common.ComposeHelpers.TimeoutDialog((dialog.DialogController) controller, info, (W.p_2) composer, changed); else common.ComposeHelpers.TimeoutDialog((dialog.DialogController) controller, (dialog.TimeoutDialogState) state, (W.p_2) composer, changed); }
+    public static void u(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.SelectionDialog((dialog.DialogController) controller, (dialog.SelectionDialogState) state, (W.p_2) composer, changed); }
+    public static void v(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.StatusDialog((dialog.DialogController) controller, (dialog.StatusDialogState) state, (W.p_2) composer, changed); }
+    public static void w(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.BankUnboundDialog((dialog.DialogController) controller, (dialog.BankUnboundDialogState) state, (W.p_2) composer, changed); }
+    public static void x(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.PromptDialog((dialog.DialogController) controller, (dialog.PromptDialogState) state, (W.p_2) composer, changed); }
+    public static void y(Object controller, Object state, Object composer, int changed) { if (state instanceof app.payment.ui.NotificationPermissionInfo info) common.ComposeHelpers.NotificationPermissionDialog((dialog.DialogController) controller, info, (W.p_2) composer, changed); else common.ComposeHelpers.NotificationPermissionDialog((dialog.DialogController) controller, (dialog.NotificationPermissionDialogState) state, (W.p_2) composer, changed); }
+    public static void z(Object controller, Object state, Object composer, int changed) { common.ComposeHelpers.ResourceDialog((dialog.DialogController) controller, (dialog.ResourceDialogState) state, (W.p_2) composer, changed); }
 
-    /** The app's dialog button row (common.DialogButtonsKt.DialogButtons, found by name): the first button runs onFirst, the second, when it has a text, onSecond. */
+    /** The app's dialog button row (common.DialogButtonsKt.DialogButtons): the first button runs onFirst, the second, when it has a text, onSecond. */
     public static void b(String firstText, String message, String secondText, int buttonMode, C6.a_2 onFirst, C6.a_2 onSecond, androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("common.DialogButtonsKt").getMethods()) {
-                if (method.getName().equals("DialogButtons") && method.getParameterCount() == 5) {
-                    method.invoke(null, firstText, secondText, buttonMode, onFirst, onSecond);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("common.DialogButtonsKt.DialogButtons");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's dialog buttons are not in the build", e);
-        }
-    }
-
-    /** Calls common.ComposeHelpers' dialog of this name whose parameters take these arguments. */
-    private static void dialog(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("common.ComposeHelpers").getMethods()) {
-                if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;
-                Class<?>[] types = method.getParameterTypes();
-                boolean fits = true;
-                for (int i = 0; i < types.length && fits; i++) {
-                    fits = types[i].isPrimitive() ? args[i] instanceof Integer : args[i] == null || types[i].isInstance(args[i]);
-                }
-                if (!fits) continue;
-                try {
-                    method.invoke(null, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-                    if (e.getCause() instanceof Error) throw (Error) e.getCause();
-                    throw new IllegalStateException(e.getCause());
-                }
-                return;
-            }
-            throw new NoSuchMethodException("common.ComposeHelpers." + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's dialog " + name + " is not in the build", e);
-        }
+        common.DialogButtonsKt.DialogButtons(firstText, secondText, buttonMode, onFirst, onSecond);
     }
 }

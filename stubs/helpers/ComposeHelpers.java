@@ -6,30 +6,16 @@ import androidx.compose.runtime.Composer;
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
-    /** The app's own page frame and field state, merged here: they stand in src (z0.c_2, app.ui.util.TextFields), found by name when called. */
-    private static Object app(String className, String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    return method.invoke(null, args);
-                }
-            }
-            throw new NoSuchMethodException(className + "." + name);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The page frame (z0.c_2.c): top bar, content and the loading indicator. */
+    /** The app's page frame, merged here (z0.c_2.c): top bar, content and the loading indicator. */
     public static void screenScaffold(Object modifier, long background, boolean isLoading, Object swipeMode, Object topBar, Object bottomBar,
             Object content, Composer composer, int changed, int defaults) {
-        app("z0.c_2", "c", modifier, background, isLoading, swipeMode, topBar, bottomBar, content, composer, changed, defaults);
+        z0.c_2.c(modifier, background, isLoading, (app.ui.component.GestureMode) swipeMode, topBar, bottomBar, content, composer, changed, defaults);
     }
 
-    /** A text field's state (app.ui.TextFieldStateHolder), remembered. */
+    /** A text field's state (app.ui.TextFieldStateHolder), remembered: the app's app.ui.util.TextFields, merged here. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberTextFieldStateHolder(Composer composer) {
-        return (T) app("app.ui.util.TextFields", "rememberTextFieldStateHolder");
+        return (T) app.ui.util.TextFields.rememberTextFieldStateHolder();
     }
 
     public static androidx.lifecycle.ViewModel hiltViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass,

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check); t packs a TextRange; F = Play tasks' Tasks.forResult, w = Tasks.await (a merged holder, which also held the app's recommend-shop composables and amount format: b, r, j, p, q, G call them in i1.UiHelpers by name).
+// Stand-in for Jetpack Compose UI unit: TextUnitKt under its shrunk name (M n.sp, Q pack(value, unit type), z check); t packs a TextRange; F = Play tasks' Tasks.forResult, w = Tasks.await (a merged holder, which also held the app's recommend-shop composables and amount format: b, r, j, p, q, G call them in i1.UiHelpers).
 package i1;
 
 /* f = Spacer(modifier) as the animated panel calls it (merged here too). */
@@ -35,75 +35,54 @@ public final class a_2 {
 
     /** RecommendShopCardLarge. */
     public static void b(Object modifier, boolean selected, int index, Object shop, Object composer, int changed) {
-        app("RecommendShopCardLarge", modifier, selected, index, shop, composer, changed);
+        UiHelpers.INSTANCE.RecommendShopCardLarge((i0.q_2) modifier, selected, index, (vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop) shop, (W.p_2) composer, changed);
     }
 
     /** RecommendShopCardSmall. */
     public static void r(Object modifier, boolean selected, int index, Object shop, Object composer, int changed) {
-        app("RecommendShopCardSmall", modifier, selected, index, shop, composer, changed);
+        UiHelpers.INSTANCE.RecommendShopCardSmall((i0.q_2) modifier, selected, index, (vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop) shop, (W.p_2) composer, changed);
     }
 
     /** RecommendShopCard. */
     public static void j(Object modifier, float imageSize, boolean selected, int index, Object shop, Object composer, int changed) {
-        app("RecommendShopCard", modifier, imageSize, selected, index, shop, composer, changed);
+        UiHelpers.INSTANCE.RecommendShopCard((i0.q_2) modifier, imageSize, selected, index, (vn.pelnerex.aftee.core.network.model.api.response.account.RecommendShop) shop, (W.p_2) composer, changed);
     }
 
     /** RecommendCategorySection. */
     public static void p(boolean selected, int index, Object category, Object onClick, Object composer, int changed) {
-        app("RecommendCategorySection", selected, index, category, onClick, composer, changed);
+        UiHelpers.INSTANCE.RecommendCategorySection(selected, index, (vn.pelnerex.aftee.core.network.model.api.response.account.RecommendCategory) category, (C6.c_2) onClick, (W.p_2) composer, changed);
     }
 
     /** RecommendCategoryList. */
     public static void q(int iconRes, java.util.List list, boolean selected, Object onClick, Object composer, int changed) {
-        app("RecommendCategoryList", iconRes, list, selected, onClick, composer, changed);
+        UiHelpers.INSTANCE.RecommendCategoryList(iconRes, list, selected, (C6.c_2) onClick, (W.p_2) composer, changed);
     }
 
     /** H = UiHelpers.formatPhone: a phone number grouped "XXXX XXX XXX" (the phone field's shown text). */
     public static String H(String phone) {
-        return (String) app("formatPhone", phone);
+        return UiHelpers.INSTANCE.formatPhone(phone);
     }
 
     /** G = UiHelpers.formatCount: an amount grouped as "###,###" ("--" below zero). */
     public static String G(int count) {
-        return (String) app("formatCount", count);
+        return UiHelpers.formatCount(count);
     }
 
     /** T = Modifier.shimmer(shimmer): UiHelpers.composedModifier (the shimmer band drawn over the modifier's content). */
     public static app.coroutine2.q_2 T(Object modifier, Object shimmer) {
-        return (app.coroutine2.q_2) app("composedModifier", modifier, shimmer);
+        return (app.coroutine2.q_2) UiHelpers.INSTANCE.composedModifier((i0.q_2) modifier, (X5.a_2) shimmer);
     }
 
     /** R = Modifier.pullRefresh(state): UiHelpers.pullRefresh (the pull gesture's nested scroll; no gesture reaches it). */
     public static i0.q_2 R(Object modifier, V7.n_2 state) {
-        return (i0.q_2) app("pullRefresh", modifier, state);
+        return (i0.q_2) (Object) UiHelpers.INSTANCE.pullRefresh(modifier, state);
     }
 
     /** l = the shop page's list (UiHelpers.ShopListContent). */
     public static void l(Object state, C6.c_2 onNavigate, Object composer, int changed) {
-        app("ShopListContent", state, onNavigate, composer, changed);
+        UiHelpers.INSTANCE.ShopListContent((shop.ShopUiState) state, onNavigate, (W.p_2) composer, changed);
     }
 
-    /** Calls the named function of the app's i1.UiHelpers object (stubs/ compiles before the app does). */
-    private static Object app(String name, Object... args) {
-        try {
-            Class<?> helpers = Class.forName("i1.UiHelpers");
-            Object instance = helpers.getField("INSTANCE").get(null);
-            for (java.lang.reflect.Method m : helpers.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    return m.invoke(instance, args);
-                }
-            }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            a_2.<RuntimeException>sneaky(e.getCause());
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("i1.UiHelpers." + name + " is not in the build", e);
-        }
-        throw new IllegalStateException("i1.UiHelpers." + name + " is not in the build");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneaky(Throwable t) throws E { throw (E) t; }
     /** Spacer(modifier). */
     public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed) { layout.Spacers.spacer(composer, modifier); }
 }

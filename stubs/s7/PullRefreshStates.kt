@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's pull-refresh: rememberPullRefreshState as s7.d_2.D hands it on. The state is the first commit's PullRefreshState (swipe.SwipeState, with its SideEffect swipe.SwipeStateUpdater), found by name, as a stand-in names no app class.
+// Stand-in for Compose Material's pull-refresh: rememberPullRefreshState as s7.d_2.D hands it on. The state is the first commit's PullRefreshState (swipe.SwipeState, with its SideEffect swipe.SwipeStateUpdater).
 @file:JvmName("PullRefreshStates")
 package s7
 
@@ -24,15 +24,12 @@ fun rememberPullRefreshState(refreshing: Boolean, onRefresh: C6.a_2, composer: C
     val onRefreshState = composer.cache(false) { mutableStateOf<Any?>(onRefresh) }
     onRefreshState.value = onRefresh
     val state = composer.cache(composer.changed(scope)) {
-        Class.forName("swipe.SwipeState").constructors.first { it.parameterCount == 4 }
-            .newInstance(scope, onRefreshState, refreshingOffsetPx, thresholdPx)
+        swipe.SwipeState(scope, onRefreshState, refreshingOffsetPx, thresholdPx)
     }
     SideEffect {
         val threshold = D6.u_2().also { it.c = thresholdPx }
         val refreshingOffset = D6.u_2().also { it.c = refreshingOffsetPx }
-        val updater = Class.forName("swipe.SwipeStateUpdater").constructors.first { it.parameterCount == 4 }
-            .newInstance(state, refreshing, threshold, refreshingOffset) as C6.a_2
-        updater.a()
+        swipe.SwipeStateUpdater(state, refreshing, threshold, refreshingOffset).a()
     }
-    return state as V7.n_2
+    return state
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI resources: stringResource under the invented holder screen.ScreenContent; viewModelContainer is the app's base screen frame merged into it (found by name), and so is a lazy list's item content (kind 10: a paged notification row, app.notify.NotifyListItems.NotifyListItem, found by name).
+// Stand-in for Jetpack Compose UI resources: stringResource under the invented holder screen.ScreenContent; viewModelContainer is the app's base screen frame merged into it, and so is a lazy list's item content (kind 10: a paged notification row, app.notify.NotifyListItems.NotifyListItem).
 package screen;
 
 public final class ScreenContent implements C6.g_2 {
@@ -23,22 +23,12 @@ public final class ScreenContent implements C6.g_2 {
     @Override
     public Object i(Object scope, Object index, Object composer, Object changed) {
         if (kind != 10) throw new IllegalStateException("no item content of kind " + kind);
-        try {
-            Class.forName("app.notify.NotifyListItems").getMethod("NotifyListItem", Object.class, int.class, Object.class, Object.class)
-                    .invoke(null, items, ((Number) index).intValue(), state, callback);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.notify.NotifyListItems.NotifyListItem not found", e);
-        }
+        app.notify.NotifyListItems.NotifyListItem(items, ((Number) index).intValue(), state, callback);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The base screen frame of a page (the app's FontLoader.BaseScreen, found by name through d.c_2.g)
+     * The base screen frame of a page (the app's FontLoader.BaseScreen, through d.c_2.g)
      * around the page body the emitted code passes, which takes (padding, composer, changed).
      */
     public static void viewModelContainer(Object viewModel, Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -45,18 +45,11 @@ public final class a_2 {
         return value;
     }
 
-    /**
-     * The group end with the app's back item built on it: a top bar's back action becomes the
-     * app's app.ui.BackButtonItem (found by name: stubs/ compiles before the app).
-     */
+    /** The group end with the app's back item built on it: a top bar's back action becomes the app's app.ui.BackButtonItem. */
     @SuppressWarnings("unchecked")
     public static <T> T q(C6.a_2 onBack, Composer composer, boolean isNode) {
         composer.p(isNode);
-        try {
-            return (T) Class.forName("app.ui.BackButtonItem").getConstructor(C6.a_2.class).newInstance(onBack);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("app.ui.BackButtonItem", e);
-        }
+        return (T) new app.ui.BackButtonItem(onBack);
     }
 
     public static void B(int value, String name) {

@@ -24,7 +24,7 @@ class i_2 private constructor(private val first: Any?, private val second: Any?,
 
     constructor(uiState: ShopUiState, onNavigate: C6.c_2, kind: Int) : this(uiState, onNavigate as Any?, kind)
 
-    constructor(onDone: C6.c_2, kind: Int, state: S7.f0_2) : this(onDone, state, kind)
+    constructor(onDone: C6.c_2, kind: Int, state: app.ui.TextFieldState) : this(onDone, state, kind)
 
     override fun e(p1: Any?): Any? = when (kind) {
         25 -> {
@@ -43,7 +43,7 @@ class i_2 private constructor(private val first: Any?, private val second: Any?,
         }
         17 -> {
             // The amount field's keyboard Done: the typed amount goes to the field's callback.
-            (first as C6.c_2).e((second as S7.f0_2).a().a.c)
+            (first as C6.c_2).e((second as app.ui.TextFieldState).a().a.c)
         }
         else -> throw IllegalArgumentException("no lambda of kind $kind")
     }

@@ -8,10 +8,10 @@ package Ja;
 public final class p_2 implements C6.a_2 {
     public final C6.c_2 callback;
     public final int kind;
-    public final S7.f0_2 field;
+    public final app.ui.TextFieldState field;
     public final boolean flag;
 
-    public p_2(C6.c_2 callback, int kind, S7.f0_2 field, boolean flag) {
+    public p_2(C6.c_2 callback, int kind, app.ui.TextFieldState field, boolean flag) {
         this.callback = callback;
         this.kind = kind;
         this.field = field;

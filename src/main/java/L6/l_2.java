@@ -33,7 +33,7 @@ import Q0.J_2;
 import S.s_2;
 
 import S7.A_2;
-import S7.f0_2;
+import app.ui.TextFieldState;
 import S7.h0_2;
 import S7.j0_2;
 import S7.m0_2;
@@ -886,11 +886,11 @@ public abstract class l_2 {
     }
 
     /** ClearableTextField under the name the payment page's amount row calls (T.K_2 variant 2). */
-    public static final void f(i0.q_2 modifier, f0_2 state, C6.c_2 onClear, W.p_2 composer, int changed) {
+    public static final void f(i0.q_2 modifier, TextFieldState state, C6.c_2 onClear, W.p_2 composer, int changed) {
         ClearableTextField(modifier, state, onClear, composer, changed);
     }
 
-    public static final void ClearableTextField(i0.q_2 modifier, f0_2 state, C6.c_2 onClear, W.p_2 composer, int changed) {
+    public static final void ClearableTextField(i0.q_2 modifier, TextFieldState state, C6.c_2 onClear, W.p_2 composer, int changed) {
         composer.S(1952003570);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(state) ? 32 : 16) | 0x180;
         C6.c_2 onClearValue;

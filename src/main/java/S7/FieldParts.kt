@@ -180,7 +180,7 @@ class r0_2(private val kind: Int) : C6.c_2 {
  * takes the focus and opens the keyboard, an unselected one closes it.
  */
 class x0_2(
-    private val state: f0_2, private val scope: kotlinx.coroutines.CoroutineScope, private val focusRequester: n0.n_2,
+    private val state: app.ui.TextFieldState, private val scope: kotlinx.coroutines.CoroutineScope, private val focusRequester: n0.n_2,
     private val keyboardController: I0.R0_2?, private val completion: Any?,
 ) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {

@@ -276,7 +276,7 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, Y7.n_2.l, composer, 48, 0, 65532);
                         float verticalPadding = 10;
                         i0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, verticalPadding, 1);
-                        S7.f0_2 moneyField = (S7.f0_2) this.y;
+                        app.ui.TextFieldState moneyField = (app.ui.TextFieldState) this.y;
                         // The row background switches colour depending on whether the entered text
                         // is empty.
                         i0.q_2 rowModifier = androidx.compose.foundation.a_2.a(rowPadding,

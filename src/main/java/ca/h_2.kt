@@ -7,7 +7,7 @@ package ca
 class h_2(private val target: Any?, private val kind: Int) : C6.a_2 {
     override fun a(): Any? {
         when (kind) {
-            4 -> (target as S7.f0_2).setSelected(true)
+            4 -> (target as app.ui.TextFieldState).visible.value = true
             else -> throw IllegalArgumentException("no click action of kind $kind")
         }
         return Unit

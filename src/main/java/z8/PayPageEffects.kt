@@ -4,20 +4,20 @@ import androidx.constraintlayout.compose.ConstrainScope
 import list.ListHolder
 
 /** When the amount due arrives, the amount field shows it (the main payment page's first effect, keyed by state.a). */
-class c_2(private val state: ListHolder, private val field: S7.f0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : C6.e_2 {
+class c_2(private val state: ListHolder, private val field: app.ui.TextFieldState, @Suppress("UNUSED_PARAMETER") continuation: Any?) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         val due = (state.a as? String).orEmpty()
-        if (due.isNotEmpty()) field.setValue(W0.D_2(0, 0L, due))
+        if (due.isNotEmpty()) field.text.value = app.input.TextFieldValueState(0, 0L, due)
         return Unit
     }
 }
 
 /** When the page shows a message (state.c), the amount field goes back to the amount due, unselected. */
-class d_2(private val state: ListHolder, private val field: S7.f0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) : C6.e_2 {
+class d_2(private val state: ListHolder, private val field: app.ui.TextFieldState, @Suppress("UNUSED_PARAMETER") continuation: Any?) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         if ((state.c?.a() as? String).orEmpty().isNotEmpty()) {
-            field.setValue(W0.D_2(0, 0L, (state.a as? String).orEmpty()))
-            field.setSelected(false)
+            field.text.value = app.input.TextFieldValueState(0, 0L, (state.a as? String).orEmpty())
+            field.visible.value = false
         }
         return Unit
     }

@@ -15,10 +15,7 @@ public final class SnapshotKt {
     public static BitSetSource openSnapshots = BitSetSource.EMPTY;
     /** The functions told of every write in the global snapshot. */
     public static final List globalWriteObservers = new ArrayList();
-    /**
-     * The global snapshot. It is the app's app.state.snapshot.GlobalSnapshot, which this folder
-     * cannot name (stubs/ compiles before the app), so it is made by name on first read.
-     */
+    /** The global snapshot (the app's app.state.snapshot.GlobalSnapshot), made on first read. */
     public static final Current currentSnapshot = new Current();
 
     /** Holds the global snapshot, made on first read. */
@@ -43,16 +40,11 @@ public final class SnapshotKt {
     }
 
     private static Object newGlobalSnapshot() {
-        try {
-            int id;
-            synchronized (lock) {
-                id = openId();
-            }
-            return Class.forName("app.state.snapshot.GlobalSnapshot")
-                    .getConstructor(int.class, BitSetSource.class).newInstance(id, BitSetSource.EMPTY);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no global snapshot", e);
+        int id;
+        synchronized (lock) {
+            id = openId();
         }
+        return new GlobalSnapshot(id, BitSetSource.EMPTY);
     }
 
     /** Takes the next id and marks it open; call under the lock. */
@@ -105,20 +97,12 @@ public final class SnapshotKt {
 
     /**
      * A snapshot reading through previous with readObserver added: the app's NestedSnapshot over a
-     * mutable (or no) parent, else its ReadOnlySnapshot; made by name like the global snapshot.
+     * mutable (or no) parent, else its ReadOnlySnapshot.
      */
     public static Snapshot createNestedReadOnlySnapshot(Snapshot previous, c_2 readObserver, boolean ownsPrevious) {
-        try {
-            if (previous == null || previous instanceof MutableSnapshot) {
-                return (Snapshot) Class.forName("app.state.snapshot.NestedSnapshot")
-                        .getConstructor(MutableSnapshot.class, c_2.class, c_2.class, boolean.class, boolean.class)
-                        .newInstance(previous, readObserver, null, false, ownsPrevious);
-            }
-            return (Snapshot) Class.forName("app.state.snapshot.ReadOnlySnapshot")
-                    .getConstructor(Snapshot.class, c_2.class, boolean.class)
-                    .newInstance(previous, readObserver, ownsPrevious);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no nested snapshot", e);
+        if (previous == null || previous instanceof MutableSnapshot) {
+            return new NestedSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
+        return new ReadOnlySnapshot(previous, readObserver, ownsPrevious);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import S7.f0_2;
+import app.ui.TextFieldState;
 
 import bankinfo.BankInfoClick;
 
@@ -207,7 +207,7 @@ public final class ClickHandler implements C6.a_2 {
             // Handles kind 13 and any other value not listed above.
             default:
                 {
-                    String text = ((f0_2) payload).a().a.c;
+                    String text = ((TextFieldState) payload).a().a.c;
                     SectionTextEvent event = new SectionTextEvent(text);
                     ((C6.c_2) target).e(event);
                     return unit;

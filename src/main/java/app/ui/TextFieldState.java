@@ -23,6 +23,10 @@ public final class TextFieldState {
     /** initialText and text under the names SetLoadingCoroutine reads. */
     public final String defaultText;
     public final ParcelableSnapshotMutableState valueState;
+    /** The saver, initialText and input under the shrunk names the amount field's callers use (e, a, c). */
+    public static final S.s_2 e = (S.s_2) Saver;
+    public final String a;
+    public final ParcelableSnapshotMutableState c;
 
 
     public TextFieldState(String initText) {
@@ -35,6 +39,8 @@ public final class TextFieldState {
         this.visible = ComposerKt.mutableStateOf(Boolean.FALSE, EmptyMarker.INSTANCE);
         this.defaultText = initText;
         this.valueState = this.text;
+        this.a = initText;
+        this.c = this.input;
     }
 
     /** The field's value under the name the money field's keyboard action reads. */
@@ -48,6 +54,15 @@ public final class TextFieldState {
 
     public final boolean getVisible() {
         return ((Boolean) this.visible.getValue()).booleanValue();
+    }
+
+    /** getText and getVisible under the shrunk names the amount field's callers use. */
+    public final TextFieldValueState a() {
+        return getText();
+    }
+
+    public final boolean b() {
+        return getVisible();
     }
 
     /** getText under the name SetLoadingCoroutine calls. */

@@ -5,33 +5,18 @@ package com.google.firebase.components;
  * z rethrows a failed Result's exception (kotlin's own Result.Failure, as the coroutine machinery
  * passes it, or the o6.j failure value the app's own code makes); h makes a failed Result.
  * k and l are app code merged into this class: the first commit holds their bodies as
- * ComposeUtils.handleApiError / handleApiErrorDefaults. Stubs compile apart from the app, so they are
- * found by name at run time; while ComposeUtils is not in the build, k goes to the app's
- * app.network.error.ErrorHandlingKt.handleError(error, onDialog, onOther, onNavigate).
+ * ComposeUtils.handleApiError / handleApiErrorDefaults, which they call.
  */
 public final class p_2 {
     private p_2() {}
 
     /**
-     * Compose's listSaver(save, restore): a Saver (S.s_2) whose saved form is the list save gives.
-     * Callers hold it under the Saver names they import, so the result takes the caller's type; it is the
-     * app's app.animation.ScreenContentLambda (an S.s_2) when that class is in the build.
+     * Compose's listSaver(save, restore): a Saver (app.animation.ScreenContentLambda, an S.s_2) whose saved form is the list save gives.
+     * Callers hold it under the Saver names they import, so the result takes the caller's type.
      */
     @SuppressWarnings("unchecked")
     public static <T> T n(Object save, Object restore) {
-        // The app's merged class app.animation.ScreenContentLambda is the SaverImpl (an S.s_2), found by name.
-        try {
-            return (T) Class.forName("app.animation.ScreenContentLambda")
-                    .getConstructor(kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function1.class)
-                    .newInstance(save, restore);
-        } catch (ClassNotFoundException | NoSuchMethodException absent) {
-            return (T) new S.s_2((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            p_2.<RuntimeException>sneaky(e.getCause());
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) new app.animation.ScreenContentLambda((kotlin.jvm.functions.Function2) save, (kotlin.jvm.functions.Function1) restore);
     }
 
     public static void z(Object result) {
@@ -50,12 +35,9 @@ public final class p_2 {
         return androidx.navigation.NavControllerKt.decodeRoute(kotlin.jvm.JvmClassMappingKt.getJavaClass(jvm.KClassRef.unwrap(route)), values);
     }
 
-    /** Shows a failed call: onOther retries/acts, onNavigate routes, onDialog shows a dialog config. */
+    /** Shows a failed call: onOther retries/acts, onNavigate routes, onDialog shows a dialog config (ComposeUtils.handleApiError). */
     public static void k(Object error, Object onOther, Object onNavigate, Object onDialog) {
-        if (!callApp("com.google.firebase.components.ComposeUtils", "handleApiError", error, onOther, onNavigate, onDialog)
-                && !callApp("app.network.error.ErrorHandlingKt", "handleError", error, onDialog, onOther, onNavigate)) {
-            throw new IllegalStateException("The app's API error handler is not in the build");
-        }
+        ComposeUtils.handleApiError((app.network.error.ApiError) error, action(onOther), callback(onNavigate), callback(onDialog));
     }
 
     /** The app's bank-account confirm page merged into this class: payment2.ConfirmPageKt.ConfirmPage(state, onEvent), found by name. */
@@ -65,44 +47,34 @@ public final class p_2 {
         }
     }
 
-    /** k with Kotlin's default-argument mask in flags. */
+    /** k with Kotlin's default-argument mask in flags (ComposeUtils.handleApiErrorDefaults). */
     public static void l(Object error, Object navigateAction, Object showDialogAction, int flags) {
-        if (!callApp("com.google.firebase.components.ComposeUtils", "handleApiErrorDefaults", error, navigateAction, showDialogAction, flags)) {
-            throw new IllegalStateException("The app's API error handler is not in the build");
-        }
+        ComposeUtils.handleApiErrorDefaults((app.network.error.ApiError) error, callback(navigateAction), callback(showDialogAction), flags);
+    }
+
+    /** The callers hand plain Kotlin functions where the app's code types them by their shrunk names. */
+    private static C6.a_2 action(Object f) {
+        return C6.a_2.of((kotlin.jvm.functions.Function0) f);
+    }
+
+    /** A callback written with no parameter takes the value the handler hands it and does not read it. */
+    private static C6.c_2 callback(Object f) {
+        if (f instanceof kotlin.jvm.functions.Function0 f0 && !(f instanceof kotlin.jvm.functions.Function1)) return C6.c_2.of(value -> f0.invoke());
+        return C6.c_2.of((kotlin.jvm.functions.Function1) f);
     }
 
     /** DragAndDropNode.contains(positionInRoot): nothing is placed in the stand-in, so no node holds a position. */
     public static boolean e(Object node, long positionInRoot) { return false; }
 
-    /** The app's rememberDialogController (merged into this class): dialog.DialogController.remember, found by name. */
-    @SuppressWarnings("unchecked")
-    /** The app's dialog composable merged into this class: app.dialog.AppDialogKt.AppDialog(options, dialog), found by name. */
+    /** The app's dialog composable merged into this class: app.dialog.AppDialogKt.AppDialog(options, dialog). */
     public static void c(Object options, Object dialog, androidx.compose.runtime.Composer composer, int changed) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.dialog.AppDialogKt").getMethods()) {
-                if (m.getName().equals("AppDialog") && m.getParameterCount() == 2) {
-                    m.invoke(null, options, dialog);
-                    return;
-                }
-            }
-            throw new IllegalStateException("no AppDialog");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            p_2.<RuntimeException>sneaky(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.dialog.AppDialogKt.AppDialog((app.dialog.DialogOptions) options, (app.payment.ui.FirebaseComponent) dialog);
     }
 
+    /** The app's rememberDialogController (merged into this class): dialog.DialogController.remember. */
+    @SuppressWarnings("unchecked")
     public static <T> T u(androidx.compose.runtime.Composer composer) {
-        try {
-            return (T) Class.forName("dialog.DialogController").getMethod("remember", Object.class).invoke(null, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            p_2.<RuntimeException>sneaky(e.getCause());
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's dialog controller is not in the build", e);
-        }
+        return (T) dialog.DialogController.remember(composer);
     }
 
     /** Calls the named static method of an app class with these arguments; false when the class or method is absent. */

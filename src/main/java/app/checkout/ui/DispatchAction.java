@@ -112,7 +112,7 @@ public final class DispatchAction implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 5:
                 int textFieldFlags = ComposerKt.changedFlags(1);
-                ComposeUiUtils.ClearableTextField((Modifier) this.host, (S7.f0_2) this.content, (ActionFunction) this.extra, composer, textFieldFlags);
+                ComposeUiUtils.ClearableTextField((Modifier) this.host, (app.ui.TextFieldState) this.content, (ActionFunction) this.extra, composer, textFieldFlags);
                 return UnitValue.INSTANCE;
             case 6:
                 int refundFlags = ComposerKt.changedFlags(7);

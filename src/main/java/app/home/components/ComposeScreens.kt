@@ -1178,7 +1178,7 @@ companion object {
             composer.Q(295179775)
             val hint = O4.b.P(vn.pelnerex.aftee.core.designsystem.R.string.pay_hint, composer)
             val inputs = arrayOfNulls<Any>(0)
-            val saver: S.s_2 = S7.f0_2.e
+            val saver: S.s_2 = app.ui.TextFieldState.e
             composer.Q(-1507788773)
             val hintChanged = composer.f(hint)
             var initSlot = composer.G()
@@ -1188,7 +1188,7 @@ companion object {
             }
             val initField = initSlot as C6.a_2
             composer.p(false)
-            val field = d.c_2.Q(inputs, saver, initField, composer, 0, 4) as S7.f0_2
+            val field = d.c_2.Q(inputs, saver, initField, composer, 0, 4) as app.ui.TextFieldState
             composer.p(false)
             composer.Q(2124170504)
             val actionChangedAgain = actionBits == 4
