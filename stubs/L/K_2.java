@@ -43,13 +43,8 @@ public final class K_2 implements C6.a_2 {
             // The day's digits in the input pattern (formatWithPattern(millis, patternWithoutDelimiters, locale)), or empty; cursor at 0.
             String text = "";
             if (dateMillis != null) {
-                try {
-                    Object pattern = inputFormat.getClass().getMethod("getPatternWithoutDelimiters").invoke(inputFormat);
-                    text = (String) dateFormatter.getClass().getMethod("formatWithPattern", long.class, String.class, java.util.Locale.class)
-                            .invoke(dateFormatter, dateMillis, pattern, locale);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                text = ((app.ui.datepicker.DateFormatter) dateFormatter).formatWithPattern(dateMillis,
+                        ((app.ui.datepicker.DateInputFormat) inputFormat).getPatternWithoutDelimiters(), locale);
             }
             return W.d_2.M(androidx.compose.ui.text.input.TextFieldValue.of(text, 0L), W.P_2.j);
         }

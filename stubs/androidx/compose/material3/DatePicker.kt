@@ -13,12 +13,11 @@ open class DatePickerState(initialSelectedDateMillis: Long?, initialDisplayMode:
 /** DatePickerDefaults (T.Q is its shrunk name; the shrunk code reads its instance). */
 open class DatePickerDefaults {
     /**
-     * DatePickerHeadline (a): the picked date as the formatter (the app's DatePickerFormatter, found by its formatDate) writes it,
+     * DatePickerHeadline (a): the picked date as the formatter (the app's DatePickerFormatter) writes it,
      * or "Selected date" / "Entered date" (display mode 0 picker / 1 input) while none is picked; a Text node.
      */
     fun a(selectedDateMillis: Long?, displayMode: Int, dateFormatter: Any?, modifier: Any?, composer: Composer, changed: Int) {
-        val formatted = dateFormatter?.javaClass?.getMethod("formatDate", java.lang.Long::class.java, java.util.Locale::class.java)
-            ?.invoke(dateFormatter, selectedDateMillis, java.util.Locale.getDefault()) as String?
+        val formatted = (dateFormatter as app.ui.datepicker.DatePickerFormatter?)?.formatDate(selectedDateMillis, java.util.Locale.getDefault())
         val text = formatted ?: if (displayMode == 0) "Selected date" else "Entered date"
         composer.emit("Text", { this.text = text; this.modifier = modifier as? Modifier ?: Modifier })
     }
