@@ -5,7 +5,7 @@ import contextstate.ContextStateViewModel
 import kotlin.coroutines.Continuation
 import ui.compose.PrivacyCollectContinuation
 
-/** ComposeHelpers.ContextStateScreen's start effect: the privacy settings page loads its settings once (PrivacyCollectContinuation, as SettingPrivacyComposable does). */
+/** ComposeHelpers.ContextStateScreen's start effect: the privacy settings page loads its settings once (PrivacyCollectContinuation). */
 class InitEffect(
     private val viewModel: ContextStateViewModel<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -48,6 +48,7 @@ class CertificationViewModel @Inject constructor(
     fun handleEvent(event: RegisterEvent) {
         when (event) {
             is NationalIdEvent -> selectNationalId(event.nationalId)
+            app.register.state.RegisterBackAction -> navigateTo(app.navigation2.NavigateBack)
             // The income row opens the upload page only while an upload is allowed.
             RegisterSubmitAction -> routerState.value.incomeEvidence
                 ?.takeIf { it.isAllowUpload }

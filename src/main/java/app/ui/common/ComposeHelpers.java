@@ -1489,7 +1489,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                 viewModel = (ContextStateViewModel) created;
             }
             composer.q();
-            W_2 uiState = ca.A_2.t(viewModel.uiState, composer);
+            W_2 uiState = ca.A_2.t(viewModel.routerState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-909493859);
             Object stateValue = composer.G();

@@ -9,7 +9,7 @@ import app.bank.ui.FontLoader
 import app.certification.CertificationViewModel
 import app.certification.DataCallback
 import app.hilt.activity.ScreenContent
-import app.register.twid.ComposableContent
+import app.home.components.ComposeScreens
 
 /** The certification page: ScreenContent kind 24 reads the activity's from_home extra. */
 @Composable
@@ -18,8 +18,8 @@ fun CertificationScreen(activity: CertificationActivity) {
 }
 
 /**
- * The member's certifications (national ID, income proof) as ComposableContent kind 13 shows
- * them, loaded by the view model; taps go to the view model (DataCallback's event kind).
+ * The member's certifications (national ID, income proof), loaded by the view model, in the first
+ * commit's ComposeScreens.StatusScaffold; taps go to the view model (DataCallback's event kind).
  */
 @Composable
 fun CertificationPage(fromHome: Boolean, viewModel: CertificationViewModel?) {
@@ -28,6 +28,6 @@ fun CertificationPage(fromHome: Boolean, viewModel: CertificationViewModel?) {
     LaunchedEffect(fromHome) { vm.load() }
     FontLoader.BaseScreen(vm) {
         val onAction = C6.c_2 { DataCallback(vm, 1).accept(it) }
-        z0.c_2.c(null, 0L, uiState.value.isLoading, null, null, null, ComposableContent(onAction, uiState.value, 13), currentComposer, 0, 0)
+        ComposeScreens.StatusScaffold(uiState.value, onAction, currentComposer as W.p_2, 0)
     }
 }

@@ -6,8 +6,10 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.bank.ui.FontLoader
 import app.feature.camera.SessionIntentViewModel
 import app.hilt.activity.ScreenContent
-import app.startup.ui.WhiteThemeContent
+import app.home.components.ComposeScreens
+import app.payment.PaymentBackAction
 import models.Link
+import models.SessionIntent
 
 /** The income proof page: ScreenContent's default kind reads the activity's income_url extra. */
 @Composable
@@ -16,15 +18,18 @@ fun IncomeVerifyScreen(activity: IncomeVerifyActivity) {
 }
 
 /**
- * The income verification steps (WhiteThemeContent's income page) in the page frame. Its verify
- * button opens the income URL as a web page (the web view model's Link), where the picture is
- * chosen or taken and sent.
+ * The income verification steps in the first commit's ComposeScreens.SimpleScaffold. The top bar's
+ * back (PaymentBackAction) leaves the page; the verify button opens the income URL as a web page
+ * (the web view model's Link), where the picture is chosen or taken and sent.
  */
 @Composable
 fun IncomeVerifyPage(viewModel: SessionIntentViewModel?, incomeUrl: String?) {
     val vm = viewModel ?: hiltViewModel<SessionIntentViewModel>()
     FontLoader.BaseScreen(vm) {
-        val onAction = C6.c_2 { if (!incomeUrl.isNullOrEmpty()) vm.handleIntent(Link(incomeUrl)) }
-        z0.c_2.c(null, 0L, false, null, null, null, WhiteThemeContent(onAction, 2), currentComposer, 0, 0)
+        val onAction = C6.c_2 {
+            if (it == PaymentBackAction) vm.handleIntent(SessionIntent.Reset)
+            else if (!incomeUrl.isNullOrEmpty()) vm.handleIntent(Link(incomeUrl))
+        }
+        ComposeScreens.SimpleScaffold(vm, onAction, currentComposer as W.p_2, 0)
     }
 }

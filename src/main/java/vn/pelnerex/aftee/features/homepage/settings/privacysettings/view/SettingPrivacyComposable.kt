@@ -1,33 +1,13 @@
 package vn.pelnerex.aftee.features.homepage.settings.privacysettings.view
 
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.bank.ui.FontLoader
 import app.home2.HomeViewModel
-import ui.compose.DualModeLambda
-import ui.compose.PrivacyCollectContinuation
+import app.ui.common.ComposeHelpers
 
-/**
- * Privacy preferences: sends InitIntent once (PrivacyCollectContinuation), then draws the toggle
- * section (DualModeLambda kind 0, as ShopComposable case 4) with a screen-held flag beside the
- * state, and hands each intent to the view model.
- */
+/** Privacy preferences: the first commit's ComposeHelpers.ContextStateScreen (settings load, biometric availability, rows). */
 @Composable
 fun SettingPrivacyComposable(viewModel: HomeViewModel? = null) {
-    val vm = viewModel ?: hiltViewModel<HomeViewModel>()
-    val uiState = vm.routerState.collectAsState()
-    val expanded = remember { mutableStateOf(false) }
-    LaunchedEffect(true) { PrivacyCollectContinuation(vm, null).invoke(this, null) }
-    FontLoader.BaseScreen(vm) {
-        Scaffold {
-            DualModeLambda(uiState.value as app.home2.HomeUiState, expanded.value, { intent: intents.HomeIntent -> vm.handleIntent(intent) }, 0)
-                .invoke(currentComposer, 0)
-        }
-    }
+    ComposeHelpers.ContextStateScreen(viewModel ?: hiltViewModel<HomeViewModel>(), currentComposer as W.p_2, 1)
 }
