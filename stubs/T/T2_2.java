@@ -32,11 +32,15 @@ public final class T2_2 {
     /**
      * OutlinedTextField, the String form, with the emitted code's arguments: a text-field node with its
      * label, showing the typed text (options, actions, style and colours change nothing that shows).
+     * As in Compose, a set bit of defaults takes that parameter's default: bit 3 enabled (true), bit 4
+     * readOnly (false).
      */
     public static void b(String value, C6.c_2 onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object colors,
             Object composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        if ((defaults & 16) != 0) readOnly = false;
         OutlinedFields.outlinedTextField(value, s -> {
             onValueChange.e(s);
             return kotlin.Unit.INSTANCE;

@@ -14,7 +14,8 @@ import vn.pelnerex.aftee.R
 
 /**
  * The phone number page's body (AppHelpers.inputScreen): the number typed into text (the field
- * takes the focus requester), its format error while the state says it is invalid, and the button
+ * takes the focus requester), its format error while the state says it is invalid or the server
+ * refused it (the error flag), the network message after a network failure, and the button
  * that hides the keyboard and asks for the SMS code (SendCodeIntent to onAction). status is the
  * field's check state, which the field shows as its error.
  */
@@ -35,7 +36,8 @@ class k_2(
                 placeholder = { Text(stringResource(R.string.phone_hint)) },
                 enabled = !state.isLoading,
             )
-            if (!state.isPhoneValid || status.a.value == S7.h0_2.Error) Text(stringResource(R.string.phone_format_error))
+            if (!state.isPhoneValid || state.showErrorDialog || status.a.value == S7.h0_2.Error) Text(stringResource(R.string.phone_format_error))
+            if (state.showNetworkError) Text(stringResource(R.string.network_issue))
             Button(onClick = {
                 (keyboard as? I0.m0_2)?.a()
                 onAction.e(SendCodeIntent(text.value as String))

@@ -1360,9 +1360,9 @@ object UiHelpers {
             }
             val onComplete = completeHolder as C6.c_2
             composer.p(false)
-            // 3072 (0xc00) fills onComplete's slot so it is not compared. Defaults 16 makes
-            // PassCodeLayout use its own remembered onForgot instead of the null passed here.
-            PassCodeLayout(state, coroutineScope, onBack, onComplete, null, composer, 3072, 16)
+            // 3072 (0xc00) fills onComplete's slot so it is not compared. The forgot link hands
+            // NavigationLambda 12's action to onResult.
+            PassCodeLayout(state, coroutineScope, onBack, onComplete, Aa.f_2(onResult, 12), composer, 3072, 0)
         }
         val restartScope = composer.r()
         if (restartScope != null) {

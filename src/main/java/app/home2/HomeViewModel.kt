@@ -40,14 +40,16 @@ class HomeViewModel @Inject constructor(private val repository: CheckoutReposito
     when (intent) {
       DialogAction -> navigateTo(DialogRoute)
       ExitAction -> navigateTo(ExitRoute)
-      is ReportToggleAction -> navigateTo(if (intent.enabled) ShowReportRoute else HideReportRoute)
+      is ReportToggleAction -> {
+        afteePref.isBiometricEnabled = intent.enabled
+        transferState(ViewModelCallback(this, type = 0))
+      }
       ReportAction -> transferState(ViewModelCallback(this, type = 0))
       RetryAction -> navigateTo(RetryRoute)
+      // The app lock switch: on opens the passcode setting page, off the passcode removal page.
       is PreferenceToggleAction -> {
-        // The preference is written first, so it already holds the new value when the state update
-        // runs.
-        afteePref.isAfteeEnabled = intent.enabled
         transferState(ActionHandler(intent, 28))
+        navigateTo(if (intent.enabled) ShowReportRoute else HideReportRoute)
       }
       // The call runs inside launchFlow. safeApiCall turns its outcome into a result for
       // handleResult, which reports it through callback type 1.

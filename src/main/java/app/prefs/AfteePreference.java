@@ -13,16 +13,18 @@ import java.util.Set;
 import vn.pelnerex.aftee.core.network.model.api.Banner;
 
 /**
- * What the app keeps about the member across sessions: the push token, phone and member id, the
+ * What the app keeps about the member across sessions: the push token and member id (the phone is the session's), the
  * passcode and biometric state, tip counters, the unread count and the banner and split ids.
  */
 public final class AfteePreference extends prefs.AppPreference implements storage.PreferencesProvider {
    public final SharedPreferences preferences;
+   private final SharedPreferences session;
    private final Gson gson = new Gson();
 
    public AfteePreference(Context context) {
       super(context, context.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE));
       this.preferences = context.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE);
+      this.session = context.getSharedPreferences("ast_session", Context.MODE_PRIVATE);
    }
 
    public final String getFcmToken() {
@@ -53,12 +55,13 @@ public final class AfteePreference extends prefs.AppPreference implements storag
       return getFcmToken();
    }
 
+   /** The member's phone, kept with the session, where the log-in's answer (the login id) lands. */
    public final String getPhone() {
-      return preferences.getString("phone", "");
+      return session.getString("phone", "");
    }
 
    public final void setPhone(String value) {
-      preferences.edit().putString("phone", value).apply();
+      session.edit().putString("phone", value).apply();
    }
 
    public final String getMemberId() {
@@ -199,12 +202,9 @@ public final class AfteePreference extends prefs.AppPreference implements storag
       preferences.edit().putBoolean("isDeviceRegistered", value).apply();
    }
 
+   /** The app lock is on while a passcode is set (the passcode pages set and remove it). */
    public final boolean isAfteeEnabled() {
-      return preferences.getBoolean("isAfteeEnabled", false);
-   }
-
-   public final void setAfteeEnabled(boolean value) {
-      preferences.edit().putBoolean("isAfteeEnabled", value).apply();
+      return !getPasscode().isEmpty();
    }
 
    public final boolean isBiometricEnabled() {

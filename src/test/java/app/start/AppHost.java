@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's and the device's part of a run under Robolectric: starts the app from its launcher
- * activity, starts the activities it asks for, drops the ones that finish, shows the top screen and
- * hands taps, typing and back presses to it. The app's own code does everything else.
+ * activity, starts the activities it asks for, drops the ones that finish (handing a result to the
+ * screen that asked for one), shows the top screen and hands taps, typing and back presses to it. The app's own code does everything else.
  */
 public class AppHost {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -31,6 +31,8 @@ public class AppHost {
     public java.util.function.Consumer<String> shown;
     /** What the app handed to other apps (a link to a browser or a payment app), oldest first: nothing here runs them. */
     public final java.util.List<Intent> handedOver = new java.util.ArrayList<>();
+    /** The request code of each open screen that was started for a result. */
+    private final java.util.Map<Activity, Integer> requestCodes = new java.util.HashMap<>();
 
     /** Starts the activity the manifest marks as the launcher and lets the app settle. */
     public AppHost launch() {
@@ -72,11 +74,20 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
             last = now;
             Intent next = shadowOf(app).getNextStartedActivity();
+            // A screen started for a result (startActivityForResult) hands its result back to the one below when it finishes.
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = next == null || top() == null ? null : shadowOf(top()).getNextStartedActivityForResult();
             boolean changed = false;
-            if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                if (asked != null && asked.intent == next && asked.requestCode >= 0) requestCodes.put(top(), asked.requestCode);
+                changed = true;
+            }
             else if (next != null) handedOver.add(next);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                Integer requestCode = requestCodes.remove(done);
+                if (!stack.isEmpty() && requestCode != null)
+                    shadowOf(top()).callOnActivityResult(requestCode, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 if (!stack.isEmpty()) stack.peek().restart().resume();
                 changed = true;
             }

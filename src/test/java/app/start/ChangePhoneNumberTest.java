@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.settings.personalinformation.view.MemberInformationActivity;
 
-/** Phone number change (signed in, from the member page's account row): the new number gets an SMS code, and the code confirms the change on the server; a wrong code gets the server's error. */
+/** Phone number change (signed in, from the member page's account row): the new number gets an SMS code, and the code confirms the change on the server; a malformed number or a wrong code gets its error. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneNumberTest {
     private static final String NEW_PHONE = "0922333444";
@@ -31,22 +31,36 @@ public class ChangePhoneNumberTest {
         host = new AppHost().open(new Intent(app, MemberInformationActivity.class));
         host.tap("Account hint");
         assertEquals("ChangePhoneNumberActivity", host.top().getClass().getSimpleName());
-        host.type("Phone hint", NEW_PHONE);
-        host.tap("Send SMS");
     }
 
     @After public void stopServer() { server.stop(); }
 
+    private void send(String phone) {
+        host.type("Phone hint", phone);
+        host.tap("Send SMS");
+    }
+
+    /** The right code changes the number, and the change is done: the pages close back to the member page. */
     @Test
     public void smsCodeConfirmsTheNewNumber() {
+        send(NEW_PHONE);
         assertEquals("SmsCodeActivity", host.top().getClass().getSimpleName());
         host.type("Input otp hint", server.getSmsCodes().get(NEW_PHONE));
         assertEquals(NEW_PHONE, server.getMembers().get(0).getPhone());
+        assertEquals("MemberInformationActivity", host.top().getClass().getSimpleName());
+    }
+
+    /** A number the server refuses gets the format message, and no code is sent. */
+    @Test
+    public void aMalformedNumberShowsTheFormatError() {
+        send("0812");
         assertEquals("ChangePhoneNumberActivity", host.top().getClass().getSimpleName());
+        assertTrue(host.screen(), host.screen().contains("Phone format error"));
     }
 
     @Test
     public void wrongCodeShowsTheServersError() {
+        send(NEW_PHONE);
         host.type("Input otp hint", "000000".equals(server.getSmsCodes().get(NEW_PHONE)) ? "111111" : "000000");
         assertTrue(host.screen(), host.screen().contains("The verification code is wrong"));
         assertEquals("0912345678", server.getMembers().get(0).getPhone());

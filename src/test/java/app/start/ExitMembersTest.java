@@ -48,6 +48,18 @@ public class ExitMembersTest {
         assertEquals("OpeningScreenActivity", host.top().getClass().getSimpleName());
     }
 
+    /** The reason "Other" is the member's own words, typed into its field. */
+    @Test
+    public void theOtherReasonIsTypedIn() {
+        server.getMembers().get(0).getTxns().clear();
+        host.tap("Other");
+        assertTrue(host.screen(), host.screen().contains("OutlinedTextField [] <type>"));
+        host.type("OutlinedTextField", "Moving abroad");
+        host.tap("Member withdraw safe > Very dissatisfied");
+        host.tap("Member withdraw tip > Exit members");
+        assertTrue(host.screen(), host.screen().contains("Members withdraw success"));
+    }
+
     @Test
     public void withBillsTheMemberIsAskedToPayFirst() {
         host.tap("Member withdraw safe > Very dissatisfied");

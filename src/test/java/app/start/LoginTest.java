@@ -32,6 +32,9 @@ public class LoginTest {
         host.tap("Biometric dialog cancel");
         assertEquals("MainActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("Summary"));
+        // The settings menu's account line shows the number the member logged in with.
+        host.tap("ic_user_new");
+        assertTrue(host.screen(), host.screen().contains("\"0912345678\""));
     }
 
     @Test

@@ -72,6 +72,18 @@ public class PassCodeSettingsTest {
         assertEquals("654321", session.getString("passcode", ""));
     }
 
+    /** "Forget app pass code" asks as the lock does; log out there signs the member out to log-in. */
+    @Test
+    public void theForgotLinkLogsOutToLogIn() {
+        session.edit().putString("passcode", "123456").commit();
+        AppHost host = open(ResetPassCodeActivity.class);
+        host.tap("Forget app pass code");
+        assertTrue(host.screen(), host.screen().contains("Forgot pass code description"));
+        host.tap("Logout button");
+        assertEquals("LoginActivity", host.top().getClass().getSimpleName());
+        assertEquals("", session.getString("sessionToken", ""));
+    }
+
     @Test
     public void theStoredPasscodeRemovesItAndAWrongOneFails() {
         session.edit().putString("passcode", "123456").commit();

@@ -48,6 +48,7 @@ public class PassCodeTest {
         assertTrue(host.screen(), host.screen().contains("Pass code wrong: 4"));
         for (int i = 0; i < 4; i++) host.type("Pass code title 02", "111111");
         assertEquals("", session.getString("sessionToken", ""));
+        assertTrue(host.screen(), host.screen().contains("Pass code error"));
         host.tap("OK");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 import server.ApiServer;
 import server.Member;
@@ -25,7 +28,7 @@ import vn.pelnerex.aftee.features.homepage.settings.privacysettings.view.Setting
 /**
  * A signed-in member's settings: the menu reached from home and its log-out, the member's
  * information changed on the server, push preferences read from and saved to the server, the
- * privacy page's rows as the server has the member's banks.
+ * privacy page's rows (app lock, biometrics, the member's banks on the server).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -102,6 +105,27 @@ public class SettingsTest {
         host.tap("Notification settings personal title > Switch");
         host.tap("Sure");
         assertEquals(Boolean.FALSE, member.getPrefs().get("personal"));
+    }
+
+    /** A set passcode shows as the privacy page's app lock; turning it off opens the passcode removal page. */
+    @Test
+    public void appLockOffOpensThePasscodeRemoval() {
+        app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("passcode", "123456").commit();
+        AppHost host = open(SettingPrivacyActivity.class);
+        assertTrue(host.screen(), host.screen().contains("Switch checked"));
+        host.tap("Use app lock > Switch");
+        assertEquals(host.screen(), "RemovePassCodeActivity", host.top().getClass().getSimpleName());
+    }
+
+    /** On a phone with biometrics, the privacy page offers biometric log-in, and turning it on is kept. */
+    @Test
+    public void privacyPageTurnsBiometricsOn() {
+        ShadowBiometricManager device = Shadow.extract(app.getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(true);
+        app.getSharedPreferences("ast_session", Context.MODE_PRIVATE).edit().putString("passcode", "123456").commit();
+        AppHost host = open(SettingPrivacyActivity.class);
+        host.tap("Biometric switch title > Switch");
+        assertTrue(app.getSharedPreferences("aftee_preference", Context.MODE_PRIVATE).getBoolean("isBiometricEnabled", false));
     }
 
     @Test

@@ -6,24 +6,31 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.steps.ErrorCodeStep
 import app.dispatch.SettingsViewModel
+import app.bank.ui.FontLoader
 import app.settings.SettingsBackAction
+import app.settings.SettingsCancelAction
 import i1.UiHelpers
 
 /**
  * The ResetPassCodeActivity's content: the new passcode entered twice; once both entries match,
- * it is stored as the app's passcode and the screen closes; its back arrow closes it too.
+ * it is stored as the app's passcode and the screen closes; its back arrow closes it too, and its
+ * forgot link shows the view model's forgot dialog.
  */
 @Composable
 fun ResetPassCodeScreen() {
     val activity = LocalActivity.current
     val viewModel = hiltViewModel<SettingsViewModel>()
-    UiHelpers.ResetPassCodeScreen(C6.c_2 { step ->
-        if (step is ErrorCodeStep) {
-            viewModel.astSessionPref.passcode = step.code
-            activity?.finish()
-        } else if (step === SettingsBackAction) {
-            activity?.finish()
-        }
-        Unit
-    }, currentComposer as W.p_2, 0)
+    FontLoader.BaseScreen(viewModel) {
+        UiHelpers.ResetPassCodeScreen(C6.c_2 { step ->
+            if (step is ErrorCodeStep) {
+                viewModel.astSessionPref.passcode = step.code
+                activity?.finish()
+            } else if (step === SettingsBackAction) {
+                activity?.finish()
+            } else if (step === SettingsCancelAction) {
+                viewModel.handleIntent(step)
+            }
+            Unit
+        }, currentComposer as W.p_2, 0)
+    }
 }
