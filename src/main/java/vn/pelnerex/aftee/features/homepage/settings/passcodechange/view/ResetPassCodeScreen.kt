@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.steps.ErrorCodeStep
-import app.dispatch.SettingsViewModel
 import app.bank.ui.FontLoader
+import app.dispatch.SettingsViewModel
 import app.settings.SettingsBackAction
 import app.settings.SettingsCancelAction
 import i1.UiHelpers
@@ -20,15 +20,15 @@ import i1.UiHelpers
 fun ResetPassCodeScreen() {
     val activity = LocalActivity.current
     val viewModel = hiltViewModel<SettingsViewModel>()
-    FontLoader.BaseScreen(viewModel) {
+    FontLoader.BaseScreen(viewModel) { _ ->
         UiHelpers.ResetPassCodeScreen(C6.c_2 { step ->
             if (step is ErrorCodeStep) {
                 viewModel.astSessionPref.passcode = step.code
                 activity?.finish()
-            } else if (step === SettingsBackAction) {
-                activity?.finish()
             } else if (step === SettingsCancelAction) {
                 viewModel.handleIntent(step)
+            } else if (step === SettingsBackAction) {
+                activity?.finish()
             }
             Unit
         }, currentComposer as W.p_2, 0)
