@@ -47,7 +47,14 @@ object PassCodeScreens {
                     if (step.tip.isNotEmpty()) Text(step.tip)
                     step.title.ifEmpty { stringResource(R.string.input_pass_code_title) }
                 }
-                is SetupStep -> stringResource(R.string.pass_code_setting_title)
+                is SetupStep -> {
+                    // A confirmation that did not match (showPrompt): the page says so and asks for a new passcode again.
+                    if (step.showPrompt) {
+                        Text(stringResource(R.string.create_pass_code_error))
+                        Text(stringResource(R.string.create_again))
+                    }
+                    stringResource(R.string.pass_code_setting_title)
+                }
                 is ConfirmStep -> stringResource(R.string.confirm_pass_code_title)
                 BiometricSetupStep -> {
                     Text(stringResource(R.string.bind_biometrics_title))

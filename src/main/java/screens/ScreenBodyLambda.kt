@@ -1,11 +1,9 @@
 package screens
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import app.contact.ContactViewModel
 import app.detail.DetailContent
 import register.RegisterViewModel
-import registerui.RegisterScreens
 
 /**
  * The page bodies HomeComposables hands to the base screen, by kind: 1 the member-information
@@ -17,7 +15,7 @@ class ScreenBodyLambda(private val viewModel: Any?, private val kind: Int, @Supp
         when (kind) {
             1 -> {
                 val registerViewModel = viewModel as RegisterViewModel
-                RegisterScreens.registerScreen(registerViewModel.state.value, C6.c_2 { registerViewModel.handleIntent(it as app.navigation3.NavigationEvent) }, composer as Composer, 0)
+                app.home.components.ComposeScreens.RegisterScreen(registerViewModel.state.value, C6.c_2 { registerViewModel.handleIntent(it as app.navigation3.NavigationEvent) }, composer as W.p_2, 0)
             }
             7 -> {
                 val detailViewModel = viewModel as ContactViewModel

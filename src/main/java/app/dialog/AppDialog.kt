@@ -168,7 +168,7 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             val date = remember { mutableStateOf("") }
             Column {
                 TextField(date.value, { date.value = it }, label = { Text(stringResource(vn.pelnerex.aftee.R.string.birthday_title)) })
-                Button({ dialog.step(date.value); close() }) { Text(stringResource(android.R.string.ok)) }
+                Button({ dialog.step(pickedDate(date.value, dialog.step)); close() }) { Text(stringResource(android.R.string.ok)) }
             }
         }
         is HomeTabController -> Dialog({}) {
@@ -215,4 +215,15 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             }
         }
     }
+}
+
+/**
+ * The birthday typed as the pages show it (yyyy/MM/dd) as the picker's step takes it: a field that
+ * shows it (registration, whose register button turns it into yyyy-MM-dd) keeps that form; the member
+ * page's update takes the date as the server keeps it (yyyy-MM-dd), or null (no update) for no date.
+ */
+private fun pickedDate(text: String, step: Any): String? {
+    if (step is app.register.ui.TextChangeCallback) return text
+    val date = try { java.text.SimpleDateFormat("yyyy/MM/dd", java.util.Locale.TAIWAN).parse(text) } catch (e: java.text.ParseException) { null }
+    return date?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.TAIWAN).format(it) }
 }

@@ -22,10 +22,16 @@ import vn.pelnerex.aftee.R;
  * One class serves several clicks, chosen by actionId. The state value type depends on the id: a
  * String for 0, a Boolean otherwise. A mismatch throws ClassCastException.
  */
-public final class ClickActionHandler implements ZeroArgAction {
+public final class ClickActionHandler implements ZeroArgAction, C6.a_2 {
     public final int actionId;
     public final ActionFunction $eventSink;
     public final W_2 $state;
+
+    /** invoke under its C6.a_2 name (the sign-up form's agreement row is cast to it). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

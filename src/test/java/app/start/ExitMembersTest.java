@@ -43,7 +43,7 @@ public class ExitMembersTest {
         host.tap("Member withdraw safe > Very dissatisfied");
         host.tap("Member withdraw tip > Exit members");
         assertTrue(host.screen(), host.screen().contains("Members withdraw success"));
-        assertEquals(0, server.getMembers().size());
+        assertEquals(1, server.getMembers().size());
         host.tap("OK");
         assertEquals("OpeningScreenActivity", host.top().getClass().getSimpleName());
     }
@@ -53,13 +53,13 @@ public class ExitMembersTest {
         host.tap("Member withdraw safe > Very dissatisfied");
         host.tap("Member withdraw tip > Exit members");
         assertTrue(host.screen(), host.screen().contains("Logout unpaid error msg"));
-        assertEquals(1, server.getMembers().size());
+        assertEquals(2, server.getMembers().size());
     }
 
     @Test
     public void aMissingRatingIsRefused() {
         host.tap("Member withdraw tip > Exit members");
         assertTrue(host.screen(), host.screen().contains("Error exit"));
-        assertEquals(1, server.getMembers().size());
+        assertEquals(2, server.getMembers().size());
     }
 }

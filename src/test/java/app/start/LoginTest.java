@@ -27,6 +27,10 @@ public class LoginTest {
         host.type("Password hint", "Passw0rd");
         host.tap("Btn login");
         host.type("Pass code setting title", "123456");
+        // A confirmation that does not match starts over, saying so.
+        host.type("Confirm pass code title", "654321");
+        assertTrue(host.screen(), host.screen().contains("Create pass code error"));
+        host.type("Pass code setting title", "123456");
         host.type("Confirm pass code title", "123456");
         host.tap("Sure");
         host.tap("Biometric dialog cancel");

@@ -1,6 +1,7 @@
 package app.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ import vn.pelnerex.aftee.features.homepage.settings.passcodesettings.view.Settin
 /** A signed-in member sets, changes and removes the app's passcode from the settings pages. */
 @RunWith(RobolectricTestRunner.class)
 public class PassCodeSettingsTest {
-    private static final String FIELD = "Input pass code title";
+    private static final String FIELD = "TextField";
     private ApiServer server;
     private SharedPreferences session;
 
@@ -36,6 +37,12 @@ public class PassCodeSettingsTest {
 
     @After public void stopServer() { server.stop(); }
 
+    /** Types a code into the page's six-digit field and waits, as a person would, until the page has taken it and emptied the field. */
+    private void enter(AppHost host, String code) {
+        host.type(FIELD, code);
+        host.settle();
+    }
+
     private AppHost open(Class<?> page) {
         return new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), page));
     }
@@ -43,9 +50,12 @@ public class PassCodeSettingsTest {
     @Test
     public void aNewPasscodeEnteredTwiceIsSet() {
         AppHost host = open(SettingPassCodeActivity.class);
-        host.type(FIELD, "123456");
+        // The lock takes six digits: a shorter code is not taken.
+        enter(host, "12");
+        assertFalse(host.screen(), host.screen().contains("Confirm pass code title"));
+        enter(host, "123456");
         assertTrue(host.screen(), host.screen().contains("Confirm pass code title"));
-        host.type(FIELD, "123456");
+        enter(host, "123456");
         assertNull(host.top());
         assertEquals("123456", session.getString("passcode", ""));
     }
@@ -53,7 +63,7 @@ public class PassCodeSettingsTest {
     @Test
     public void theBackArrowLeavesWithoutSettingOne() {
         AppHost host = open(SettingPassCodeActivity.class);
-        host.type(FIELD, "123456");
+        enter(host, "123456");
         host.tap("ic_back2");
         assertNull(host.top());
         assertEquals("", session.getString("passcode", ""));
@@ -63,12 +73,13 @@ public class PassCodeSettingsTest {
     public void aMismatchedConfirmationStartsOverAndTheCodeStaysUnchanged() {
         session.edit().putString("passcode", "123456").commit();
         AppHost host = open(ResetPassCodeActivity.class);
-        host.type(FIELD, "654321");
-        host.type(FIELD, "111111");
+        enter(host, "654321");
+        enter(host, "111111");
         assertTrue(host.screen(), host.screen().contains("Create again"));
+        host.tap("Create pass code error > Sure");
         assertEquals("123456", session.getString("passcode", ""));
-        host.type(FIELD, "654321");
-        host.type(FIELD, "654321");
+        enter(host, "654321");
+        enter(host, "654321");
         assertEquals("654321", session.getString("passcode", ""));
     }
 
@@ -76,10 +87,10 @@ public class PassCodeSettingsTest {
     public void theStoredPasscodeRemovesItAndAWrongOneFails() {
         session.edit().putString("passcode", "123456").commit();
         AppHost host = open(RemovePassCodeActivity.class);
-        host.type(FIELD, "111111");
+        enter(host, "111111");
         assertTrue(host.screen(), host.screen().contains("Privacy remove pass code error"));
         assertEquals("123456", session.getString("passcode", ""));
-        host.type(FIELD, "123456");
+        enter(host, "123456");
         assertNull(host.top());
         assertEquals("", session.getString("passcode", ""));
     }

@@ -21,7 +21,7 @@ import vn.pelnerex.aftee.features.register.twid.twiddescription.view.TWIDDescrip
 /**
  * Registration job: from the opening screen, a phone number gets the server's SMS code, the member
  * information is sent, the sign-up success dialog leads to a new passcode and biometrics declined:
- * the home screen, signed in as the new member; the identity check's site, once it reports success,
+ * the home screen, signed in as the new member (its birthday sent as the server reads it); the identity check's site, once it reports success,
  * leads on to the member information (else back to the check's description); a wrong SMS code gets
  * the server's error.
  */
@@ -48,8 +48,12 @@ public class RegisterTest {
         host.type("Email placeholder", "new@example.com");
         host.type("Register password hint", "Secret123");
         host.type("Register password check hint", "Secret123");
+        host.tap("Password tip > Layout"); // the agreement's check box
         host.tap("Gender placeholder");
         host.tap("Gender select 01");
+        host.tap("Birthday placeholder");
+        host.type("Birthday title", "1990/01/01");
+        host.tap("OK");
         host.tap("Btn register");
         host.tap("Register finish");
         host.type("Pass code setting title", "123456");
@@ -60,6 +64,7 @@ public class RegisterTest {
         assertTrue(host.screen(), host.screen().contains("No coupon"));
         assertEquals(1, server.getSessions().size());
         assertEquals("new@example.com", server.getSessions().values().iterator().next().getEmail());
+        assertEquals("1990-01-01", server.getSessions().values().iterator().next().getBirthday());
     }
 
     /** To the identity site from the SMS code; the test plays the site's page (not rebuilt): it hands its text to the app and posts "Back To App". */

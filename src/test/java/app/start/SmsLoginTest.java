@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** A member last seen on another device logs in with the SMS code the server sends, then sets a passcode; started again before the code, the app asks for the log-in (and the SMS step) again; a wrong code gets the server's error. */
+/** The server's second member, last seen on another device, logs in with the SMS code the server sends, then sets a passcode; started again before the code, the app asks for the log-in (and the SMS step) again; a wrong code gets the server's error. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
     private ApiServer server;
@@ -19,10 +19,9 @@ public class SmsLoginTest {
 
     @Before public void logIn() {
         server = new ApiServer(ApiServer.DEFAULT_PORT).start();
-        server.getMembers().get(0).setDeviceToken("another-phone");
         host = new AppHost().launch();
         host.tap("Btn login");
-        host.type("Account hint", "0912345678");
+        host.type("Account hint", "0922333444");
         host.type("Password hint", "Passw0rd");
         host.tap("Btn login");
     }
@@ -32,7 +31,7 @@ public class SmsLoginTest {
     @Test
     public void theSmsCodeLogsIn() {
         assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());
-        host.type("Input otp hint", server.getSmsCodes().get("0912345678"));
+        host.type("Input otp hint", server.getSmsCodes().get("0922333444"));
         assertEquals("PassCodeActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("Pass code setting title"));
     }
@@ -41,7 +40,7 @@ public class SmsLoginTest {
     public void aStartWhileTheSmsStepIsPendingGoesBackToLogIn() {
         host = new AppHost().launch();
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
-        host.type("Account hint", "0912345678");
+        host.type("Account hint", "0922333444");
         host.type("Password hint", "Passw0rd");
         host.tap("Btn login");
         assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());

@@ -68,7 +68,7 @@ import D6.l_2;
  * Wraps the incoming value according to kind and passes it to delegate. It returns
  * UnitValue.INSTANCE in every branch that does not throw.
  */
-public final class ForwardingCallback implements ActionFunction {
+public final class ForwardingCallback implements ActionFunction, C6.c_2 {
     public final int kind;
     public final ActionFunction delegate;
 
@@ -79,6 +79,12 @@ public final class ForwardingCallback implements ActionFunction {
 
     public ForwardingCallback(kotlin.jvm.functions.Function1 delegate, int kind) {
         this(ActionFunction.of(delegate), kind);
+    }
+
+    /** accept under its C6.c_2 name (the sign-up form's focus callbacks are cast to it). */
+    @Override
+    public final Object e(Object obj) {
+        return accept(obj);
     }
 
     /**

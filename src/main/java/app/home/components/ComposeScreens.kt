@@ -78,10 +78,10 @@ import y.V_2
 class ComposeScreens @javax.inject.Inject constructor(eventBus: app.data.EventBus, dispatcher: kotlinx.coroutines.CoroutineDispatcher) :
     login.LoginViewModel(eventBus, dispatcher) {
 companion object {
-    /** The member-information page body (ConfirmationContent restarts it). */
+    /** ProfileForm, the member-information page body, under the name its restart (ConfirmationContent) calls it by. */
     @JvmStatic
     fun RegisterScreen(state: register.RegisterState, onAction: C6.c_2, composer: W.p_2, changed: Int) =
-        registerui.RegisterScreens.registerScreen(state, onAction, composer as androidx.compose.runtime.Composer, changed)
+        ProfileForm(state as pa.a_2, onAction, composer, changed)
 
     @JvmStatic
     fun RegisterScreenContent(state: register.RegisterState, onAction: C6.c_2, composer: W.p_2, changed: Int) =

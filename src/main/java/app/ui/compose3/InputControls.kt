@@ -5,23 +5,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.payment.keyboard.AmountKeyHandler
 import app.ui.CodeInputState
 
 /**
- * The passcode field: its digits are the state's code; typing sets the code and hands it to
- * onCodeChange (the passcode page checks a complete code there); without a label of its own it is
- * labelled as the passcode input.
+ * The passcode field, SplitComposables.CodeInput under the name the passcode page calls it by: six
+ * digits; once all are typed the code goes to onCodeChange. label (null) is its content below the cells,
+ * CodeInput's own.
  */
-fun CodeInputButton(modifier: Modifier, state: CodeInputState, onCodeChange: (Any) -> Unit, label: String?) {
-    TextField(state.getCode(), { code ->
-        state.code.value = code
-        onCodeChange(code)
-    }, modifier, label = { Text(label ?: androidx.compose.ui.res.stringResource(vn.pelnerex.aftee.R.string.input_pass_code_title)) })
-}
+fun CodeInputButton(modifier: Modifier, state: CodeInputState, onCodeChange: (Any) -> Unit, @Suppress("UNUSED_PARAMETER") label: String?) =
+    components.SplitComposables.CodeInput(modifier as app.coroutine2.q_2, state, C6.c_2 { onCodeChange(it!!) }, S7.G_2.b, currentComposer as W.p_2, 0)
 
 /** A line of text the user taps to run onClick (at most maxLines lines). */
 fun TitledActionRow(modifier: Modifier, text: String, style: TextStyle, maxLines: Int, onClick: () -> Unit) {

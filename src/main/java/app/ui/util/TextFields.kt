@@ -104,11 +104,20 @@ object TextFields {
         )
     }
 
-    /** A field whose failed check (state Error) shows errorMessage; each edit goes to onValueChange. */
+    /**
+     * A field whose failed check (state Error) shows errorMessage; each edit goes to onValueChange and, half a second after
+     * typing stops, is checked as an e-mail address (ValidateInputJob). Its placeholder and check are the e-mail ones, as
+     * L6.l_2.PasswordFieldWithError takes them when its caller (the sign-up form) gives none.
+     */
     @JvmStatic
     fun CheckedField(modifier: Any?, state: FormStateHolder, errorMessage: String?, keyboardActions: Any?, focusRequester: Any?,
                      onValueChange: Any?) {
         val text = remember { mutableStateOf("") }
+        val checking = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf("") }
+        LaunchedEffect(text.value) {
+            ValidateInputJob(state, text.value, { N8.c_2(19).e(it) == true }, { true }, "", errorMessage.orEmpty(), checking, error).invoke(this)
+        }
         val failed = state.state.value == FormState.Error
         OutlinedTextField(
             value = text.value,
@@ -117,6 +126,7 @@ object TextFields {
                 (onValueChange as ((Any?) -> Any?)?)?.invoke(value)
             },
             modifier = modifierOf(modifier, focusRequester),
+            placeholder = { Text(stringResource(vn.pelnerex.aftee.R.string.email_placeholder)) },
             supportingText = if (failed && errorMessage != null) ({ Text(errorMessage) }) else null,
             isError = failed,
             keyboardOptions = KeyboardOptions(KeyboardType.Email, ImeAction.Next),
