@@ -61,6 +61,8 @@ public class StartConsole {
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
+                // A person takes a moment before the next command: what the app runs shortly after (a field emptied half a second later) has run.
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                 if (line.equals("print")) System.out.print(last = host.screen()); else show(host.screen());
             }
         } finally {
