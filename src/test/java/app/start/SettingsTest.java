@@ -82,6 +82,17 @@ public class SettingsTest {
         assertTrue(host.screen(), host.screen().contains("\"New email valid error message\""));
     }
 
+    /** A birthday picked as the page shows it (yyyy/MM/dd) goes to the server as it keeps it (yyyy-MM-dd), which home's loading reads. */
+    @Test
+    public void pickedBirthdayIsSavedAsTheServerKeepsIt() {
+        AppHost host = open(MemberInformationActivity.class);
+        host.tap("Birthday title");
+        host.type("Birthday title", "1990/01/01");
+        host.tap("OK");
+        assertEquals("1990-01-01", member.getBirthday());
+        assertTrue(host.screen(), host.screen().contains("\"1990/01/01\""));
+    }
+
     @Test
     public void pushPreferenceIsReadFromAndSavedToTheServer() {
         member.getPrefs().put("others", false);
