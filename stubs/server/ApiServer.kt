@@ -86,7 +86,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
     fun start() = apply { http.start() }
     fun stop() = http.stop(0)
 
-    /** One member to sign in with (0912345678 / Passw0rd), with bills, a pending checkout and notifications; a second (0922333444) last seen on another device. */
+    /** One member to sign in with (0912345678 / Passw0rd), with bills, a pending checkout and notifications; a second (0977888999) last seen on another device. */
     fun seed() {
         val m = Member("0912345678", "M0001").apply { password = "Passw0rd"; loginId = "demo"; registered = true; familyName = "Lin"; givenName = "Mei"; email = "mei@example.com"; nationalNumber = "A123456789" }
         val last = LocalDate.now().minusMonths(1)
@@ -100,7 +100,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         m.notes += Note(ids.incrementAndGet(), "1", "Bill ready", "Your bill for ${last.month.value}/${last.year} is ready", LocalDateTime.now().minusDays(1))
         members += m
         // A second member, last seen on another phone: logging in as them asks for the SMS code.
-        members += Member("0922333444", "M0002").apply { password = "Passw0rd"; registered = true; familyName = "Chen"; givenName = "Wei"; email = "wei@example.com"; deviceToken = "another-phone" }
+        members += Member("0977888999", "M0002").apply { password = "Passw0rd"; registered = true; familyName = "Chen"; givenName = "Wei"; email = "wei@example.com"; deviceToken = "another-phone" }
         orders["order-1"] = Order("order-1", m.id, shops[0], 990)
     }
 
@@ -591,7 +591,7 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         fun main(args: Array<String>) {
             val port = args.firstOrNull()?.toInt() ?: Integer.getInteger("server.port", DEFAULT_PORT)
             ApiServer(port).start()
-            println("[server] API stand-in on http://127.0.0.1:$port/api/v1/ (members 0912345678 and 0922333444, both Passw0rd)")
+            println("[server] API stand-in on http://127.0.0.1:$port/api/v1/ (members 0912345678 and 0977888999, both Passw0rd)")
         }
     }
 }

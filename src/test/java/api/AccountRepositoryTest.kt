@@ -43,7 +43,7 @@ class AccountRepositoryTest {
         session.sessionToken = ((login as Success).data as LoginToken).accessToken
         val user = safeApiCall { repository.getCheckoutItems() }
         assertEquals("0912345678", ((user as Success).data as User).phoneNumber)
-        assertEquals("push-token", server.members.single().deviceToken)
+        assertEquals("push-token", server.members.first().deviceToken)
     }
 
     @Test

@@ -21,7 +21,7 @@ public class SmsLoginTest {
         server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         host = new AppHost().launch();
         host.tap("Btn login");
-        host.type("Account hint", "0922333444");
+        host.type("Account hint", "0977888999");
         host.type("Password hint", "Passw0rd");
         host.tap("Btn login");
     }
@@ -31,7 +31,7 @@ public class SmsLoginTest {
     @Test
     public void theSmsCodeLogsIn() {
         assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());
-        host.type("Input otp hint", server.getSmsCodes().get("0922333444"));
+        host.type("Input otp hint", server.getSmsCodes().get("0977888999"));
         assertEquals("PassCodeActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("Pass code setting title"));
     }
@@ -40,7 +40,7 @@ public class SmsLoginTest {
     public void aStartWhileTheSmsStepIsPendingGoesBackToLogIn() {
         host = new AppHost().launch();
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
-        host.type("Account hint", "0922333444");
+        host.type("Account hint", "0977888999");
         host.type("Password hint", "Passw0rd");
         host.tap("Btn login");
         assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());
