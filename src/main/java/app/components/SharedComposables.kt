@@ -1,13 +1,10 @@
 package app.components
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import action.CallAction
@@ -16,7 +13,6 @@ import action.LineAction
 import action.MessengerAction
 import action.PhoneAction
 import action.WebLink
-import app.compose.ErrorState
 import app.transaction.notice.TransactionNotice
 import app.ui.DividerThickness
 import vn.pelnerex.aftee.R
@@ -84,21 +80,6 @@ object SharedComposables {
     @JvmStatic
     fun ThicknessDivider(modifier: Any?, thickness: DividerThickness, color: Long, composer: Composer, changed: Int, defaults: Int) =
         androidx.compose.material3.HorizontalDivider(modifier as? Modifier ?: Modifier, thickness.thickness.dp)
-
-    /**
-     * The checkout's result (twid ComposableContent kind 2): the status icon and message, the shop,
-     * the status' extra link and its action button.
-     */
-    @JvmStatic
-    fun ResultContent(modifier: Any?, result: ErrorState, shopName: String?, composer: Composer, changed: Int) {
-        Column {
-            Image(painterResource(result.iconRes), null)
-            Text(stringResource(result.messageRes))
-            if (!shopName.isNullOrEmpty()) Text(shopName)
-            result.extraAction?.content(composer, 0)
-            result.navigateAction?.let { action -> Button({ action.a() }) { Text(stringResource(R.string.sure)) } }
-        }
-    }
 
     /** The customer service contact; a tap hands CallAction to onEvent. */
     @JvmStatic

@@ -4,7 +4,7 @@ import app.animation.ScreenContentLambda;
 
 import C6.a_2;
 
-public abstract sealed class ErrorState permits AlreadyClosedState, AlreadySuccessState, CustomErrorState, DefaultErrorState, RetryErrorState, SystemErrorState, TimeoutErrorState {
+public abstract sealed class ErrorState extends payment.PaymentStatus permits AlreadyClosedState, AlreadySuccessState, CustomErrorState, DefaultErrorState, RetryErrorState, SystemErrorState, TimeoutErrorState {
     public final ScreenContentLambda extraAction;
     public final int iconRes;
     public final int messageRes;
@@ -16,6 +16,7 @@ public abstract sealed class ErrorState permits AlreadyClosedState, AlreadySucce
      * drops both actions and gives 20000.
      */
     public ErrorState(int iconRes, int messageRes, ScreenContentLambda screenContentLambda, a_2 zeroArgAction, int defaultsMask) {
+        super(iconRes, messageRes, (defaultsMask & 4) != 0 ? null : screenContentLambda, (defaultsMask & 8) != 0 ? null : zeroArgAction);
         // Bits of the mask mark arguments left at their defaults
         screenContentLambda = (defaultsMask & 4) != 0 ? null : screenContentLambda;
         zeroArgAction = (defaultsMask & 8) != 0 ? null : zeroArgAction;

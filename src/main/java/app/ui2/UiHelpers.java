@@ -1113,7 +1113,7 @@ public abstract class UiHelpers {
             ActionPair button = status.button;
             if (button != null) {
                 UiKit.actionButton(scope.align(androidx.compose.foundation.layout.a_2.n(currentModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), centerHorizontally),
-                        (ListCallback) button.second, (String) button.first, false, composer, 0, 24);
+                        (C6.a_2) button.second, (String) button.first, false, composer, 0, 24);
             }
             composer.endGroup(false);
             ZeroArgAction otherAction = status.otherAction;

@@ -144,7 +144,7 @@ public final class DispatchAction implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 13:
                 flags = ComposerKt.changedFlags(7);
-                app.ui2.UiHelpers.showPaymentStatusSection((ModifierCompanion) this.host, (payment.PaymentStatus) this.content, (String) this.extra, composer, flags);
+                app.ui2.UiHelpers.showPaymentStatusSection((ModifierCompanion) this.host, (ErrorState) this.content, (String) this.extra, composer, flags);
                 return UnitValue.INSTANCE;
             case 14:
                 int logoFlags = ComposerKt.changedFlags(1);

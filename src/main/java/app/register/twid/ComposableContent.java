@@ -1253,7 +1253,7 @@ public final class ComposableContent implements C6.g_2 {
                                 W.d_2.T(i_2.c, composer, materialized);
                                 // Receives result and state.details inside the padded column,
                                 // which p(true) at 1048 closes.
-                                SharedComposables.ResultContent(null, result, state.shopName, composer, 6);
+                                app.ui2.UiHelpers.showPaymentStatusSection(null, result, state.shopName, composer, 6);
                                 composer.p(true);
                                 composer.p(false);
                             } else {
