@@ -4,7 +4,7 @@ package C6;
 /** A function of 1 argument(s) whose body is {@code e}; Kotlin sees it as a Function1. Its other names
  * (ActionFunction in several packages) are supertypes, so a c_2 goes wherever they are declared. */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ActionFunction, C6.ActionFunction,
-        C6.Function1, app.lambdas.ActionFunction, lambdas.ActionFunction, app.functions.ActionFunction {
+        C6.Function1, app.lambdas.ActionFunction, lambdas.ActionFunction, app.functions.ActionFunction, actions.ActionFunction {
     Object e(Object p1);
 
     @Override

@@ -5,11 +5,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import splitevent.SplitInfoCancel
 import vn.pelnerex.aftee.R
+import vn.pelnerex.aftee.feature.payment.R as PayR
 import vn.pelnerex.aftee.core.ui.model.enums.PaymentStatus
 import vn.pelnerex.aftee.core.ui.model.navigate.SplitNavigateModel
 
@@ -18,7 +20,9 @@ import vn.pelnerex.aftee.core.ui.model.navigate.SplitNavigateModel
  * page: 2 the split information page (amounts, the split plan and its fee, and the cancel button
  * while the cluster is being split); 9 the transaction history page (each month's term, amount
  * billed and paid, a tap opening its payment records; each transaction's date and amount, a tap
- * opening its detail; the empty page when there is none).
+ * opening its detail; the empty page when there is none); 12 the bank-account confirm page (the
+ * bank, account and amount; on opening it asks for the place's account, and its pay button, while the
+ * page may pay, hands Submit on).
  */
 class f_2(private val data: Any?, private val callback: Any?, private val state: Any?, private val kind: Int) : C6.g_2 {
     @Suppress("UNCHECKED_CAST")
@@ -55,6 +59,23 @@ class f_2(private val data: Any?, private val callback: Any?, private val state:
                             Text("%,d".format(item.amount))
                         }
                     }
+                }
+            }
+            12 -> {
+                val send = data as C6.c_2
+                val model = callback as payment2.ConfirmUiState
+                val canPay = state as W.W_2<Any?>
+                LaunchedEffect(Unit) { send.e(paymentintent.ConfirmClick) }
+                Column {
+                    Text(stringResource(PayR.string.payment_bank_account))
+                    Text(model.bankName)
+                    Text(model.maskAccount)
+                    Text(stringResource(PayR.string.payment_amount))
+                    Text(model.amount.toString())
+                    Button({
+                        canPay.value = false
+                        send.e(paymentintent.Submit)
+                    }, enabled = canPay.value == true && !model.isLoading) { Text(stringResource(PayR.string.pay_immediately)) }
                 }
             }
             else -> throw IllegalArgumentException("no page body of kind $kind")

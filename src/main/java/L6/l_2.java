@@ -983,7 +983,7 @@ public abstract class l_2 {
                 composer.K();
             }
             composer.q();
-            z0.c_2.c(null, 0L, false, X7.a_2.Swipe, e0.f_2.c(1879169329, new B9.k_2(onAction, 11), composer), null, e0.f_2.c(300510705, new Aa.g_2(state, onAction, 7), composer), composer, 1600512, 39);
+            z0.c_2.c(null, 0L, false, X7.a_2.Swipe, e0.f_2.c(1879169329, new app.checkout.ui.ComposeScreenLambda(onAction, 11), composer), null, e0.f_2.c(300510705, new Aa.g_2(state, onAction, 7), composer), composer, 1600512, 39);
         }
         W.h0_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package c7
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +23,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.routeSerializer
+import app.home.ShopComposable
 import app.navigation2.StatefulViewModel
 import app.network.error.ApiError
 import kotlinx.serialization.KSerializer
@@ -49,7 +51,7 @@ object a_2 {
         val navController = rememberNavController(arrayOf<Any?>(), composer)
         NavHost(navController, Select2(amount), { graph: NavGraphBuilder ->
             graph.page(Select2::class.java) { entry -> selectPage(navController, entry) }
-            graph.page(Confirm::class.java) { entry -> confirmPage(navController, entry) }
+            graph.page(Confirm::class.java) { entry -> shopPage(navController, viewModel(payment2.PaymentViewModel::class.java, entry), 6) }
             graph.page(Otp::class.java) { entry -> otpPage(navController, entry) }
             graph.page(Success::class.java) { successPage() }
         }, composer)
@@ -75,7 +77,11 @@ object a_2 {
         O4.b.l(viewModel, { _: Any?, _: Any?, _: Any? -> content() }, composer, 0)
     }
 
-    /** The payment ways of the amount, each with its places; choosing a place pays there. */
+    /**
+     * The payment ways of the amount, each with its places; choosing a place pays there. (ShopComposable
+     * kind 8 reaches PaymentUiUtils.PaymentCodeContent, whose body lambda, ComposeScreen kind 3, is the
+     * amount keypad in the first commit: the ways list itself has no body there.)
+     */
     private fun selectPage(navController: NavHostController, entry: NavBackStackEntry) {
         val viewModel = viewModel(app.payment2.PaymentViewModel::class.java, entry)
         LaunchedEffect(Unit) { viewModel.handleIntent(app.payment.intent.PaymentIntent.Load) }
@@ -96,23 +102,10 @@ object a_2 {
         }
     }
 
-    /** A bound bank account: its bank, account and the amount; paying asks the bank for a code. */
-    private fun confirmPage(navController: NavHostController, entry: NavBackStackEntry) {
-        val viewModel = viewModel(payment2.PaymentViewModel::class.java, entry)
-        LaunchedEffect(Unit) { viewModel.dispatchIntent(paymentintent.ConfirmClick) }
-        frame(navController, viewModel) {
-            val state = viewModel.routerState.collectAsState().value
-            val route = viewModel.state
-            Column {
-                Text(stringResource(R.string.payment_bank_account))
-                Text(route.bankName)
-                Text(state.maskAccount)
-                Text(stringResource(R.string.payment_amount))
-                Text(route.amount.toString())
-                Button({ viewModel.dispatchIntent(paymentintent.Submit) }, enabled = !state.isLoading) { Text(stringResource(R.string.pay_immediately)) }
-                TextButton({ viewModel.dispatchIntent(paymentintent.Dismiss) }) { Text(stringResource(R.string.cancel)) }
-            }
-        }
+    /** A page of the flow through its first-commit body, app.home.ShopComposable of this kind with the flow's navController (6: a bank account's confirmation). */
+    private fun shopPage(navController: NavHostController, viewModel: StatefulViewModel<*>, kind: Int) {
+        val state = viewModel.routerState.collectAsState()
+        Scaffold { padding -> ShopComposable(viewModel, state, navController, kind).invoke(padding, currentComposer, 0) }
     }
 
     /** The code the bank sent: typing it and sending it pays; a new code can be asked for. */

@@ -2871,7 +2871,7 @@ abstract class SplitComposables {
                 val swipeMode = X7.a_2.Swipe
                 z0.c_2.c(
                     androidx.compose.foundation.layout.a_2.l(f.a_2.T(n_2.c, f.a_2.S(composer), 14), 20f, 0.0f, 2), 0L,
-                    refreshing, swipeMode, e0.f_2.c(-1526242511, B9.k_2(onAction, 4), composer), null,
+                    refreshing, swipeMode, e0.f_2.c(-1526242511, app.checkout.ui.ComposeScreenLambda(onAction, 4), composer), null,
                     e0.f_2.c(409327217, Pa.d_2(uiState, 0), composer), composer, 1600512, 34
                 )
             }

@@ -21,7 +21,7 @@ import vn.pelnerex.aftee.core.ui.R as CoreR
 
 /**
  * The base-screen content of ComposeHelpers' pages (receiver: the frame's padding). Kind 10 is the
- * logo web page, 16 the record detail (EmailFieldHost), 22 the app settings (SettingsScreen); the
+ * logo web page (its address in the web view page), 16 the record detail (EmailFieldHost), 22 the app settings (SettingsScreen); the
  * other kinds are ScreenContentLambda's pages of the same number.
  */
 class ScreenContent(
@@ -43,10 +43,9 @@ class ScreenContent(
         val viewModel = arg as LogoWebViewModel
         @Suppress("UNCHECKED_CAST")
         val page = (slot as State<LogoWebUiState>).value
-        Column {
-            Text(stringResource(CoreR.string.back), Modifier.clickable { viewModel.back() })
-            Text(page.title)
-            Text(page.url)
+        // The page of the address in WebActivity's web view page; its back leads where the page's target says.
+        app.bank.ui.FontLoader.WebViewScreen(app.feature.camera.WebUiState(page.url, page.title, null, false)) {
+            if (it == models.SessionIntent.Reset) viewModel.back()
         }
         return Unit
     }

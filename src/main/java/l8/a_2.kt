@@ -1,7 +1,4 @@
 package l8
 
-/**
- * The state ComposeUtils.ShowSheetContent shows: d whether its sheet is up (its launch effect runs
- * again when it changes), e whether the page is loading (the page frame shows the loading layer).
- */
-open class a_2(@JvmField val d: Boolean, @JvmField val e: Boolean)
+/** The state ComposeUtils.ShowSheetContent shows (the bank-account confirm page): the confirm page's state under its shrunk name. */
+typealias a_2 = payment2.ConfirmUiState

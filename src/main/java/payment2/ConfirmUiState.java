@@ -29,6 +29,15 @@ public final class ConfirmUiState {
         return this.maskAccount;
     }
 
+    /** canPayEvent and isLoading under the names ComposeUtils.ShowSheetContent reads them by. */
+    public final OneShot getD() {
+        return this.canPayEvent;
+    }
+
+    public final boolean getE() {
+        return this.isLoading;
+    }
+
     public ConfirmUiState(int amount, String bankName, String maskAccount, OneShot canPayEvent, boolean isLoading) {
         this.amount = amount;
         this.bankName = bankName;

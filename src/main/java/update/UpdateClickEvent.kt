@@ -1,4 +1,4 @@
 package update
 
-/** The update button of the app-update prompt (HomeTabEventDispatcher kinds 27, 28). */
-object UpdateClickEvent
+/** The bank-account confirm page's back (ComposeScreenLambda kind 18, HomeTabEventDispatcher kinds 27, 28): its PaymentIntent Dismiss. */
+object UpdateClickEvent : paymentintent.PaymentIntent

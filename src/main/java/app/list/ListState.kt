@@ -33,7 +33,9 @@ class ListState @Inject constructor(
         }
     }
 
+    /** A navigation of the page; the title bar's close (ShareAction) leaves it. */
     fun onAction(action: Any?) {
         if (action is RouterAction) navigateTo(action)
+        if (action == app.share.ShareAction) navigateTo(app.navigation2.NavigateBack)
     }
 }

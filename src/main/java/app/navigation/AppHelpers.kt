@@ -1270,7 +1270,7 @@ abstract class AppHelpers : T_2 {
                     0L,
                     state.c,
                     null,
-                    e0.f_2.c(1811801062, B9.k_2(onAction, 9), composer),
+                    e0.f_2.c(1811801062, app.checkout.ui.ComposeScreenLambda(onAction, 9), composer),
                     null,
                     e0.f_2.c(
                         -1953306458,
@@ -1965,7 +1965,7 @@ abstract class AppHelpers : T_2 {
                     0L,
                     false,
                     null,
-                    e0.f_2.c(-724551695, B9.k_2(onAction, 6), composer),
+                    e0.f_2.c(-724551695, app.checkout.ui.ComposeScreenLambda(onAction, 6), composer),
                     null,
                     e0.f_2.c(-1601348815, H8.f_2(model, onAction, selection, 2), composer),
                     composer,

@@ -1,6 +1,5 @@
 package app.payment2
 
-import app.navigation2.BankListPage
 import app.navigation2.BaseViewModel
 import app.navigation2.NavigateBack
 import app.navigation2.RouterAction
@@ -82,10 +81,13 @@ class Code52(private val viewModel: PaymentViewModel, private val amount: Int) :
     override suspend fun invoke(scope: CoroutineScope) = viewModel.PaymentReceiptRequest(amount)
 }
 
-/** The payment-way page's dialog buttons: 0 leaves the page, 1 and 2 go to binding a bank. */
+/**
+ * The payment-way page's dialog buttons: 0 leaves the page, 1 and 2 go to binding a bank on the bank
+ * binding page (f8.j: DraroZaActivity), 2 straight on to its Line bank.
+ */
 class Listener(private val viewModel: PaymentViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        if (kind == 0) viewModel.sendEvent(NavigateBack) else viewModel.sendEvent(BankListPage(emptyList<Any>(), ""))
+        if (kind == 0) viewModel.sendEvent(NavigateBack) else viewModel.sendEvent(f8.j(kind == 2, false))
     }
 }
 

@@ -61,7 +61,7 @@ public class BankBindingTest {
         host.tap("Line Bank");
         host.tap("Check binding bank btn");
         assertEquals("LogoWebActivity", host.top().getClass().getSimpleName());
-        assertTrue(host.screen(), host.screen().contains("Check binding bank webview title bar") && host.screen().contains("/bank/824/authorize"));
+        assertTrue(host.screen(), host.screen().contains("Check binding bank webview title bar") && host.screen().matches("(?s).*WebView[^\n]*/bank/824/authorize.*"));
         host.tap("Back");
         assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("\"Line Bank\""));

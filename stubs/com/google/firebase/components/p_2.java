@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l), dialog (c, AppDialog) and bank-account confirm page (a).
+// Stand-in for the shrinker-merged helper class p_2: kotlin.Result's throwOnFailure (z) and createFailure (h), navigation's SavedStateHandle.toRoute (m), and the app's API error handler (k, l), dialog (c, AppDialog) and bank-account confirm page (a, ComposeUtils.ShowSheetContent).
 package com.google.firebase.components;
 
 /**
@@ -58,11 +58,9 @@ public final class p_2 {
         }
     }
 
-    /** The app's bank-account confirm page merged into this class: payment2.ConfirmPageKt.ConfirmPage(state, onEvent), found by name. */
+    /** The app's bank-account confirm page merged into this class: ComposeUtils.ShowSheetContent(state, onEvent). */
     public static void a(Object state, C6.c_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        if (!callApp("payment2.ConfirmPageKt", "ConfirmPage", state, onEvent)) {
-            throw new IllegalStateException("The app's confirm page is not in the build");
-        }
+        ComposeUtils.ShowSheetContent((payment2.ConfirmUiState) state, onEvent, (W.p_2) composer, changed);
     }
 
     /** k with Kotlin's default-argument mask in flags. */

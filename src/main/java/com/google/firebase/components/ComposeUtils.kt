@@ -134,7 +134,7 @@ abstract class ComposeUtils {
                 val effectBlock = effect as C6.e_2
                 composer.p(false)
                 W.d_2.f(effectBlock, composer, effectKey)
-                val titleContent = e0.f_2.c(-1360977786, B9.k_2(onAction, 18), composer)
+                val titleContent = e0.f_2.c(-1360977786, app.checkout.ui.ComposeScreenLambda(onAction, 18), composer)
                 val bodyContent = e0.f_2.c(-1853065914, H8.f_2(onAction, model, visibleState, 12), composer)
                 z0.c_2.c(null, 0L, model.e, null, titleContent, null, bodyContent, composer, 1597440, 43)
             }
