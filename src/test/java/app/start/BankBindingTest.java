@@ -16,10 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.Member;
+import server.Pay;
+import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 import vn.pelnerex.aftee.features.homepage.settings.draroza.bindingbankaccount.view.DraroZaActivity;
 import vn.pelnerex.aftee.utils.fcm.MyFirebaseMessagingService;
 
-/** A signed-in member binds a bank account: bank list, the national-id check (RSA both ways), the bank's page; the push token goes with it as the device token; back on the binding list, it shows the new bank. */
+/** A signed-in member binds a bank account (from the binding list, or from the pay tab's payment ways, and then pays from it): bank list, the national-id check (RSA both ways), the bank's page; the push token goes with it as the device token; back on the binding list, it shows the new bank. */
 @RunWith(RobolectricTestRunner.class)
 public class BankBindingTest {
     private ApiServer server;
@@ -52,6 +54,35 @@ public class BankBindingTest {
         host.back();
         assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("\"Fubon Bank\""));
+    }
+
+    @Test
+    public void aMemberBindsABankFromThePayTabAndPaysFromIt() {
+        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        host.tap("Pay tab");
+        host.tap("Total money > Pay");
+        host.tap("Fubon Bank");
+        // Not bound yet: the tip's button opens the bank binding page.
+        host.tap("Pay bank tip bind ok");
+        assertEquals("DraroZaActivity", host.top().getClass().getSimpleName());
+        host.tap("Bank binding add btn");
+        host.tap("Fubon Bank");
+        host.tap("Check binding bank btn");
+        assertTrue(member.getBindings().stream().anyMatch(b -> b.getBankCode().equals("012")));
+        host.back();
+        host.back();
+        host.back();
+        host.back();
+        host.back();
+        host.tap("Total money > Pay");
+        host.tap("Fubon Bank");
+        host.tap("Pay immediately");
+        Pay pay = member.getPays().values().iterator().next();
+        host.type("Input otp hint", pay.getOtp());
+        host.tap("Sure");
+        assertTrue(host.screen(), host.screen().contains("Payment success"));
+        assertEquals("paid", pay.getStatus());
+        assertEquals("5012", pay.getPlaceCode());
     }
 
     @Test
