@@ -38,5 +38,8 @@ public class CouponTest {
         host.tap("WELCOME50");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WELCOME50", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The title bar's close leaves the page.
+        host.tap("ic_close");
+        assertEquals("(the app has closed)\n", host.screen());
     }
 }

@@ -46,7 +46,8 @@ public class PaymentRecordsTest {
         host.tap("Payment billing 2,060");
         String records = host.screen();
         assertTrue(records, records.startsWith("== PaymentRecordsActivity") && records.contains("\"" + LocalDate.now() + "\"") && records.contains("\"500\""));
-        host.back();
+        // The page's title bar closes it.
+        host.tap("ic_close");
         host.tap("1,200");
         String detail = host.screen();
         assertTrue(detail, detail.startsWith("== RecordDetailActivity") && detail.contains("\"S" + first.getId() + "\"") && detail.contains("Daily Mart"));
