@@ -17,6 +17,15 @@ import theme.AppTypography
 import vn.pelnerex.aftee.R
 import vn.pelnerex.aftee.core.ui.R as CoreR
 
+/** The history page's state (UiComposeUtilsKt.HistoryScreen): the picked date (epoch millis). */
+data class HistoryUiState(val selectedDate: Long = System.currentTimeMillis())
+
+/** What the history page sends: a picked date, or back. */
+sealed interface HistoryEvent {
+    class SelectDate(val date: Long) : HistoryEvent
+    object Back : HistoryEvent
+}
+
 /** A date (epoch millis) as the page shows it, yyyy-MM-dd in UTC. */
 private fun dateText(millis: Long): String =
     java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString()
@@ -25,7 +34,7 @@ private fun dateText(millis: Long): String =
 @Composable
 fun HistoryHeader(uiState: HistoryUiState, consumer: (HistoryEvent) -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(stringResource(CoreR.string.back), Modifier.clickable { consumer(HistoryIntent.Back) })
+        Text(stringResource(CoreR.string.back), Modifier.clickable { consumer(HistoryEvent.Back) })
         Text(stringResource(R.string.history_tab), Modifier.padding(horizontal = 16.dp), style = AppTypography.title)
         Text(dateText(uiState.selectedDate), style = AppTypography.caption)
     }
@@ -44,7 +53,7 @@ fun HistoryBody(pickerState: PickerState, pickerController: PickerController, co
                 val date = runCatching { java.time.LocalDate.parse(typed) }.getOrNull() ?: return@TextField
                 val millis = date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
                 pickerState.selectedDate.value = millis
-                consumer(HistoryIntent.SelectDate(millis))
+                consumer(HistoryEvent.SelectDate(millis))
                 pickerController.close()
             })
         }

@@ -1,61 +1,69 @@
 package history
 
 import androidx.lifecycle.viewModelScope
+import api.AccountRepository
+import api.RecommendInfoCoroutine
 import app.data.remote.CheckoutRepository
+import app.hilt.activity.ActionHandler
+import app.hilt.activity.UiStateCopier
 import app.navigation2.BaseViewModel
-import app.navigation2.updateState
 import app.prefs.AstSessionPreferences
-import base.NavigateBack
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import base.OpenWebEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import vn.pelnerex.aftee.core.network.model.api.response.account.NetworkCheckoutStatusInfo
+import recommendintent.RecommendIntent
+import shop.ShopUiState
+import shop.ShopViewModel
+import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 import javax.inject.Inject
 
-/** The checkout history page: the picked date (epoch millis) and the checkout opened from it. */
-data class HistoryUiState(
-    val selectedDate: Long = System.currentTimeMillis(),
-    val checkout: NetworkCheckoutStatusInfo? = null,
-    val isLoading: Boolean = false,
-)
+/** The shop page's intents under the name ActionHandler kind 8 hands them by. */
+typealias HistoryIntent = RecommendIntent
 
-/** What the history page sends (ActionHandler kind 8 hands it to the view model). */
-sealed interface HistoryIntent {
-    class SelectDate(val date: Long) : HistoryIntent
-    class OpenCheckout(val checkoutId: String) : HistoryIntent
-    object Back : HistoryIntent
-}
-
-/** The page's events under the name its screen takes them. */
-typealias HistoryEvent = HistoryIntent
-
-/** The checkout history (ServiceFactory case 31): a checkout is looked up by its id; signed out, the page closes. */
+/**
+ * The shop page (ServiceFactory case 31, key Ha.b; ActionHandler's RecommendViewModel): the
+ * recommended shops from the member API; a tapped shop opens in the app.
+ */
 @HiltViewModel
 class HistoryViewModel @Inject constructor(
     val repository: CheckoutRepository,
     dispatcher: CoroutineDispatcher,
     val astSessionPref: AstSessionPreferences,
-) : BaseViewModel<HistoryUiState>(dispatcher, HistoryUiState()) {
+) : store.StoreViewModel<ShopUiState>(dispatcher, ShopUiState(null, false, false)), app.shop.ShopViewModel,
+    app.actionpanel.TabState {
 
-    override fun setLoading(z: Boolean) = updateState { copy(isLoading = z) }
+    init {
+        load()
+    }
 
-    fun handleIntent(intent: HistoryIntent) {
+    /** Only isLoading changes (UiStateCopier kind 5). */
+    override fun setLoading(z: Boolean) = transferState(UiStateCopier(z, 5))
+
+    override fun handleIntent(intent: RecommendIntent) {
         when (intent) {
-            is HistoryIntent.SelectDate -> updateState { copy(selectedDate = intent.date, checkout = null) }
-            HistoryIntent.Back -> navigateTo(NavigateBack)
-            is HistoryIntent.OpenCheckout -> {
-                if (astSessionPref.sessionToken().isNullOrEmpty()) {
-                    navigateTo(NavigateBack)
-                    return
+            RecommendIntent.Reload -> load()
+            RecommendIntent.ToggleExpanded -> transferState { ShopUiState.copy(it, null, !it.expanded, false, 5) }
+            is RecommendIntent.OpenLink -> navigateTo(OpenWebEvent(intent.url, intent.title))
+        }
+    }
+
+    private fun load() {
+        setLoading(true)
+        viewModelScope.launch(ioDispatcher) {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                when (val result = safeApiCall { RecommendInfoCoroutine(repository.source as AccountRepository) as Result<Any?> }) {
+                    // The loaded recommendations replace the shown ones (ActionHandler kind 11).
+                    is Success<*> -> transferState(ActionHandler(result, 11))
+                    is Failure<*> -> handleError(result.error)
+                    else -> Unit
                 }
-                setLoading(true)
-                viewModelScope.launch(ioDispatcher) {
-                    try {
-                        handleResult(repository.fetchCheckoutStatus(intent.checkoutId)) { info -> updateState { copy(checkout = info as NetworkCheckoutStatusInfo) } }
-                    } finally {
-                        setLoading(false)
-                    }
-                }
+            } finally {
+                setLoading(false)
             }
         }
     }

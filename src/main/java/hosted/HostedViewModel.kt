@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The main graph's store tab view model as LoginScreen asks Hilt for it: the shop page
- * (address.AddressViewModel, ServiceFactory case 38) extends it through store.StoreViewModel.
+ * (history.HistoryViewModel, ServiceFactory case 31) extends it through store.StoreViewModel.
  */
 abstract class HostedViewModel<S>(dispatcher: CoroutineDispatcher, initialState: S) : BaseViewModel<S>(dispatcher, initialState)

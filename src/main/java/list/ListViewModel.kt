@@ -7,13 +7,20 @@ import app.navigation2.V_2
 import app.passcode.PassCodeMapper
 import app.result.Failure
 import app.result.OneShot
+import app.home.HomeBackAction
+import app.home.HomeRetryAction
+import app.navigation2.HelpPage
+import app.navigation2.NavigateBack
+import bills.BillItem
 import bills.ErrorBillItem
 import bills.PrimaryBillItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import listing.ListHolder as PageState
 import repository.AnnounceRepository
+import section.SectionItemClick
 import vn.pelnerex.aftee.core.network.model.api.response.billing.TransactionInfo
 import javax.inject.Inject
 
@@ -40,6 +47,9 @@ class ListViewModel @Inject constructor(
     dispatcher: CoroutineDispatcher,
 ) : pay.PayViewModel<PageState>(dispatcher, PageState(emptyList<Any?>(), "", OneShot(""), false, false)) {
 
+    /** The page's back: the home host shows the summary tab (TabContent kind 6). */
+    val back = Channel<Unit>(Channel.CONFLATED)
+
     init {
         load()
     }
@@ -54,6 +64,11 @@ class ListViewModel @Inject constructor(
                 val amount = event.amount.filter { it.isDigit() }.toIntOrNull() ?: 0
                 if (amount > 0) navigateTo(V_2(amount, false))
             }
+            // A bill card pays what is left of that bill.
+            is SectionItemClick -> onAction(ListIntent.Pay((event.item as BillItem).message))
+            // The top bar: its back leaves the tab, not the main screen; its FAQ opens the help page.
+            NavigateBack, HomeBackAction -> back.trySend(Unit)
+            HomeRetryAction -> navigateTo(HelpPage.INSTANCE)
             is RouterAction -> navigateTo(event)
             else -> throw IllegalArgumentException("not a payment page action: $event")
         }

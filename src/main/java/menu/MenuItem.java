@@ -1,16 +1,15 @@
 package menu;
 
 /**
- * An entry of the home menu as HomeComposables.menuItemRow draws it: its icon (a drawable) and its
- * title (a string resource); an AmountSection under the name the menu row takes (no action). A
+ * A row of the amount card's hints as HomeComposables.menuItemRow draws it: its icon (a drawable) and
+ * its title (a string resource). account.AmountSection (the hint with its action) extends it. A
  * SelectedMenuItem is the entry shown highlighted.
  */
-public class MenuItem extends account.AmountSection {
+public class MenuItem {
     public final int icon;
     public final int title;
 
     public MenuItem(int icon, int title) {
-        super(icon, title, null);
         this.icon = icon;
         this.title = title;
     }

@@ -1,15 +1,9 @@
 package screenhost
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import app.checkout2.CheckoutIntent
 import app.checkout2.CheckoutResultUiState
-import vn.pelnerex.aftee.R
 
 /** Screens the screen lambda's feature cases call. */
 object FeatureScreens {
@@ -36,27 +30,8 @@ object FeatureScreens {
     fun phoneVerificationScreen(uiState: app.verification.PhoneVerificationUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) =
         app.navigation.AppHelpers.inputScreen(uiState, C6.c_2.of(onAction), composer as W.p_2, changed)
 
-    /**
-     * The checkout's result: the shop, the status icon and message with its extra link and its
-     * action button; after a failed fetch, the network notice with the reload button (Retry).
-     */
+    /** The checkout's result (ScreenContentLambda case 8): the first commit's page body AppHelpers.swipeBackScreen. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun checkoutResultScreen(uiState: CheckoutResultUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
-        val send = onAction as Function1<Any?, Any?>
-        val status = uiState.status
-        Column {
-            if (uiState.shopName.isNotEmpty()) Text(uiState.shopName)
-            if (status != null) {
-                Image(painterResource(status.iconRes), null)
-                Text(stringResource(status.messageRes))
-                status.extraAction?.content(composer, 0)
-                status.navigateAction?.let { action -> Button({ action.a() }) { Text(stringResource(R.string.sure)) } }
-            }
-            if (uiState.needRetry) {
-                Text(stringResource(R.string.please_checkout_your_network))
-                Button({ send(CheckoutIntent.Retry) }, enabled = !uiState.isLoading) { Text(stringResource(R.string.reload)) }
-            }
-        }
-    }
+    fun checkoutResultScreen(uiState: CheckoutResultUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) =
+        app.navigation.AppHelpers.swipeBackScreen(uiState, C6.c_2.of(onAction), composer as W.p_2, changed)
 }

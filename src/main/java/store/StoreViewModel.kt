@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * The store tab's view model under the name the home host's tab graph (NavGraphBuilderAction,
- * HostScreenContent) takes it by: the shop page (address.AddressViewModel, ServiceFactory case 38)
+ * HostScreenContent) takes it by: the shop page (history.HistoryViewModel, ServiceFactory case 31)
  * extends it.
  */
 abstract class StoreViewModel<S>(dispatcher: CoroutineDispatcher, initialState: S) : HostedViewModel<S>(dispatcher, initialState)

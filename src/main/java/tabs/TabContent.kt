@@ -1,23 +1,22 @@
 package tabs
 
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
 import androidx.compose.runtime.currentComposer
-import app.bank.ui.FontLoader
-import app.home.ShopComposable
 import app.home.components.ComposeScreens
 import app.nav.NavTab
-import app.navigation2.BaseViewModel
 
 /**
- * One tab page of the home host (a route of NavGraphBuilderAction's graph) in the base screen frame,
- * by kind: 4 the summary (a tab it asks for is navigated to), 5 the store, 7 the transaction
- * history, 8 the installments, each the body app.home.ShopComposable draws for that page (the summary
- * in ComposeScreens.NavigationHost's frame, which loads it); 6 the pay tab (the main payment page,
- * ShopComposable's default body, list.ListViewModel). The host draws the tab bar under the
- * pages, so a page's own bottom bar is empty.
+ * One tab page of the home host (a route of NavGraphBuilderAction's graph), by kind, each in its
+ * first-commit frame: 4 the summary (ComposeScreens.NavigationHost, which loads it; a tab it asks for
+ * is navigated to), 5 the store (UiHelpers.ShopScreenContainer), 7 the transaction history
+ * (AppHelpers.activityRoute), 8 the installments (SplitPaymentScreen), 6 the pay tab (the main
+ * payment page, ComposeScreens.DetailScreen). The host draws the tab bar under the pages, so a
+ * page's own bottom bar is empty.
  */
 class TabContent(
     private val first: Any?, private val kind: Int, private val second: Any?,
@@ -36,8 +35,8 @@ class TabContent(
                 // The summary's frame: it asks the view model to load on start and on resume.
                 ComposeScreens.NavigationHost(onSelect, second as account.HomeViewModel, noBottomBar(), currentComposer, 0)
             }
-            5 -> statePage(first as BaseViewModel<*>, 0)
-            7 -> statePage(first as BaseViewModel<*>, 3)
+            5 -> i1.UiHelpers.ShopScreenContainer(first as Ha.b, noBottomBar(), currentComposer as W.p_2, 0)
+            7 -> app.navigation.AppHelpers.activityRoute(first as Ta.d_2, noBottomBar(), currentComposer as W.p_2, 0)
             8 -> {
                 // The installments list is collected each time the page resumes (its start action), so a
                 // split cancelled on its own page shows when the member comes back.
@@ -49,24 +48,17 @@ class TabContent(
                     owner.lifecycle.addObserver(observer)
                     onDispose { owner.lifecycle.removeObserver(observer) }
                 }
-                statePage(first as BaseViewModel<*>, 1)
+                ui.compose.util.SplitPaymentScreen(first as app.split.SplitInstallmentViewModel) {}
             }
-            6 -> statePage(first as BaseViewModel<*>, 9)
+            6 -> {
+                // The page's back shows the summary tab: the pay page is a tab of the main screen.
+                LaunchedEffect(first) { (first as list.ListViewModel).back.receiveAsFlow().collect { (second as q2.A_2).navigate(app.nav.SummaryTab.instance.route) } }
+                ComposeScreens.DetailScreen(first as x8.e_2, noBottomBar(), currentComposer as W.p_2, 0)
+            }
             else -> throw IllegalArgumentException("no tab page of kind $kind")
         }
         return Unit
     }
 
-    /** The page whose body reads the view model's state. */
-    private fun statePage(viewModel: BaseViewModel<*>, shopKind: Int) =
-        page(viewModel, ca.A_2.t(viewModel.state, currentComposer), shopKind)
-
     private fun noBottomBar() = e0.a_2(0, { _: Any?, _: Any? -> Unit }, false)
-
-    private fun page(viewModel: BaseViewModel<*>, stateArg: Any?, shopKind: Int) {
-        val noBottomBar = noBottomBar()
-        FontLoader.BaseScreen(viewModel) { padding ->
-            ShopComposable(viewModel, stateArg, noBottomBar, shopKind).invoke(padding, currentComposer, 0)
-        }
-    }
 }

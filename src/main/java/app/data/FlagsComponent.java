@@ -30,7 +30,7 @@ public final class FlagsComponent extends BaseAppComponent {
   public final Map<Class<?>, Boolean> getViewModelKeys() {
     // The expected size of 55 equals the number of entries below, so keep it in step when adding
     // keys. A duplicate key makes build() throw IllegalArgumentException.
-    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(55);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(54);
     ImmutableMap map = builder
         .put("bankdetail.BankDetailViewModel", Boolean.TRUE)
         .put("bankpayment.BankPaymentViewModel", Boolean.TRUE)
@@ -61,8 +61,8 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("payment3.PaymentViewModel", Boolean.TRUE)
         .put("app.passcode.PasscodeOverlimitViewModel", Boolean.TRUE)
         .put("activity.ActivitySessionViewModel", Boolean.TRUE)
-        .put("user.UserViewModel", Boolean.TRUE)
-        .put("banklink.BankLinkViewModel", Boolean.TRUE)
+        .put("list.ListViewModel", Boolean.TRUE)
+        .put("app.list.ListState", Boolean.TRUE)
         .put("history.HistoryViewModel", Boolean.TRUE)
         .put("app.contact.ContactViewModel", Boolean.TRUE)
         .put("register.RegisterViewModel", Boolean.TRUE)
@@ -86,8 +86,6 @@ public final class FlagsComponent extends BaseAppComponent {
         .put("app.hilt.activity.SupportViewModel", Boolean.TRUE)
         .put("payment.bank.BankViewModel", Boolean.TRUE)
         .put("logoweb.LogoWebViewModel", Boolean.TRUE)
-        .put("app.list.ListState", Boolean.TRUE)
-        .put("list.ListViewModel", Boolean.TRUE)
         .build();
     // Every listed key maps to TRUE; the keys are the @HiltViewModel classes' names, in the order
     // of ServiceFactory's indexes.

@@ -5,11 +5,9 @@ import app.account.AccountViewModel;
 import accounthome.AccountHomeViewModel;
 import activity.ActivitySessionViewModel;
 import address.AddressViewModel;
-import analytics.AnalyticsLogger;
 import app.checkout2.AppCheckoutViewModel;
 import appsettings.AppSettingsViewModel;
 import bankdetail.BankDetailViewModel;
-import banklink.BankLinkViewModel;
 import app.bank.BankListViewModel;
 import bankpayment.BankPaymentViewModel;
 import app.billing.history.BillingViewModel;
@@ -66,7 +64,6 @@ import state.ErrorState;
 import app.feedback2.SupportViewModel;
 import app.twidlogin.TwidLoginViewModel;
 import app.twid.verify.TwidVerifyViewModel;
-import user.UserViewModel;
 import values.UnitValue;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -87,7 +84,7 @@ public final class ServiceFactory implements Provider {
   public final int index;
 
   /**
-   * index should be 0 to 54. Any other value is accepted here, but every later get() then throws.
+   * index should be 0 to 53. Any other value is accepted here, but every later get() then throws.
    * owner is read only for indexes 10, 26 and 36, so a null owner fails only for those.
    */
   public ServiceFactory(AppComponent component, ViewModelScopeComponent owner, int index) {
@@ -250,13 +247,11 @@ public final class ServiceFactory implements Provider {
 
       }
       case 29: {
-        // A new AnalyticsLogger is created for each view model rather than taken from the
-        // component.
-        return  new UserViewModel(component.applicationModule.provideContext(), (BankRepository) component.networkApi.get(), Dispatchers.getIO(), new AnalyticsLogger());
+        return  new list.ListViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
 
       }
       case 30: {
-        return  new BankLinkViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
+        return  new app.list.ListState((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
 
       }
       case 31: {
@@ -318,7 +313,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 40: {
-        return  new HomeViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
+        return  new HomeViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (EventBus) component.defaultStore.get());
 
       }
       case 41: {
@@ -367,7 +362,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 50: {
-        return  new CancelEddaBankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO());
+        return  new CancelEddaBankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO(), (EventBus) component.defaultStore.get());
 
       }
       case 51: {
@@ -382,15 +377,7 @@ public final class ServiceFactory implements Provider {
         return  new LogoWebViewModel(Dispatchers.getIO());
 
       }
-      case 54: {
-        return  new app.list.ListState((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
-
-      }
-      case 55: {
-        return  new list.ListViewModel((AnnounceRepository) component.sessionRepository.get(), Dispatchers.getIO());
-
-      }
-      // Reached for any index outside 0 to 55, with the index as the assertion message.
+      // Reached for any index outside 0 to 53, with the index as the assertion message.
       default: throw new AssertionError(index);
     }
   }

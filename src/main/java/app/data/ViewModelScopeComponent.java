@@ -75,8 +75,6 @@ public final class ViewModelScopeComponent implements ViewModelComponentEntryPoi
   public final Provider fiftySecondProvider;
   public final Provider fiftyThirdProvider;
   public final Provider fiftyFourthProvider;
-  public final Provider fiftyFifthProvider;
-  public final Provider fiftySixthProvider;
 
   public ViewModelScopeComponent(AppComponent appComponent, ScopedComponent scopedComponent,
       SavedStateHandle savedStateHandle) {
@@ -137,7 +135,5 @@ public final class ViewModelScopeComponent implements ViewModelComponentEntryPoi
     this.fiftySecondProvider = new ServiceFactory(appComponent, self, 51);
     this.fiftyThirdProvider = new ServiceFactory(appComponent, self, 52);
     this.fiftyFourthProvider = new ServiceFactory(appComponent, self, 53);
-    this.fiftyFifthProvider = new ServiceFactory(appComponent, self, 54);
-    this.fiftySixthProvider = new ServiceFactory(appComponent, self, 55);
   }
 }

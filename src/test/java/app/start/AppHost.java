@@ -105,6 +105,7 @@ public class AppHost {
      * service the manifest declares (the one that takes MESSAGING_EVENT) and lets the app settle.
      */
     public void push(java.util.Map<String, String> data) {
+        java.util.List<android.app.Notification> before = notifications();
         Application app = RuntimeEnvironment.getApplication();
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
         android.content.pm.ResolveInfo info = app.getPackageManager().resolveService(event, 0);
@@ -118,12 +119,18 @@ public class AppHost {
             throw new IllegalStateException("no service class " + info.serviceInfo.name, e);
         }
         settle();
+        for (android.app.Notification shown : notifications()) if (!before.contains(shown)) posted.add(shown);
     }
+
+    /** The notifications pushes showed, in the order they showed (the manager keeps them in no order); kept over a restart. */
+    private static final java.util.List<android.app.Notification> posted = new java.util.ArrayList<>();
 
     /** The notifications the app shows, oldest first. */
     public java.util.List<android.app.Notification> notifications() {
         Application app = RuntimeEnvironment.getApplication();
-        return shadowOf((android.app.NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
+        java.util.List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getAllNotifications();
+        shown.sort(java.util.Comparator.comparingInt(posted::indexOf));
+        return shown;
     }
 
     /** Taps the newest notification (its content intent) and lets the app settle. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
+import java.time.YearMonth;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row and shops open their pages; the pay tab shows the amount due and pays it; the bell shows the unread count and opens the notifications. */
+/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row and shops open their pages; the pay tab shows the amount due and pays it, or a bill, and its back shows the summary; the bell shows the unread count and opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ApiServer server;
@@ -58,6 +60,15 @@ public class HomeTest {
         assertTrue(host.screen(), host.screen().contains("\"Total money\"") && host.screen().contains("[2060]"));
         host.tap("Total money > Pay");
         assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
+        host.back();
+        // The bill card pays what is left of that bill.
+        YearMonth billed = YearMonth.now().minusMonths(1);
+        host.tap(billed.getYear() + "/" + billed.getMonthValue());
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
+        host.back();
+        // The tab's back shows the summary; the main screen stays.
+        host.tap("Back");
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && host.screen().contains("\"25,540\""));
     }
 
     @Test

@@ -24,7 +24,8 @@ import vn.pelnerex.aftee.utils.fcm.MyFirebaseMessagingService;
 /**
  * Push messages, handed to the app's messaging service as the messaging library would (AppHost.push): after a
  * log-in, a message becomes a notification, and tapping it opens the app at the notification list;
- * a transaction's message opens that transaction; a message without data shows nothing.
+ * a transaction's message opens that transaction (the newest of two notifications is tapped); a message
+ * without data shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
@@ -64,7 +65,9 @@ public class PushMessageTest {
                 .putString("sessionToken", "push-test").putBoolean("sessionActive", true).commit();
         String id = String.valueOf(server.getMembers().get(0).getTxns().get(0).getId());
         AppHost host = new AppHost();
+        host.push(Map.of("title", "Bill ready", "body", "Your bill is ready", "target_page", "notification_list"));
         host.push(Map.of("title", "Paid", "body", "Paid", "target_page", "transaction_details", "gt_id", id));
+        // The newest of the two is tapped.
         host.tapNotification();
         assertEquals("RecordDetailActivity", host.top().getClass().getSimpleName());
         assertTrue(host.screen(), host.screen().contains("Daily Mart"));

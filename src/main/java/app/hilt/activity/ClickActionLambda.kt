@@ -13,7 +13,8 @@ class ClickActionLambda(private val viewModel: Any?, private val kind: Int) : (A
     override fun invoke(intent: Any?) {
         when (kind) {
             0 -> (viewModel as ScreenViewModel).handleIntent(intent)
-            8 -> (viewModel as AppCheckoutViewModel).onIntent(intent as CheckoutIntent)
+            // The result page's retry (ChannelHandle 14) sends ReloadEvent: the checkout is fetched again.
+            8 -> (viewModel as AppCheckoutViewModel).onIntent(if (intent === app.navigation2.ReloadEvent) CheckoutIntent.Retry else intent as CheckoutIntent)
             5 -> (viewModel as app.dispatch.SettingsViewModel).handleIntent(intent!!)
             2 -> (viewModel as app.twidlogin.TwidLoginViewModel).handleIntent(intent!!)
             3 -> (viewModel as app.twid.verify.TwidVerifyViewModel).handleIntent(intent as app.twid.intent.TwidVerifyIntent)

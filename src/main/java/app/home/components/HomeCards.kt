@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -21,7 +22,8 @@ import vn.pelnerex.aftee.R
 object HomeCards {
     /**
      * The amount card: its label and amount, the share used so far (progress), the guide (its
-     * icon) and the pay button; both taps go to onAction through AnalyticsClickAction, which logs them.
+     * icon) and the pay button, both taps going to onAction through AnalyticsClickAction, which logs
+     * them; then its hint rows (the data's sections).
      */
     @JvmStatic
     fun AmountCard(data: HintBase, progress: Float, onAction: functions.ActionFunction) {
@@ -33,6 +35,11 @@ object HomeCards {
             Text(data.displayText)
             LinearProgressIndicator({ progress })
             Button({ AnalyticsClickAction(onAction, 1).invoke() }) { Text(stringResource(R.string.pay_tab)) }
+            // The hint rows (hide / raise): the first commit's row, whose tap hands the row's action on (ClickActionLambda 17).
+            val onRow = object : functions.Function1, app.functions.ActionFunction {
+                override fun invoke(p1: Any?): Any? = onAction.invoke(p1)
+            }
+            for (section in data.sections) HomeComposables.menuItemRow(Modifier, section as menu.MenuItem, onRow, currentComposer as runtime.Composer, 0)
         }
     }
 

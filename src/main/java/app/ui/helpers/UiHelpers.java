@@ -37,6 +37,6 @@ public final class UiHelpers {
 
     /** The shop page's container (i1.UiHelpers.ShopScreenContainer). */
     public static void TabContent(TabState viewModel, ActionHandler content, UiComposer composer, int changed) {
-        i1.UiHelpers.INSTANCE.ShopScreenContainer((address.AddressViewModel) (Object) viewModel, (e0.a_2) (Object) content, composer, changed);
+        i1.UiHelpers.INSTANCE.ShopScreenContainer((history.HistoryViewModel) (Object) viewModel, (e0.a_2) (Object) content, composer, changed);
     }
 }
