@@ -313,7 +313,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 40: {
-        return  new HomeViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get(), (EventBus) component.defaultStore.get());
+        return  new HomeViewModel((CheckoutRepository) component.remoteDataSource.get(), Dispatchers.getIO(), (AfteePreference) component.afteePref.get());
 
       }
       case 41: {
@@ -362,7 +362,7 @@ public final class ServiceFactory implements Provider {
 
       }
       case 50: {
-        return  new CancelEddaBankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO(), (EventBus) component.defaultStore.get());
+        return  new CancelEddaBankViewModel((PaymentRepository) component.networkFactory.get(), Dispatchers.getIO());
 
       }
       case 51: {

@@ -29,20 +29,8 @@ import state.InitialStateProvider
 import vn.pelnerex.aftee.core.network.retrofit.safeApiCall
 
 @HiltViewModel
-class HomeViewModel @Inject constructor(private val repository: CheckoutRepository, dispatcher: s_2, private val afteePref: AfteePreference, private val eventBus: app.data.EventBus) :
+class HomeViewModel @Inject constructor(private val repository: CheckoutRepository, dispatcher: s_2, private val afteePref: AfteePreference) :
   contextstate.ContextStateViewModel<HomeUiState>(dispatcher, InitialStateProvider(afteePref, 1)) {
-  init {
-    eventBus.bus.register(this)
-  }
-
-  /** A binding was cancelled (RefreshBindingBanksEvent): the page loads again, so its EDDA row follows. */
-  @org.greenrobot.eventbus.Subscribe
-  fun onBindingBanksChanged(event: app.data.RefreshBindingBanksEvent) = handleIntent(SaveAction)
-
-  override fun onCleared() {
-    eventBus.bus.unregister(this)
-  }
-
   override fun setLoading(loading: Boolean) {
       // Only the loading flag changes. Every other part of the state is kept.
       transferState(UiStateCopier(loading, 15))

@@ -81,7 +81,7 @@ class BankViewModel @Inject constructor(
      */
     fun handleBindResult(success: Boolean, failMessage: String, nextAction: NextAction) {
         setLoading(false)
-        // The binding lists reload: BankDetailViewModel when it shows again, the EDDA list and the privacy page at once.
+        // The binding list reloads when it shows again (BankDetailViewModel's RefreshBindingBanks).
         if (success) eventBus.post(RefreshBindingBanksEvent.REFRESH)
         val context = App.context
         when {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row and shops open their pages; the pay tab shows the amount due and pays it, or a bill, and its back shows the summary; the bell shows the unread count and opens the notifications. */
+/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row, raise row and shops open their pages; the pay tab shows the amount due and pays it, or a bill, and its back shows the summary; the bell shows the unread count and opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ApiServer server;
@@ -45,6 +45,10 @@ public class HomeTest {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         host.tap("Coupon");
         assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("CouponActivity") && host.screen().contains("WELCOME50"));
+        host.back();
+        // The amount card's raise row (the server shows it) opens the identity check.
+        host.tap("Home page raise hint title");
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("TWIDDescriptionActivity"));
         host.back();
         host.tap("Daily Mart");
         // The shop's site goes to the browser.

@@ -25,7 +25,7 @@ import vn.pelnerex.aftee.features.homepage.settings.privacysettings.view.Setting
 /**
  * A signed-in member's settings: the menu reached from home and its log-out, the member's
  * information changed on the server, push preferences read from and saved to the server, the
- * privacy page's rows as the server has the member's banks.
+ * privacy page's rows as the server has the member's banks, and a cancelled direct debit gone from them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -112,5 +112,12 @@ public class SettingsTest {
         assertTrue(host.screen(), host.screen().contains("\"Bank of Taiwan\""));
         host.tap("Bank of Taiwan");
         assertEquals(host.screen(), "CancelBankActivity", host.top().getClass().getSimpleName());
+        // Cancelled, the bank leaves the EDDA list and the privacy page as each shows again.
+        host.tap("Unbind");
+        host.tap("Cancel bank cancel txt");
+        host.back();
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("CancelEddaBankActivity") && !host.screen().contains("Bank of Taiwan"));
+        host.back();
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("SettingPrivacyActivity") && !host.screen().contains("Unbind edda bank"));
     }
 }

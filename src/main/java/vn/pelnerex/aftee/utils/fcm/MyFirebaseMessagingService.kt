@@ -57,9 +57,11 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
             // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. FLAG_ONE_SHOT
-            // lets the tap fire only once.
+            // lets the tap fire only once. The notification's own id as the request code keeps each
+            // push's data with its notification (equal intents under one code share the first's extras).
+            val notificationId = System.currentTimeMillis().toInt()
             val pendingIntent = PendingIntent.getActivity(
-                this, 0, intent,
+                this, notificationId, intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
             )
 
@@ -93,7 +95,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             }
             // A time-based id keeps each push as its own notification instead of replacing the
             // previous one.
-            mNotificationManager.notify(System.currentTimeMillis().toInt(), notificationObj)
+            mNotificationManager.notify(notificationId, notificationObj)
 
             val params = mutableMapOf<Int, String?>()
             val memberId = astSessionPref.memberId

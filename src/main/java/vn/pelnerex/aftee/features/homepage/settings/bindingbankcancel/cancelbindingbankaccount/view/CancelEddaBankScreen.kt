@@ -3,7 +3,6 @@ package vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbin
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,13 +16,15 @@ import vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbind
 
 /**
  * The direct-debit (EDDA) bindings the member can cancel, through the first commit's top bar (back,
- * FAQ) and list body (a header, then a row a binding); a tap opens that binding's cancel page.
+ * FAQ) and list body (a header, then a row a binding), loaded each time the page shows; a tap opens
+ * that binding's cancel page.
  */
 @Composable
 fun CancelEddaBankScreen() {
     val vm = hiltViewModel<CancelEddaBankViewModel>()
     val state = vm.routerState.collectAsState().value
-    LaunchedEffect(true) { vm.load() }
+    // Loaded each time the page shows, so a binding cancelled on the page it opened is gone on return.
+    Z7.a_2.e(C6.a_2 { vm.load() }, currentComposer as W.p_2, 0)
     val onAction = remember(vm) { ActionFunction { vm.handleIntent(it as UnbindState) } }
     FontLoader.BaseScreen(vm) {
         Column {

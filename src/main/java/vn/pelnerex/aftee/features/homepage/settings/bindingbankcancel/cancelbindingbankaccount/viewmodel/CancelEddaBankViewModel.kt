@@ -3,8 +3,6 @@ package vn.pelnerex.aftee.features.homepage.settings.bindingbankcancel.cancelbin
 import androidx.lifecycle.viewModelScope
 import api.CancelPaymentBanksDisplayCall
 import api.PaymentRepository
-import app.data.EventBus
-import app.data.RefreshBindingBanksEvent
 import app.navigation2.BaseViewModel
 import app.navigation2.CancelEddaEvent
 import app.result.Result
@@ -19,7 +17,6 @@ import itemlist.ItemListState
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import org.greenrobot.eventbus.Subscribe
 import vn.pelnerex.aftee.core.network.model.api.response.payment.NetworkUnbindingEddaBankInfo
 import vn.pelnerex.aftee.core.ui.model.navigate.CancelEddaBankNavigateModel
 
@@ -31,20 +28,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.CancelEddaBankNavigateModel
 class CancelEddaBankViewModel @Inject constructor(
     private val repository: PaymentRepository,
     dispatcher: CoroutineDispatcher,
-    private val eventBus: EventBus,
 ) : BaseViewModel<ItemListState>(dispatcher, ItemListState(emptyList(), false)) {
-
-    init {
-        eventBus.bus.register(this)
-    }
-
-    /** A binding was cancelled (BankViewModel's RefreshBindingBanksEvent): the list loads again. */
-    @Subscribe
-    fun onBindingBanksChanged(event: RefreshBindingBanksEvent) = load()
-
-    override fun onCleared() {
-        eventBus.bus.unregister(this)
-    }
 
     override fun setLoading(z: Boolean) {
         transferState { it.copy(isLoading = z) }
