@@ -14,8 +14,8 @@ import app.nav.NavTab
  * One tab page of the home host (a route of NavGraphBuilderAction's graph), by kind, each in its
  * first-commit frame: 4 the summary (ComposeScreens.NavigationHost, which loads it; a tab it asks for
  * is navigated to), 5 the store (UiHelpers.ShopScreenContainer), 7 the transaction history
- * (AppHelpers.activityRoute), 8 the installments (SplitPaymentScreen), 6 the pay tab (the main
- * payment page, ComposeScreens.DetailScreen). The host draws the tab bar under the pages, so a
+ * (AppHelpers.activityRoute), 6 the pay tab (the main payment page, ComposeScreens.DetailScreen);
+ * 8 the installments, ShopComposable's body in the base screen frame. The host draws the tab bar under the pages, so a
  * page's own bottom bar is empty.
  */
 class TabContent(
@@ -48,7 +48,14 @@ class TabContent(
                     owner.lifecycle.addObserver(observer)
                     onDispose { owner.lifecycle.removeObserver(observer) }
                 }
-                ui.compose.util.SplitPaymentScreen(first as app.split.SplitInstallmentViewModel) {}
+                // ShopComposable's installments body in the base screen frame: the first commit's frame for it,
+                // SplitPaymentScreen, adds a message snackbar whose recomposition drops the frame's one-shot dialog
+                // (the split's confirmation) here, where every composition runs the whole page.
+                val viewModel = first as app.split.SplitInstallmentViewModel
+                val uiState: Any = ca.A_2.t(viewModel.state, currentComposer)
+                app.bank.ui.FontLoader.BaseScreen(viewModel) { padding ->
+                    app.home.ShopComposable(viewModel, uiState, noBottomBar(), 1).invoke(padding, currentComposer, 0)
+                }
             }
             6 -> {
                 // The page's back shows the summary tab: the pay page is a tab of the main screen.
