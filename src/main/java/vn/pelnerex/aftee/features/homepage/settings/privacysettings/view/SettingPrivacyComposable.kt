@@ -5,9 +5,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.home2.HomeViewModel
 import app.ui.common.ComposeHelpers
+import ui.compose.PrivacyCollectContinuation
 
-/** Privacy preferences: the first commit's ComposeHelpers.ContextStateScreen (settings load, biometric availability, rows). */
+/**
+ * Privacy preferences: the first commit's ComposeHelpers.ContextStateScreen (settings load, biometric
+ * availability, rows); InitIntent goes again each time the page shows (PrivacyCollectContinuation), so
+ * the EDDA row follows a binding cancelled meanwhile.
+ */
 @Composable
 fun SettingPrivacyComposable(viewModel: HomeViewModel? = null) {
-    ComposeHelpers.ContextStateScreen(viewModel ?: hiltViewModel<HomeViewModel>(), currentComposer as W.p_2, 1)
+    val vm = viewModel ?: hiltViewModel<HomeViewModel>()
+    Z7.a_2.e(C6.a_2 { PrivacyCollectContinuation(vm, null).invokeSuspend(Unit) }, currentComposer as W.p_2, 0)
+    ComposeHelpers.ContextStateScreen(vm, currentComposer as W.p_2, 1)
 }
