@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScope extends layoutkit.RowScopeImpl {
-    RowScope instance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScope instance = new androidx.compose.foundation.layout.RowScopeValue();
     RowScope INSTANCE = instance;
 
     /** Modifier.align(alignment) (recorded on the chain; some callers write this scope inside columns). */

@@ -2,7 +2,7 @@
 package layoutkit;
 
 public interface RowScopeImpl extends layout.BoxLayoutHelpers {
-    RowScopeImpl INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScopeImpl INSTANCE = new androidx.compose.foundation.layout.RowScopeValue();
 
     /** Modifier.weight(weight, fill) for a modifier typed under another name. */
     default androidx.compose.ui.Modifier weight(i0.q_2 modifier, float weight, boolean fill) {

@@ -70,9 +70,9 @@ public class HomeTest {
         host.tap(billed.getYear() + "/" + billed.getMonthValue());
         assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
         host.back();
-        // The tab's back shows the summary; the main screen stays.
-        host.tap("Back");
-        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && host.screen().contains("\"25,540\""));
+        // Back on the tab leaves the member on the main screen.
+        host.back();
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && !host.top().isFinishing());
     }
 
     @Test

@@ -65,6 +65,8 @@ object SpacerKt { @JvmStatic fun b(composer: Composer, modifier: i0.q_2) { compo
 
 /** RowScope / ColumnScope receivers the emitted code gets (weight, align). */
 object RowScopeInstance : RowScope
+/** The RowScope that the Java scope names' constants make: read while RowScopeInstance is still being set up, its INSTANCE is null. */
+class RowScopeValue : RowScope
 object ColumnScopeInstance : ColumnScope
 
 /** The align modifiers of a child in a Column (horizontal) or a Row (vertical), as the emitted code builds them. */

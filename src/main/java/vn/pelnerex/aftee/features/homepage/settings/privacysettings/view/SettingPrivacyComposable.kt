@@ -14,7 +14,8 @@ import ui.compose.PrivacyCollectContinuation
  */
 @Composable
 fun SettingPrivacyComposable(viewModel: HomeViewModel? = null) {
-    val vm = viewModel ?: hiltViewModel<HomeViewModel>()
+    // The instance the screen asks for by its own type (ContextStateViewModel), so the reload reaches the state it shows.
+    val vm = viewModel ?: hiltViewModel<contextstate.ContextStateViewModel<*>>() as HomeViewModel
     Z7.a_2.e(C6.a_2 { PrivacyCollectContinuation(vm, null).invokeSuspend(Unit) }, currentComposer as W.p_2, 0)
     ComposeHelpers.ContextStateScreen(vm, currentComposer as W.p_2, 1)
 }
