@@ -15,7 +15,7 @@ import app.nav.NavTab
  * first-commit frame: 4 the summary (ComposeScreens.NavigationHost, which loads it; a tab it asks for
  * is navigated to), 5 the store (UiHelpers.ShopScreenContainer), 7 the transaction history
  * (AppHelpers.activityRoute), 6 the pay tab (the main payment page, ComposeScreens.DetailScreen);
- * 8 the installments, ShopComposable's body in the base screen frame. The host draws the tab bar under the pages, so a
+ * 8 the installments (UiComposeUtilsKt.SplitPaymentScreen). The host draws the tab bar under the pages, so a
  * page's own bottom bar is empty.
  */
 class TabContent(
@@ -48,14 +48,9 @@ class TabContent(
                     owner.lifecycle.addObserver(observer)
                     onDispose { owner.lifecycle.removeObserver(observer) }
                 }
-                // ShopComposable's installments body in the base screen frame: the first commit's frame for it,
-                // SplitPaymentScreen, adds a message snackbar whose recomposition drops the frame's one-shot dialog
-                // (the split's confirmation) here, where every composition runs the whole page.
-                val viewModel = first as app.split.SplitInstallmentViewModel
-                val uiState: Any = ca.A_2.t(viewModel.state, currentComposer)
-                app.bank.ui.FontLoader.BaseScreen(viewModel) { padding ->
-                    app.home.ShopComposable(viewModel, uiState, noBottomBar(), 1).invoke(padding, currentComposer, 0)
-                }
+                ui.compose.util.drawSplitInfoContainer(first as app.split.SplitInstallmentViewModel, noBottomBar(), currentComposer, 0)
+                // The page's back (newer than the page's own handler) shows the summary tab, as the pay tab's does.
+                androidx.activity.compose.BackHandler { (second as q2.A_2).navigate(app.nav.SummaryTab.instance.route) }
             }
             6 -> {
                 // The page's back shows the summary tab: the pay page is a tab of the main screen.

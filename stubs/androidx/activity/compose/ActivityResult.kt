@@ -39,6 +39,8 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
 /** Registers onBack with the ComposeView while this call stays composed and enabled; ComposeView.back() runs the newest. */
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val view = LocalView.current as? ComposeView ?: return
+    // A group of its own, as in Compose, so the handler's slots stay its own wherever it is called.
+    currentComposer.startGroup(-361453782)
     val latest = rememberUpdatedState(onBack)
     val handler = remember { object : RememberObserver, () -> Boolean {
         var on = true
@@ -47,4 +49,5 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         override fun onForgotten() { view.backHandlers.remove(this) }
     } }
     handler.on = enabled
+    currentComposer.endGroup()
 }

@@ -48,10 +48,13 @@ open class LaunchedEffectImpl(private val parentContext: CoroutineContext, priva
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
+/** The effect keeps its slots in a group of its own, so an effect composed only at times moves no other call's slots. */
 internal fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: Any) {
+    composer.startGroup(-1371986847)
     var ch = false
     for (k in keys) ch = composer.changed(k) or ch
     composer.cache(ch) { LaunchedEffectImpl(block) }
+    composer.endGroup()
 }
 internal fun launchedEffect(composer: Composer, keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) =
     launchedEffect(composer, keys, block as Any)

@@ -19,7 +19,7 @@ import server.Member;
 import server.Txn;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split. */
+/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split, and the tab's back keeps the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitTest {
     private ApiServer server;
@@ -73,5 +73,8 @@ public class SplitTest {
         host.tap("700  not_eligible_for_installment");
         assertTrue(host.screen(), host.screen().contains("Paid or partly paid bills can't be split") && !host.screen().contains(" x "));
         assertEquals(0, first.getSplitTimes());
+        // Back on the tab leaves the member on the main screen.
+        host.back();
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && !host.top().isFinishing());
     }
 }
