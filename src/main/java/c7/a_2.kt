@@ -1,6 +1,7 @@
 package c7
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -24,6 +25,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.routeSerializer
 import app.home.ShopComposable
+import app.startup.ui.WhiteThemeContent
 import app.navigation2.StatefulViewModel
 import app.network.error.ApiError
 import kotlinx.serialization.KSerializer
@@ -77,32 +79,14 @@ object a_2 {
         O4.b.l(viewModel, { _: Any?, _: Any?, _: Any? -> content() }, composer, 0)
     }
 
-    /**
-     * The payment ways of the amount, each with its places; choosing a place pays there. (ShopComposable
-     * kind 8 reaches PaymentUiUtils.PaymentCodeContent, whose body lambda, ComposeScreen kind 3, is the
-     * amount keypad in the first commit: the ways list itself has no body there.)
-     */
+    /** The payment ways of the amount (ShopComposable kind 8); the page loads them when it opens. */
     private fun selectPage(navController: NavHostController, entry: NavBackStackEntry) {
         val viewModel = viewModel(app.payment2.PaymentViewModel::class.java, entry)
         LaunchedEffect(Unit) { viewModel.handleIntent(app.payment.intent.PaymentIntent.Load) }
-        frame(navController, viewModel) {
-            val state = viewModel.routerState.collectAsState().value
-            Column {
-                Text(stringResource(R.string.payment_amount))
-                Text(state.availableAmount.toString())
-                state.wayCode?.wayCode?.forEach { way ->
-                    Text(way.displayName ?: way.wayCode)
-                    way.places.forEach { place ->
-                        TextButton({ viewModel.handleIntent(app.payment.intent.PaymentIntent.SelectPlace(place, way.wayCode)) }, enabled = !state.isLoading) {
-                            Text(place.name)
-                        }
-                    }
-                }
-            }
-        }
+        shopPage(navController, viewModel, 8)
     }
 
-    /** A page of the flow through its first-commit body, app.home.ShopComposable of this kind with the flow's navController (6: a bank account's confirmation). */
+    /** A page of the flow through its first-commit body, app.home.ShopComposable of this kind with the flow's navController (6: a bank account's confirmation, 8: the payment ways). */
     private fun shopPage(navController: NavHostController, viewModel: StatefulViewModel<*>, kind: Int) {
         val state = viewModel.routerState.collectAsState()
         Scaffold { padding -> ShopComposable(viewModel, state, navController, kind).invoke(padding, currentComposer, 0) }
@@ -134,12 +118,11 @@ object a_2 {
         }
     }
 
-    /** The payment went through: the message and the button that closes the flow. */
+    /** The payment went through: the first commit's success body (WhiteThemeContent kind 1), whose OK closes the flow. */
     private fun successPage() {
         val context = currentComposer.consume(LocalContext)
-        Column {
-            Text(stringResource(R.string.payment_success))
-            Button({ (context as? android.app.Activity)?.finish() }) { Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.sure)) }
+        Column(Modifier.fillMaxSize()) {
+            WhiteThemeContent(C6.c_2 { (context as? android.app.Activity)?.finish() }, 1).i(this, true, currentComposer, 0)
         }
     }
 }

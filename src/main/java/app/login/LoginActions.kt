@@ -1,4 +1,4 @@
 package app.login
 
-/** The back of the log-in page's top bar (NavigationLambda 6). */
+/** The back of the payment-ways page's top bar (NavigationLambda 6, ComposeScreenLambda kind 22). */
 object LoginBackAction

@@ -119,7 +119,17 @@ class PaymentResultHandler(private val viewModel: PaymentViewModel, private val 
             3 -> (p1 as JkoPayData).redirectUrl
             4 -> (p1 as PluspayInfo).qrcode
             5 -> (p1 as PxPayPlusResponse).redirectUrl
-            else -> { viewModel.handleIntent(p1 as PaymentIntent); null }
+            else -> {
+                // The page's top bar hands on its back (LoginBackAction), a way's place row the place picked.
+                viewModel.handleIntent(
+                    when (p1) {
+                        app.login.LoginBackAction -> PaymentIntent.Retry
+                        is paymentselect.PaymentSelectedAction -> PaymentIntent.SelectPlace(p1.place, p1.wayCode)
+                        else -> p1 as PaymentIntent
+                    }
+                )
+                null
+            }
         }
         if (!link.isNullOrEmpty()) viewModel.sendEvent(UrlOpenEvent(link))
         return Unit

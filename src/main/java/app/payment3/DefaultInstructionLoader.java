@@ -21,7 +21,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentWayCode;
  * Coroutine body that copies the default payment instruction of the holder's way code into
  * instructionState, without suspending.
  */
-public final class DefaultInstructionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DefaultInstructionLoader extends SuspendLambda implements functions.BinaryBlock {
     public final W_2 instructionState;
     public final PaymentWayHolder source;
 

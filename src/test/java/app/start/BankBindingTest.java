@@ -61,6 +61,7 @@ public class BankBindingTest {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         host.tap("Pay tab");
         host.tap("Total money > Pay");
+        host.tap("Bank account");
         host.tap("Fubon Bank");
         // Not bound yet: the tip's button opens the bank binding page.
         host.tap("Pay bank tip bind ok");
@@ -75,6 +76,7 @@ public class BankBindingTest {
         host.back();
         host.back();
         host.tap("Total money > Pay");
+        host.tap("Bank account");
         host.tap("Fubon Bank");
         host.tap("Pay immediately");
         Pay pay = member.getPays().values().iterator().next();

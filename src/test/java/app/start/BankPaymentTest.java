@@ -37,6 +37,7 @@ public class BankPaymentTest {
     @Test
     public void paysWithTheCodeTheBankSends() {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
+        host.tap("Bank account");
         host.tap("Bank of Taiwan");
         host.tap("Pay immediately");
         Pay pay = member.getPays().values().iterator().next();
@@ -49,6 +50,7 @@ public class BankPaymentTest {
     @Test
     public void aWrongCodeShowsTheBanksAnswerAndPaysNothing() {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
+        host.tap("Bank account");
         host.tap("Bank of Taiwan");
         host.tap("Pay immediately");
         Pay pay = member.getPays().values().iterator().next();

@@ -63,12 +63,12 @@ public class HomeTest {
         // Last month's bill (1,200 + 860) is unpaid; this month's purchase is not billed yet.
         assertTrue(host.screen(), host.screen().contains("\"Total money\"") && host.screen().contains("[2060]"));
         host.tap("Total money > Pay");
-        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2,060\""));
         host.back();
         // The bill card pays what is left of that bill.
         YearMonth billed = YearMonth.now().minusMonths(1);
         host.tap(billed.getYear() + "/" + billed.getMonthValue());
-        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2060\""));
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2,060\""));
         host.back();
         // Back on the tab leaves the member on the main screen.
         host.back();

@@ -41,6 +41,7 @@ public class PayResultTest {
     @Test
     public void aStorePaymentShowsItsCodeOnTheResultPage() {
         AppHost host = openPayment();
+        host.tap("Convenience store");
         host.tap("Store counter");
         Pay pay = member.getPays().values().iterator().next();
         String result = host.screen();
@@ -53,6 +54,7 @@ public class PayResultTest {
     @Test
     public void aPaymentAppGetsTheServersLink() {
         AppHost host = openPayment();
+        host.tap("E-wallets");
         host.tap("jko");
         Pay pay = member.getPays().values().iterator().next();
         assertEquals(1, host.handedOver.size());

@@ -31,8 +31,8 @@ import app.home.components.ShopItemsColumn
 import app.home.items.ShopItemsPage
 import app.notify.NotifyClickAction
 import app.notify.NotifyPagerContent
-import app.payment.keyboard.AmountKeyHandler
 import app.payment.model.TotalPriceState
+import app.payment.ui.PaymentActionFunction
 import app.ui.CodeInputState
 import app.ui.LineThickness
 import app.ui.compose3.CodeInputButton
@@ -61,7 +61,7 @@ class ComposeScreen private constructor(
     private val callback: Any,
     private val handler: (Any) -> Unit,
     private val extra: Any,
-) {
+) : C6.g_2 {
 
     constructor(
         payload: HintState,
@@ -78,7 +78,7 @@ class ComposeScreen private constructor(
     ) : this(2, payload, callback, handler, extra)
 
     /**
-     * kind is passed through unchanged. Any value other than 0, 1 or 2 draws the amount keypad
+     * kind is passed through unchanged. Any value other than 0, 1 or 2 draws the payment-ways
      * layout.
      */
     constructor(
@@ -97,6 +97,9 @@ class ComposeScreen private constructor(
         extra: MutableIntState,
         kind: Int,
     ) : this(kind, payload, callback, { handler.invoke(it) }, extra)
+
+    /** The layout as a composable lambda is called from Java: scope, arg, then the composer and changed flags. */
+    override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = invoke(p1!!, p2!!)
 
     @Composable
     operator fun invoke(scope: Any, arg: Any) {
@@ -218,7 +221,7 @@ class ComposeScreen private constructor(
                     )
                 }
 
-                // The keypad handler writes to this state and the box below displays it.
+                // The chosen way's instruction: the list below writes it and the box displays it.
                 val inputText = callback as MutableState<String>
                 Box(
                     modifier = Modifier
@@ -243,7 +246,7 @@ class ComposeScreen private constructor(
                         .fillMaxSize()
                         .background(ColorPalette.keyboardBackground, RectangleShape),
                     onKeyClick = remember(price, handler) {
-                        AmountKeyHandler(price, handler, extra as MutableIntState, inputText, 1)
+                        PaymentActionFunction(price, C6.c_2.of(handler), extra as MutableIntState, inputText, 1)
                     },
                 )
             }

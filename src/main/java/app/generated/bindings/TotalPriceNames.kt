@@ -2,5 +2,5 @@ package app.generated.bindings
 
 import app.payment.model.TotalPriceState
 
-/** The amount that can be paid, as the keypad screen's total shows it (negative: unknown). */
+/** The amount that can be paid, as the payment-ways screen's total shows it (negative: unknown). */
 val TotalPriceState.amount: Int get() = availableAmount

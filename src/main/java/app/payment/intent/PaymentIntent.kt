@@ -4,7 +4,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.payment.PaymentPlace
 
 /** What a person does on the payment-way page. */
 sealed class PaymentIntent {
-    /** The retry button after a failed load: leave the page. */
+    /** Leave the page (the top bar's back). */
     data object Retry : PaymentIntent()
 
     /** The page opens: load the payment ways for the amount. */

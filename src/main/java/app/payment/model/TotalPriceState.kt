@@ -1,4 +1,4 @@
 package app.payment.model
 
-/** The amount-input page's state under the name its keypad screen reads (the payment-way holder). */
+/** The payment-ways page's state under the name its screen (ComposeScreen's ways layout) reads. */
 typealias TotalPriceState = app.payment2.PaymentWayHolder

@@ -1,14 +1,11 @@
 package app.ui.compose3
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import app.payment.keyboard.AmountKeyHandler
 import app.ui.CodeInputState
 
 /**
@@ -24,11 +21,5 @@ fun TitledActionRow(modifier: Modifier, text: String, style: TextStyle, maxLines
     Text(text, modifier.clickable(onClick = onClick), style = style, maxLines = maxLines)
 }
 
-/** The number keypad: 1-9, 0 and delete, each key handed to onKeyClick. */
-fun NumberKeyboard(modifier: Modifier, onKeyClick: (String) -> Unit) {
-    Column(modifier) {
-        listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"), listOf("0", AmountKeyHandler.DELETE)).forEach { row ->
-            Row { row.forEach { key -> TextButton({ onKeyClick(key) }) { Text(key) } } }
-        }
-    }
-}
+/** The payment ways' list: a LazyColumn that onKeyClick (PaymentActionFunction kind 1) fills with the ways. */
+fun NumberKeyboard(modifier: Modifier, onKeyClick: C6.c_2) = LazyColumn(modifier) { onKeyClick.e(this) }
