@@ -1,22 +1,20 @@
 package c7
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -25,9 +23,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.routeSerializer
 import app.home.ShopComposable
-import app.startup.ui.WhiteThemeContent
 import app.navigation2.StatefulViewModel
 import app.network.error.ApiError
+import app.passwordchange.PasswordChangeLambda
+import app.startup.ui.WhiteThemeContent
+import app.ui.CodeInputState
+import kotlinx.coroutines.delay
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import payment.flow.Confirm
@@ -35,7 +36,7 @@ import payment.flow.NavEventCollector
 import payment.flow.Otp
 import payment.flow.Select2
 import payment.flow.Success
-import vn.pelnerex.aftee.feature.payment.R
+import payment3.OtpUiState
 
 /**
  * Holder the shrinker merged: the payment flow's host (e) with two library helpers beside it,
@@ -92,28 +93,40 @@ object a_2 {
         Scaffold { padding -> ShopComposable(viewModel, state, navController, kind).invoke(padding, currentComposer, 0) }
     }
 
-    /** The code the bank sent: typing it and sending it pays; a new code can be asked for. */
+    /**
+     * The code the bank sent, through the first commit's body (PasswordChangeLambda kind 1): the bank
+     * and account, the code cells (a full code pays), the time it stays valid and the resend line (a
+     * new code); the bank's refusal shows under the cells; back leaves the flow's code step.
+     */
     private fun otpPage(navController: NavHostController, entry: NavBackStackEntry) {
         val viewModel = viewModel(payment3.PaymentViewModel::class.java, entry)
+        LaunchedEffect(Unit) { viewModel.transferState { payment3.OtpResultHandler(viewModel, 0).invoke(it) as OtpUiState } }
+        BackHandler { viewModel.handleIntent(payment.intent.BackIntent) }
         frame(navController, viewModel) {
             val state = viewModel.routerState.collectAsState().value
-            val route = viewModel.paymentState
-            val code = remember { mutableStateOf("") }
-            Column {
-                Text(stringResource(R.string.input_otp_title))
-                Text(route.bankName)
-                Text(route.maskAccount)
-                TextField(code.value, { code.value = it.take(route.otpLength) }, label = { Text(stringResource(R.string.input_otp_hint)) })
-                (state.otpError?.content as? ApiError)?.message?.let { Text(it) }
-                Button({ viewModel.handleIntent(payment.intent.OtpSubmitIntent(code.value)) }, enabled = !state.isLoading) {
-                    Text(stringResource(vn.pelnerex.aftee.core.ui.R.string.sure))
+            val code = remember { CodeInputState("") }
+            val timer = remember { mutableIntStateOf(0) } as ParcelableSnapshotMutableIntState
+            LaunchedEffect(state.expiredEvent) {
+                (state.expiredEvent?.consume() as? Int)?.let { timer.intValue = it }
+                while (timer.intValue > 0) { delay(1000); timer.intValue-- }
+            }
+            LaunchedEffect(state.otpError) {
+                val error = state.otpError?.a() as? ApiError
+                code.error.value = error != null
+                code.errorMessage.value = error?.message.orEmpty()
+            }
+            val onSubmit = remember {
+                C6.c_2 { intent ->
+                    if (intent === app.event.ResetEvent.INSTANCE) {
+                        viewModel.handleIntent(payment.intent.ResendIntent)
+                        viewModel.handleIntent(payment.intent.ConfirmIntent)
+                    } else payment3.OtpResultHandler(viewModel, 4).invoke(intent)
                 }
-                TextButton({
-                    code.value = ""
-                    viewModel.handleIntent(payment.intent.ResendIntent)
-                    viewModel.handleIntent(payment.intent.ConfirmIntent)
-                }) { Text(stringResource(R.string.otp_resend_hint)) }
-                TextButton({ viewModel.handleIntent(payment.intent.BackIntent) }) { Text(stringResource(R.string.back)) }
+            }
+            Column {
+                PasswordChangeLambda(state, null, remember { y.y0_2(0) }, code, onSubmit, null, remember { mutableStateOf<Any?>(null) },
+                    timer, remember { mutableIntStateOf(0) } as ParcelableSnapshotMutableIntState, remember { mutableStateOf(true) })
+                    .i(this, true, currentComposer, 0)
             }
         }
     }

@@ -56,11 +56,11 @@ class PaymentViewModel @Inject constructor(
             BackIntent -> updateFlow(ResetFlow)
             ConfirmIntent -> {
                 // Runs the bank payment with the loading indicator. A failure lands in status, and
-                // success sets a new paymentEffect.
+                // success hands the bank's answer (a new code's auth id) on, then sets a new paymentEffect.
                 launchWithLoading(
                     callback = { BankPaymentSuspend() },
                     setError = { updateState { copy(status = it) } },
-                    setData = { updateState { copy(paymentEffect = MulticastListener()) } })
+                    setData = { OtpResultHandler(this, 2).invoke(it); updateState { copy(paymentEffect = MulticastListener()) } })
             }
         }
     }

@@ -98,7 +98,7 @@ import java.util.List;
  * Shared one-argument callback whose meaning depends on caseIndex. The runtime types of source,
  * target and obj differ in each case, and a wrong combination throws ClassCastException.
  */
-public final class CheckBindingStepHandler implements ActionFunction {
+public final class CheckBindingStepHandler implements ActionFunction, C6.c_2 {
     public final int caseIndex;
     public final Object source;
     public final Object target;
@@ -107,6 +107,12 @@ public final class CheckBindingStepHandler implements ActionFunction {
         this.caseIndex = caseIndex;
         this.source = source;
         this.target = target;
+    }
+
+    /** invoke under the name the OTP page's code field (PasswordChangeLambda kind 1) calls it by. */
+    @Override
+    public Object e(Object obj) {
+        return invoke(obj);
     }
 
     @Override

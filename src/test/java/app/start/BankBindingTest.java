@@ -80,8 +80,7 @@ public class BankBindingTest {
         host.tap("Fubon Bank");
         host.tap("Pay immediately");
         Pay pay = member.getPays().values().iterator().next();
-        host.type("Input otp hint", pay.getOtp());
-        host.tap("Sure");
+        host.type("Input SMS title", pay.getOtp());
         assertTrue(host.screen(), host.screen().contains("Payment success"));
         assertEquals("paid", pay.getStatus());
         assertEquals("5012", pay.getPlaceCode());

@@ -34,29 +34,40 @@ public class BankPaymentTest {
 
     @After public void stopServer() { server.stop(); }
 
-    @Test
-    public void paysWithTheCodeTheBankSends() {
+    /** The payment flow for 2,060, through the payment ways and a bound account to the code page. */
+    private AppHost toCodePage() {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
         host.tap("Bank account");
         host.tap("Bank of Taiwan");
         host.tap("Pay immediately");
+        return host;
+    }
+
+    @Test
+    public void paysWithTheCodeTheBankSends() {
+        AppHost host = toCodePage();
         Pay pay = member.getPays().values().iterator().next();
-        host.type("Input otp hint", pay.getOtp());
-        host.tap("Sure");
+        host.type("Input SMS title", pay.getOtp());
         assertTrue(host.screen(), host.screen().contains("Payment success"));
         assertEquals("paid", pay.getStatus());
     }
 
     @Test
     public void aWrongCodeShowsTheBanksAnswerAndPaysNothing() {
-        AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), PaymentFlowActivity.class).putExtra("pay", 2060));
-        host.tap("Bank account");
-        host.tap("Bank of Taiwan");
-        host.tap("Pay immediately");
+        AppHost host = toCodePage();
         Pay pay = member.getPays().values().iterator().next();
-        host.type("Input otp hint", pay.getOtp().equals("000000") ? "111111" : "000000");
-        host.tap("Sure");
+        host.type("Input SMS title", pay.getOtp().equals("000000") ? "111111" : "000000");
         assertTrue(host.screen(), host.screen().contains("The code is wrong") && !host.screen().contains("Payment success"));
         assertEquals("pending", pay.getStatus());
+    }
+
+    @Test
+    public void aResentCodePays() {
+        AppHost host = toCodePage();
+        host.tap("Otp resend hint");
+        Pay pay = member.getPays().values().stream().reduce((first, last) -> last).get();
+        host.type("Input SMS title", pay.getOtp());
+        assertTrue(host.screen(), host.screen().contains("Payment success"));
+        assertEquals("paid", pay.getStatus());
     }
 }

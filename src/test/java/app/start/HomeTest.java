@@ -64,7 +64,8 @@ public class HomeTest {
         assertTrue(host.screen(), host.screen().contains("\"Total money\"") && host.screen().contains("[2060]"));
         host.tap("Total money > Pay");
         assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2,060\""));
-        host.back();
+        // The payment ways' bar leaves the flow.
+        host.tap("ic_back2");
         // The bill card pays what is left of that bill.
         YearMonth billed = YearMonth.now().minusMonths(1);
         host.tap(billed.getYear() + "/" + billed.getMonthValue());
