@@ -25,12 +25,12 @@ import app.billing.model.TimeItem
 import app.result.OneShot
 import app.split.DelayPaymentUiState
 import app.split.SplitInstallmentViewModel
-import app.util.getStringResource
 import base.NavigateBack
 import message.MessageEvent
 import refresh.RefreshState
 import theme.AppTypography
 import vn.pelnerex.aftee.R
+import vn.pelnerex.aftee.utils.tool.App
 import vn.pelnerex.aftee.core.ui.model.SplitInfoResult
 
 /** The installment page's view model and state under the names its source-form screen (UiComposeUtilsKt.SplitPaymentScreen) takes them by. */
@@ -71,8 +71,11 @@ fun SplitInstallmentViewModel.handleNavigation(context: Context, launcher: Manag
 /** The split options of a cluster came: the page tells the member the plans it may pick. */
 @Suppress("UnusedReceiverParameter")
 fun SplitInstallmentViewModel.messageFor(result: SplitInfoResult?): MessageEvent? {
-    val times = result?.info?.allSplitTimes?.map { it.splitTimes } ?: return null
-    return MessageEvent(getStringResource(R.string.split_option) + " " + times.joinToString(" / "))
+    val times = result?.info?.allSplitTimes ?: return null
+    return MessageEvent(times.joinToString("\n") {
+        if (it.splitTimes != 0) App.context.getString(R.string.split_option, it.splitTimes, it.splitFeeRate)
+        else App.context.getString(R.string.cancel_split_option, it.splitFeeRate)
+    })
 }
 
 /** The installment page's top bar: its title. */

@@ -6,14 +6,20 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import app.session.SessionViewModel
+import app.session.selectTab
 import app.home.components.ComposeScreens
 import app.nav.NavTab
 
 /**
  * One tab page of the home host (a route of NavGraphBuilderAction's graph), by kind, each in its
  * first-commit frame: 4 the summary (ComposeScreens.NavigationHost, which loads it; a tab it asks for
- * is navigated to), 5 the store (UiHelpers.ShopScreenContainer), 7 the transaction history
+ * is selected in the host), 5 the store (UiHelpers.ShopScreenContainer), 7 the transaction history
  * (AppHelpers.activityRoute), 6 the pay tab (the main payment page, ComposeScreens.DetailScreen);
  * 8 the installments (UiComposeUtilsKt.SplitPaymentScreen). The host draws the tab bar under the pages, so a
  * page's own bottom bar is empty.
@@ -25,10 +31,10 @@ class TabContent(
     override fun i(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         when (kind) {
             4 -> {
-                val navController = first as q2.A_2
+                val host = hostViewModel()
                 val onSelect = object : functions.ActionFunction {
                     override fun invoke(p1: Any?): Any? {
-                        navController.navigate((p1 as NavTab).route)
+                        host.selectTab(p1 as NavTab)
                         return Unit
                     }
                 }
@@ -50,17 +56,23 @@ class TabContent(
                 }
                 ui.compose.util.drawSplitInfoContainer(first as app.split.SplitInstallmentViewModel, noBottomBar(), currentComposer, 0)
                 // The page's back (newer than the page's own handler) shows the summary tab, as the pay tab's does.
-                androidx.activity.compose.BackHandler { (second as q2.A_2).navigate(app.nav.SummaryTab.instance.route) }
+                val host = hostViewModel()
+                androidx.activity.compose.BackHandler { host.selectTab(app.nav.SummaryTab.instance) }
             }
             6 -> {
                 // The page's back shows the summary tab: the pay page is a tab of the main screen.
-                LaunchedEffect(first) { (first as list.ListViewModel).back.receiveAsFlow().collect { (second as q2.A_2).navigate(app.nav.SummaryTab.instance.route) } }
+                val host = hostViewModel()
+                LaunchedEffect(first) { (first as list.ListViewModel).back.receiveAsFlow().collect { host.selectTab(app.nav.SummaryTab.instance) } }
                 ComposeScreens.DetailScreen(first as x8.e_2, noBottomBar(), currentComposer as W.p_2, 0)
             }
             else -> throw IllegalArgumentException("no tab page of kind $kind")
         }
         return Unit
     }
+
+    /** The home host's view model (the activity's): a tab a page asks for goes through its tab selection. */
+    @Composable
+    private fun hostViewModel() = hiltViewModel<SessionViewModel>(LocalContext.current as ViewModelStoreOwner)
 
     private fun noBottomBar() = e0.a_2(0, { _: Any?, _: Any? -> Unit }, false)
 }

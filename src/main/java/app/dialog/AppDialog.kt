@@ -96,7 +96,10 @@ fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
             }
         }
         is FraudCheckDialog -> Dialog({}) {
-            Button({ dialog.onListenEvent(0); close() }) { Text(stringResource(android.R.string.ok)) }
+            Column {
+                Text(stringResource(vn.pelnerex.aftee.R.string.pass_code_error))
+                Button({ dialog.onListenEvent(0); close() }) { Text(stringResource(android.R.string.ok)) }
+            }
         }
         is AlertDialogConfig -> Dialog({}) {
             Column {

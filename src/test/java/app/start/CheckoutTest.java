@@ -77,7 +77,7 @@ public class CheckoutTest {
         assertTrue(host.screen(), host.screen().contains("Pass code wrong: 1"));
         assertEquals("pending", order.getStatus());
         host.type("Input pass code title", "111111");
-        assertTrue(order.getStatus(), !order.getStatus().equals("pending"));
+        assertTrue(order.getStatus(), !order.getStatus().equals("pending") && host.screen().contains("Pass code error"));
         host.tap("OK");
         assertEquals("LoginActivity", host.top().getClass().getSimpleName());
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("ast_session", Context.MODE_PRIVATE).getString("sessionToken", ""));

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row, raise row and shops open their pages; the pay tab shows the amount due and pays it, or a bill, and its back shows the summary; the bell shows the unread count and opens the notifications. */
+/** A signed-in member's home: the summary tab loads the member's amounts, banners and shops from the server; its coupon row, raise row and shops open their pages; the pay tab (from the summary's card, and the bar's tabs after it) shows the amount due and pays it, or a bill; the bell shows the unread count and opens the notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private ApiServer server;
@@ -59,9 +59,13 @@ public class HomeTest {
     @Test
     public void payTabShowsTheAmountDueAndPaysIt() {
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        host.tap("Pay tab");
+        host.tap("Pay tab"); // the summary card's pay button
         // Last month's bill (1,200 + 860) is unpaid; this month's purchase is not billed yet.
         assertTrue(host.screen(), host.screen().contains("\"Total money\"") && host.screen().contains("[2060]"));
+        // The bar's tabs show their pages after a page asked for one.
+        host.tap("Summary");
+        assertTrue(host.screen(), host.screen().contains("\"25,540\""));
+        host.tap("Summary > Pay tab");
         host.tap("Total money > Pay");
         assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("PaymentFlowActivity") && host.screen().contains("\"2,060\""));
         // The payment ways' bar leaves the flow.

@@ -50,6 +50,9 @@ public class RegisterTest {
         host.type("Register password check hint", "Secret123");
         host.tap("Password tip > Layout"); // the agreement's check box
         host.tap("Gender placeholder");
+        // Back goes to the open picker, not to the page.
+        host.back();
+        assertTrue(host.screen(), host.screen().startsWith("== RegisterActivity") && host.screen().contains("Gender select 01"));
         host.tap("Gender select 01");
         host.tap("Birthday placeholder");
         host.type("Birthday title", "1990/01/01");

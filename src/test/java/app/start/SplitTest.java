@@ -19,7 +19,7 @@ import server.Member;
 import server.Txn;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split, and the tab's back keeps the main screen. */
+/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split, and the tab's back shows the summary. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitTest {
     private ApiServer server;
@@ -46,6 +46,8 @@ public class SplitTest {
         Txn books = member.getTxns().get(1); // 860 at Book Corner, last month
         AppHost host = openInstallments();
         host.tap("860  eligible_for_installment");
+        // The bill's plans: times and fee rate.
+        assertTrue(host.screen(), host.screen().contains("Split option: 3 / 3"));
         host.tap("3 x");
         host.tap("Divide");
         assertEquals(3, books.getSplitTimes());
@@ -73,8 +75,11 @@ public class SplitTest {
         host.tap("700  not_eligible_for_installment");
         assertTrue(host.screen(), host.screen().contains("Paid or partly paid bills can't be split") && !host.screen().contains(" x "));
         assertEquals(0, first.getSplitTimes());
-        // Back on the tab leaves the member on the main screen.
+        // Back on the tab shows the summary; the bar's installments tab shows the tab again.
+        host.tap("Finish");
         host.back();
-        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && !host.top().isFinishing());
+        assertTrue(host.screen(), host.top().getClass().getSimpleName().equals("MainActivity") && !host.top().isFinishing() && host.screen().contains("\"30,000\""));
+        host.tap("Delay top tab");
+        assertTrue(host.screen(), host.screen().contains("Split info title"));
     }
 }

@@ -16,6 +16,7 @@ import server.ApiServer;
  * {@code push <key>=<value> ...} hands the app a push message with that data (no spaces in a value),
  * {@code notification} taps the newest notification, {@code restart} closes the app and starts it again
  * from its launcher (what the app stored, a session and passcode, stays as on a phone).
+ * A link the app hands to another app is printed as {@code [handed over] <action> <address>}.
  * Not part of {@code mvn test} (pom.xml leaves it out).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +27,7 @@ public class StartConsole {
         ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         try {
             AppHost host = new AppHost();
+            int handed = 0;
             host.shown = StartConsole::show;
             host.launch();
             show(host.screen());
@@ -51,6 +53,7 @@ public class StartConsole {
                     } else if (line.equals("notification")) host.tapNotification();
                     else if (line.equals("restart")) {
                         host = new AppHost();
+                        handed = 0;
                         host.shown = StartConsole::show;
                         host.launch();
                     }
@@ -63,6 +66,10 @@ public class StartConsole {
                 }
                 // A person takes a moment before the next command: what the app runs shortly after (a field emptied half a second later) has run.
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                // A link handed to another app changes nothing on screen: say what went and where.
+                for (android.content.Intent link : host.handedOver.subList(handed, host.handedOver.size()))
+                    System.out.println("[handed over] " + link.getAction() + (link.getData() == null ? "" : " " + link.getData()));
+                handed = host.handedOver.size();
                 if (line.equals("print")) System.out.print(last = host.screen()); else show(host.screen());
             }
         } finally {

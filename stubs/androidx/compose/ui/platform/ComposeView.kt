@@ -44,8 +44,11 @@ class ComposeView(context: Context) : AndroidComposeView(context) {
 
     /** Back handlers of BackHandler calls now composed, newest last. */
     @JvmField val backHandlers = ArrayList<() -> Boolean>()
-    /** A back press: the newest enabled BackHandler takes it, else the activity's own back. */
+    /** Open dialogs' back handlers, newest last. */
+    @JvmField val dialogBackHandlers = ArrayList<() -> Unit>()
+    /** A back press: the newest open dialog takes it, else the newest enabled BackHandler, else the activity's own back. */
     fun back() {
+        dialogBackHandlers.lastOrNull()?.let { it(); return }
         for (h in backHandlers.asReversed()) if (h()) return
         (context as? Activity)?.onBackPressed()
     }
