@@ -19,7 +19,7 @@ import server.Member;
 import server.Txn;
 import vn.pelnerex.aftee.features.homepage.main.view.MainActivity;
 
-/** A signed-in member's installments tab: splitting a bill, its installment information, cancelling the split; a bill that can't be split, and the tab's back shows the summary. */
+/** A signed-in member's installments tab: splitting a bill (its confirmation outlasting the plan message), its installment information, cancelling the split; a bill that can't be split, and the tab's back shows the summary. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitTest {
     private ApiServer server;
@@ -49,6 +49,10 @@ public class SplitTest {
         // The bill's plans: times and fee rate.
         assertTrue(host.screen(), host.screen().contains("Split option: 3 / 3"));
         host.tap("3 x");
+        // The confirmation stays when the plan message closes (after its four seconds).
+        assertTrue(host.screen(), host.screen().contains("Split option: 3 / 3") && host.screen().contains("Divide"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertFalse(host.screen(), host.screen().contains("Split option: 3 / 3"));
         host.tap("Divide");
         assertEquals(3, books.getSplitTimes());
         // 860 with a 3% fee: 885 in three installments.
