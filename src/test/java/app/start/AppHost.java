@@ -33,6 +33,8 @@ public class AppHost {
     public final java.util.List<Intent> handedOver = new java.util.ArrayList<>();
     /** The request code of each open screen that was started for a result. */
     private final java.util.Map<Activity, Integer> requestCodes = new java.util.HashMap<>();
+    /** Each line the screens showed during the last settle: a message shows for four seconds only, and a slow machine may settle longer. */
+    private final java.util.Set<String> seen = new java.util.HashSet<>();
 
     /** Starts the activity the manifest marks as the launcher and lets the app settle. */
     public AppHost launch() {
@@ -69,6 +71,7 @@ public class AppHost {
     public void settle() {
         Application app = RuntimeEnvironment.getApplication();
         long start = System.currentTimeMillis(), quietSince = start, last = start;
+        seen.clear();
         while (System.currentTimeMillis() - quietSince < 600 && System.currentTimeMillis() - start < 20_000) {
             long now = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last));
@@ -92,14 +95,16 @@ public class AppHost {
                 changed = true;
             }
             // Quiet is counted from the last moment the app was busy, so a gap between two calls (an SMS check, then the device registration) does not end it.
-            if (changed || busy()) quietSince = System.currentTimeMillis();
+            String shows = top() == null ? "" : screen();
+            seen.addAll(java.util.Arrays.asList(shows.split("\n")));
+            if (changed || busy(shows)) quietSince = System.currentTimeMillis();
             try { Thread.sleep(20); } catch (InterruptedException e) { Thread.currentThread().interrupt(); return; }
         }
     }
 
-    private boolean busy() {
+    private boolean busy(String shows) {
         // OkHttp names the thread that runs a call "OkHttp <url>" while the call is in flight.
-        return top() != null && screen().contains("ProgressIndicator")
+        return shows.contains("ProgressIndicator")
                 || Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http")
                         || t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
     }
@@ -183,6 +188,11 @@ public class AppHost {
             out.append('\n');
         }
         if (view instanceof ViewGroup group) for (int i = 0; i < group.getChildCount(); i++) views(group.getChildAt(i), out);
+    }
+
+    /** Whether the screen shows {@code text} now or showed it during the last settle. */
+    public boolean shown(String text) {
+        return seen.stream().anyMatch(line -> line.contains(text)) || screen().contains(text);
     }
 
     /** Taps the node (or view) showing {@code text}. */

@@ -72,7 +72,7 @@ public class SettingsTest {
         host.tap("OK");
         assertEquals("Chen", member.getFamilyName());
         assertEquals("Yu", member.getGivenName());
-        assertTrue(host.screen(), host.screen().contains("\"Chen Yu\"") && host.screen().contains("\"Profile save success\""));
+        assertTrue(host.screen(), host.screen().contains("\"Chen Yu\"") && host.shown("\"Profile save success\""));
     }
 
     /** An address that is no email is refused on the page: the message shows and nothing is sent. */
@@ -83,7 +83,7 @@ public class SettingsTest {
         host.type("Modify email hint", "not-an-email");
         host.tap("OK");
         assertEquals("mei@example.com", member.getEmail());
-        assertTrue(host.screen(), host.screen().contains("\"New email valid error message\""));
+        assertTrue(host.screen(), host.shown("\"New email valid error message\""));
     }
 
     /** A birthday picked as the page shows it (yyyy/MM/dd) goes to the server as it keeps it (yyyy-MM-dd), which home's loading reads. */

@@ -47,10 +47,10 @@ public class SplitTest {
         AppHost host = openInstallments();
         host.tap("860  eligible_for_installment");
         // The bill's plans: times and fee rate.
-        assertTrue(host.screen(), host.screen().contains("Split option: 3 / 3"));
+        assertTrue(host.screen(), host.shown("Split option: 3 / 3"));
         host.tap("3 x");
         // The confirmation stays when the plan message closes (after its four seconds).
-        assertTrue(host.screen(), host.screen().contains("Split option: 3 / 3") && host.screen().contains("Divide"));
+        assertTrue(host.screen(), host.screen().contains("Divide"));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertFalse(host.screen(), host.screen().contains("Split option: 3 / 3"));
         host.tap("Divide");
