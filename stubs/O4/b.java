@@ -24,10 +24,10 @@ public final class b {
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
     public static long g(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
 
-    /** BaseScreen(viewModel) { padding -> content(padding, composer, 0) }: the app's frame around a page's content. */
+    /** BaseScreen(viewModel) { padding -> content(padding, composer, 0) }: the app's frame around a page's content (composed by the composer that runs the body, the Scaffold's own). */
     @SuppressWarnings("unchecked")
     public static void l(Object viewModel, Object content, Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 body = padding -> Fn.INSTANCE.call3(content, padding, composer, 0);
+        kotlin.jvm.functions.Function1 body = padding -> Fn.INSTANCE.call3(content, padding, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
         app.bank.ui.FontLoader.BaseScreen((app.navigation2.BaseViewModel<?>) viewModel, body);
     }
 

@@ -109,7 +109,8 @@ fun Card(modifier: Modifier = Modifier, shape: Shape? = null, colors: Any? = nul
 }
 fun Scaffold(modifier: Modifier = Modifier, topBar: () -> Unit = {}, bottomBar: () -> Unit = {}, snackbarHost: () -> Unit = {},
              floatingActionButton: () -> Unit = {}, containerColor: Color = Color.Unspecified, content: (PaddingValues) -> Unit) {
-    currentComposer.emit("Scaffold", { this.modifier = modifier }) { topBar(); content(PaddingValues()); bottomBar(); snackbarHost(); floatingActionButton() }
+    // Its slots are subcomposed (as in Compose): a state the page body reads recomposes the body, not the screen around it (BaseScreen's dialog stays).
+    subcompose("Scaffold", modifier) { topBar(); content(PaddingValues()); bottomBar(); snackbarHost(); floatingActionButton() }
 }
 
 /** A dialog: composed in place as a Dialog node, so its texts and buttons show and can be tapped. */

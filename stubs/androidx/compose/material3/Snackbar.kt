@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose Material 3: SnackbarHostState and SnackbarHost (the message on show is a Snackbar node holding its text, composed in the host's own composition).
+// Stand-in for Jetpack Compose Material 3: SnackbarHostState and SnackbarHost (the message on show is a Snackbar node holding its text, composed in the host's own composition), and the subcomposition Scaffold also composes in.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composition
@@ -35,18 +35,25 @@ class SnackbarHostState {
  * The host is a composition of its own, composed into a SnackbarHost node: a message showing or
  * closing recomposes the host alone, not the page around it.
  */
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) = subcompose("SnackbarHost", modifier) {
+    val message = hostState.currentMessage
+    if (message != null) currentComposer.emit("Snackbar", { }) { Text(message) }
+}
+
+/**
+ * Composes content as a composition of its own into a node named name (as Compose subcomposes a
+ * Scaffold's slots and a snackbar host): a state read there alone recomposes it alone.
+ */
+internal fun subcompose(name: String, modifier: Modifier, content: () -> Unit) {
     val parent = currentComposer
-    val node = parent.emit("SnackbarHost", { this.modifier = modifier })
+    val node = parent.emit(name, { this.modifier = modifier })
     var sub = parent.rememberedValue() as? HostComposition
     if (sub?.composition?.root !== node) {
         sub = HostComposition(Composition(node, parent.currentCompositionLocalMap))
         parent.updateRememberedValue(sub)
     }
-    sub.composition.setContent {
-        val message = hostState.currentMessage
-        if (message != null) currentComposer.emit("Snackbar", { }) { Text(message) }
-    }
+    sub.composition.locals = parent.currentCompositionLocalMap
+    sub.composition.setContent(content)
 }
 private class HostComposition(val composition: Composition) : RememberObserver {
     override fun onRemembered() {}

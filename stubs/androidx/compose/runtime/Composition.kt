@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutNode
  * One composition: runs its content with a composer into a tree of LayoutNodes. A state it read
  * that is written later schedules a recomposition on the main looper; the whole content runs again.
  */
-class Composition(@JvmField val root: LayoutNode, private val locals: CompositionLocalMap) {
+class Composition(@JvmField val root: LayoutNode, internal var locals: CompositionLocalMap) {
     private val slots = Group(0)
     private var content: (() -> Unit)? = null
     private var scheduled = false

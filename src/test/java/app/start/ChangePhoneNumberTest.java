@@ -62,7 +62,7 @@ public class ChangePhoneNumberTest {
     public void wrongCodeShowsTheServersError() {
         send(NEW_PHONE);
         host.type("Input otp hint", "000000".equals(server.getSmsCodes().get(NEW_PHONE)) ? "111111" : "000000");
-        assertTrue(host.screen(), host.shown("The verification code is wrong"));
+        assertTrue(host.screen(), host.screen().contains("The verification code is wrong"));
         assertEquals("0912345678", server.getMembers().get(0).getPhone());
     }
 }

@@ -103,6 +103,6 @@ public class RegisterTest {
         String code = server.getSmsCodes().get("0933123456");
         host.type("Input otp hint", code.equals("111111") ? "222222" : "111111");
         assertEquals("SmsCodeActivity", host.top().getClass().getSimpleName());
-        assertTrue(host.screen(), host.shown("The verification code is wrong"));
+        assertTrue(host.screen(), host.screen().contains("The verification code is wrong"));
     }
 }

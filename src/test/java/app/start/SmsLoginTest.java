@@ -50,6 +50,6 @@ public class SmsLoginTest {
     public void aWrongCodeShowsTheServersError() {
         host.type("Input otp hint", "000000");
         assertEquals("LoginSmsCodeActivity", host.top().getClass().getSimpleName());
-        assertTrue(host.screen(), host.shown("The verification code is wrong"));
+        assertTrue(host.screen(), host.screen().contains("The verification code is wrong"));
     }
 }
