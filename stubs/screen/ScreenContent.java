@@ -32,7 +32,8 @@ public final class ScreenContent implements C6.g_2 {
      * around the page body the emitted code passes, which takes (padding, composer, changed).
      */
     public static void viewModelContainer(Object viewModel, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> body = padding -> androidx.compose.runtime.Fn.INSTANCE.call3(content, padding, composer, 0);
+        // The body is composed by the composer that runs it (the Scaffold's own), not the caller's.
+        kotlin.jvm.functions.Function1<Object, Object> body = padding -> androidx.compose.runtime.Fn.INSTANCE.call3(content, padding, androidx.compose.runtime.ComposerKt.getCurrentComposer(), 0);
         d.c_2.g(viewModel, body, composer, changed);
     }
 

@@ -53,7 +53,8 @@ internal fun subcompose(name: String, modifier: Modifier, content: () -> Unit) {
         parent.updateRememberedValue(sub)
     }
     sub.composition.locals = parent.currentCompositionLocalMap
-    sub.composition.setContent(content)
+    // Composed once the composition around it has applied its changes, as Compose subcomposes in layout: its back handlers come after that one's.
+    parent.composition.sideEffect { sub.composition.setContent(content) }
 }
 private class HostComposition(val composition: Composition) : RememberObserver {
     override fun onRemembered() {}
