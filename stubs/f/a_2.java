@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers) and dialog buttons (b, common.DialogButtonsKt); the other Compose and app members are not here.
+// Stand-in for a shrinker-merged helper class: its kotlin-stdlib lazy builders, and the AndroidX activity-result contracts by kind (0 GetContent, 1 RequestMultiplePermissions, 4 TakePicture, other kinds StartActivityForResult); S/T = rememberScrollState/verticalScroll; the app's dialogs (common.ComposeHelpers) and dialog buttons (b, common.DialogButtonsKt); the other Compose and app members are not here.
 package f;
 
 import android.content.Context;
@@ -50,6 +50,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 0:
                 return new ActivityResultContracts.GetContent().createIntent(context, (String) input);
+            case 1:
+                return new ActivityResultContracts.RequestMultiplePermissions().createIntent(context, (String[]) input);
             case 4:
                 return new ActivityResultContracts.TakePicture().createIntent(context, (Uri) input);
             default:
@@ -62,6 +64,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         switch (kind) {
             case 0:
                 return new ActivityResultContracts.GetContent().parseResult(resultCode, intent);
+            case 1:
+                return new ActivityResultContracts.RequestMultiplePermissions().parseResult(resultCode, intent);
             case 4:
                 return new ActivityResultContracts.TakePicture().parseResult(resultCode, intent);
             default:

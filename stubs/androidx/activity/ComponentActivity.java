@@ -136,7 +136,7 @@ public class ComponentActivity extends Activity
             @Override
             public void launch(I input) {
                 Intent intent = contract.createIntent(ComponentActivity.this, input);
-                if (contract instanceof ActivityResultContracts.RequestMultiplePermissions) {
+                if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
                     requestPermissions(intent.getStringArrayExtra(
                             ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
                 } else {

@@ -15,7 +15,7 @@ class ScreenBodyLambda(private val viewModel: Any?, private val kind: Int, @Supp
         when (kind) {
             1 -> {
                 val registerViewModel = viewModel as RegisterViewModel
-                app.home.components.ComposeScreens.RegisterScreen(registerViewModel.state.value, C6.c_2 { registerViewModel.handleIntent(it as app.navigation3.NavigationEvent) }, composer as W.p_2, 0)
+                app.home.components.ComposeScreens.RegisterScreen(registerViewModel.state.collectAsState().value, C6.c_2 { registerViewModel.handleIntent(it as app.navigation3.NavigationEvent) }, composer as W.p_2, 0)
             }
             7 -> {
                 val detailViewModel = viewModel as ContactViewModel

@@ -1,9 +1,6 @@
 package split
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.billing.model.BillingEvent
+import app.dispatch.DispatchingAction
 import app.billing.model.InstallIntent
 import app.billing.model.PaymentItem
 import app.billing.model.ShopInfoClick
@@ -51,7 +49,7 @@ val DelayPaymentUiState.isRefreshing: Boolean get() = isLoading
 /** The list position the page moves to (0 until one is posted). */
 val DelayPaymentUiState.scrollTarget: Int get() = (moveTo?.content as? Int) ?: 0
 
-/** The pending request for location, which the page takes to the system's settings. */
+/** The pending request for location, which the page asks the member's permission for. */
 val DelayPaymentUiState.navigationEvent: OneShot? get() = requestLocationEvent
 
 /** The pending dialog message of the page. */
@@ -61,11 +59,11 @@ fun SplitInstallmentViewModel.onEvent(event: SplitPaymentEvent) = handleEvent(ev
 
 fun SplitInstallmentViewModel.onBack() = navigateTo(NavigateBack)
 
-/** A location request opens the app's settings page (where location is allowed), once. */
-@Suppress("UNUSED_PARAMETER")
+/** A location request asks the member, once, for the precise and approximate location permissions (DispatchingAction kind 12). */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 fun SplitInstallmentViewModel.handleNavigation(context: Context, launcher: ManagedActivityResultLauncher<*, *>, event: OneShot?) {
     if (event == null || event.consume() == null) return
-    launcher.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+    DispatchingAction(launcher, 12).invoke()
 }
 
 /** The split options of a cluster came: the page tells the member the plans it may pick. */

@@ -29,7 +29,7 @@ public class AppHost {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** Told what each activity shows as it starts (the splash screen too), when set. */
     public java.util.function.Consumer<String> shown;
-    /** What the app handed to other apps (a link to a browser or a payment app), oldest first: nothing here runs them. */
+    /** What the app handed to other apps (a link to a browser or a payment app, a permission request), oldest first: nothing here runs them. */
     public final java.util.List<Intent> handedOver = new java.util.ArrayList<>();
     /** The request code of each open screen that was started for a result. */
     private final java.util.Map<Activity, Integer> requestCodes = new java.util.HashMap<>();
@@ -85,7 +85,19 @@ public class AppHost {
                 if (asked != null && asked.intent == next && asked.requestCode >= 0) requestCodes.put(top(), asked.requestCode);
                 changed = true;
             }
-            else if (next != null) handedOver.add(next);
+            else if (next != null) {
+                handedOver.add(next);
+                // The phone's permission screen answers the screen that asked at once, the member declining (nothing here reads what a permission gives), so the app may ask again.
+                String[] permissions = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                for (ActivityController<? extends Activity> open : permissions == null ? java.util.List.<ActivityController<? extends Activity>>of() : stack) {
+                    org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(open.get()).getLastRequestedPermission();
+                    if (request == null || !java.util.Arrays.equals(request.requestedPermissions, permissions)) continue;
+                    int[] denied = new int[permissions.length];
+                    java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+                    shadowOf(open.get()).receiveResult(next, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", denied));
+                    break;
+                }
+            }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 Activity done = stack.pop().pause().stop().destroy().get();
                 Integer requestCode = requestCodes.remove(done);

@@ -55,9 +55,10 @@ public class PayResultTest {
     public void aPaymentAppGetsTheServersLink() {
         AppHost host = openPayment();
         host.tap("E-wallets");
+        int before = host.handedOver.size();
         host.tap("jko");
         Pay pay = member.getPays().values().iterator().next();
-        assertEquals(1, host.handedOver.size());
-        assertEquals("http://127.0.0.1:" + ApiServer.DEFAULT_PORT + "/pay/jko/" + pay.getId(), String.valueOf(host.handedOver.get(0).getData()));
+        assertEquals(before + 1, host.handedOver.size());
+        assertEquals("http://127.0.0.1:" + ApiServer.DEFAULT_PORT + "/pay/jko/" + pay.getId(), String.valueOf(host.handedOver.get(before).getData()));
     }
 }

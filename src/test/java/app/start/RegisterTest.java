@@ -45,6 +45,8 @@ public class RegisterTest {
         AppHost host = toSmsCode();
         host.type("Input otp hint", server.getSmsCodes().get("0933123456"));
         host.tap("Skip step");
+        // The step shows the server's sign-up message on arrival, its loading over.
+        assertTrue(host.screen(), host.screen().contains("Finish registration to start paying later") && !host.screen().contains("ProgressIndicator"));
         host.type("Email placeholder", "new@example.com");
         host.type("Register password hint", "Secret123");
         host.type("Register password check hint", "Secret123");

@@ -55,6 +55,9 @@ public class SplitTest {
         assertFalse(host.screen(), host.screen().contains("Split option: 3 / 3"));
         host.tap("Divide");
         assertEquals(3, books.getSplitTimes());
+        // The cluster needs the member's location: the page asks for its permissions, not the settings page.
+        Intent asked = host.handedOver.get(host.handedOver.size() - 1);
+        assertTrue(asked.toString(), java.util.Arrays.asList(asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")).contains("android.permission.ACCESS_FINE_LOCATION"));
         // 860 with a 3% fee: 885 in three installments.
         host.tap("885  installment_in_progress");
         String info = host.screen();

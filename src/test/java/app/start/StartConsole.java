@@ -68,7 +68,8 @@ public class StartConsole {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
                 // A link handed to another app changes nothing on screen: say what went and where.
                 for (android.content.Intent link : host.handedOver.subList(handed, host.handedOver.size()))
-                    System.out.println("[handed over] " + link.getAction() + (link.getData() == null ? "" : " " + link.getData()));
+                    System.out.println("[handed over] " + link.getAction() + (link.getData() == null ? "" : " " + link.getData())
+                            + (link.hasExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ? " " + String.join(" ", link.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) : ""));
                 handed = host.handedOver.size();
                 if (line.equals("print")) System.out.print(last = host.screen()); else show(host.screen());
             }
