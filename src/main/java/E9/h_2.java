@@ -12,7 +12,7 @@ public final class h_2 implements C6.c_2 {
 
     @Override
     public Object e(Object code) {
-        onEvent.invoke(new PasscodeEnteredIntent(String.valueOf(code)));
+        onEvent.e(new PasscodeEnteredIntent(String.valueOf(code)));
         return kotlin.Unit.INSTANCE;
     }
 }
