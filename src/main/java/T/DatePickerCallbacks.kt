@@ -16,8 +16,8 @@ class V_2(private val state: A0_2, private val kind: Int) : (Any?) -> Unit {
             val first = Instant.ofEpochMilli(p1 as Long).atZone(ZoneOffset.UTC).toLocalDate().withDayOfMonth(1)
             state.d.value = U.f_2(
                 first.year, first.monthValue, first.lengthOfMonth(),
-                // Days before the 1st in a week that starts on Monday.
-                first.dayOfWeek.value - 1,
+                // Days before the 1st in a week that starts on Sunday.
+                first.dayOfWeek.value % 7,
                 first.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
             )
         }
