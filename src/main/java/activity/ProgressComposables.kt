@@ -3,6 +3,7 @@ package activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
@@ -21,6 +22,7 @@ object ProgressComposables {
      * its title and the bank, and the cancel button (while a cancel is allowed) asks the view model.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun showBankDetail(state: BankDetailState, eddaModel: CancelEddaBankNavigateModel?, bankInfo: DetailBankInfo?, composer: Any?, changed: Int) {
         val viewModel = state as BankViewModel
