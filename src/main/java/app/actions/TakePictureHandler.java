@@ -77,6 +77,7 @@ public final class TakePictureHandler extends WebFileChooser {
             } catch (ActivityNotFoundException e) {
                 actionFunction.invoke(PictureSaveError.INSTANCE);
                 CrashReporter.getInstance().recordException(e);
+                cancel();
             }
         } else if (PermissionChecks.shouldRequestPermission(this.permissionHelper.check())) {
             this.permissionHelper.request();
