@@ -169,7 +169,7 @@ public final class MixedCacheHolder implements ClickHandler {
             ButtonClickListener buttonClickListener = dialogConfig.positiveListener;
             Message message = null;
             if (buttonClickListener != null) {
-                message = dialogParams.handler.obtainMessage(-2, buttonClickListener);
+                message = dialogParams.handler.obtainMessage(-1, buttonClickListener);
             }
             dialogParams.positiveText = buttonText;
             dialogParams.positiveMessage = message;
@@ -189,7 +189,7 @@ public final class MixedCacheHolder implements ClickHandler {
                 alertController$RecycleListView.setOnItemClickListener(new ItemClickListener(dialogConfig, dialogParams));
             }
             if (dialogConfig.multiChoice) {
-                alertController$RecycleListView.setChoiceMode(1);
+                alertController$RecycleListView.setChoiceMode(2);
             }
             dialogParams.listView = alertController$RecycleListView;
         }
