@@ -50,12 +50,16 @@ public final class RsaCipher {
         Intrinsics.e("open(...)", openStream);
         BufferedReader br = new BufferedReader(new InputStreamReader(openStream));
         ArrayList keyLines = new ArrayList();
-        while (true) {
-            String line = br.readLine();
-            if (line == null) {
-                break;
+        try {
+            while (true) {
+                String line = br.readLine();
+                if (line == null) {
+                    break;
+                }
+                keyLines.add(line);
             }
-            keyLines.add(line);
+        } finally {
+            br.close();
         }
         // Drop the PEM header and footer lines
         if (keyLines.size() > 1) {
@@ -105,12 +109,16 @@ public final class RsaCipher {
         Intrinsics.e("open(...)", openStream);
         BufferedReader br = new BufferedReader(new InputStreamReader(openStream));
         ArrayList keyLines = new ArrayList();
-        while (true) {
-            String line = br.readLine();
-            if (line == null) {
-                break;
+        try {
+            while (true) {
+                String line = br.readLine();
+                if (line == null) {
+                    break;
+                }
+                keyLines.add(line);
             }
-            keyLines.add(line);
+        } finally {
+            br.close();
         }
         // Drop the PEM header and footer lines
         if (keyLines.size() > 1) {
