@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -36,6 +37,7 @@ open class DialogOptions(@JvmField val dismissOnClickOutside: Boolean)
  * The dialog a view model has posted, with its title, text and buttons; each button runs the
  * dialog's own action (a button without one only closes it).
  */
+@Composable
 fun AppDialog(options: DialogOptions, dialog: FirebaseComponent) {
     // A tap on any of its buttons closes the dialog (after its action, if any), as the app's dialogs do: the screen
     // composes again and BaseScreen finds no new dialog to show.
