@@ -195,7 +195,7 @@ public class ScreenContent implements C6.e_2 {
             }
             composer.p(false);
             composer.Q(323540136);
-            if (notice.length() > 0) {
+            if (summary.message.length() > 0) {
                 J_2 bodyStyle = TypographyTokens.body;
                 q_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F,
                         13).l(fillMaxWidth);
