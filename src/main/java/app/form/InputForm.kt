@@ -6,6 +6,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ typealias FormUiState = app.feature.remote.RemoteFlagState
 typealias FormSubmission = change.SubmitPassword
 
 /** The password change title bar: the back arrow (EmptyEvent, which the view model takes as back) and the title. */
+@Composable
 fun InputFormTopBar(onEvent: (Any) -> Unit) {
     Row {
         TextButton({ onEvent(EmptyEvent) }) { Text("<") }
@@ -38,6 +40,7 @@ fun InputFormTopBar(onEvent: (Any) -> Unit) {
  * shorter than 8 or not letters and digits; the last one must also match the new one. Done on a
  * field moves to the next; done on the last one, or the button, submits when all three pass.
  */
+@Composable
 fun InputFormContent(
     keyboardController: SoftwareKeyboardController?,
     firstValidator: FieldValidator,
@@ -83,6 +86,7 @@ private fun passwordMessage(text: String, empty: String, count: String, invalid:
     else -> null
 }
 
+@Composable
 private fun PasswordField(label: String, text: MutableState<String>, validator: FieldValidator, focusRequester: FocusRequester, onDone: () -> Unit) {
     val message = validator.message.value
     TextField(
