@@ -81,9 +81,9 @@ private constructor(private val kind: Int, private val columns: Int, private val
           (this.owner as L_2).z(spacingDp).toInt()
         }
       U_2.f(scope, measured, x, y + gapPx)
-      // Each column grows by its own item heights, so an item sits directly under the previous
-      // item in the same column.
-      columnHeights[column] += measured.d
+      // Each column grows by its own item heights and gaps, so an item sits one gap under the
+      // previous item in the same column.
+      columnHeights[column] += measured.d + gapPx
       index = next
     }
     return Unit
