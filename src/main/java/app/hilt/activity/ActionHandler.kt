@@ -269,12 +269,12 @@ open class ActionHandler(val receiver: Any?, val kind: Int) : C6.c_2 {
             }
 
             13 -> {
-                // The callback is used only when both the client and a uri are present. With no
-                // uri it is left in place.
+                // The callback is used only when the client is present. With no uri it is
+                // answered with null.
                 val uri = input as Uri?
                 val client = (receiver as D6.x_2).c as FileChooserClient?
-                if (client != null && uri != null) {
-                    client.filePathCallback?.onReceiveValue(arrayOf(uri))
+                if (client != null) {
+                    client.filePathCallback?.onReceiveValue(if (uri != null) arrayOf(uri) else null)
                     // Clearing the callback after one delivery makes a repeated result a no-op.
                     client.filePathCallback = null
                 }
