@@ -3,6 +3,7 @@ package app.home.components
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.data.UiState
 import vn.pelnerex.aftee.R
@@ -14,6 +15,7 @@ import vn.pelnerex.aftee.R
  */
 object AdultCheckDialog {
     @JvmStatic
+    @Composable
     fun show(state: UiState, onDismiss: C6.c_2, onConfirm: C6.c_2) {
         AlertDialog(
             onDismissRequest = { onDismiss.e(state) },
