@@ -479,7 +479,7 @@ companion object {
         val emailValStatus =
             if (email.length == 0) {
                 qa.a_2.Empty
-            } else if (!Patterns.EMAIL_ADDRESS.matcher(email).find()) {
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 qa.a_2.Error
             } else {
                 success
