@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -26,6 +27,7 @@ object HomeCards {
      * them; then its hint rows (the data's sections).
      */
     @JvmStatic
+    @Composable
     fun AmountCard(data: HintBase, progress: Float, onAction: functions.ActionFunction) {
         Column {
             Row {
@@ -48,6 +50,7 @@ object HomeCards {
      * the coupon list and logs the counts (ClickHandler kind 6).
      */
     @JvmStatic
+    @Composable
     fun CouponCounter(section: hometab.CouponSummary, onNavigate: Function1<Any?, Any?>) {
         val count = section.count
         val expiringCount = section.expiringCount
@@ -61,6 +64,7 @@ object HomeCards {
 
     /** The hint card: its title and message, and an arrow when it opens a link (the card's own click). */
     @JvmStatic
+    @Composable
     fun NoticeCard(data: HintData) {
         Row {
             Column {
