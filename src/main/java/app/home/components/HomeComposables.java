@@ -492,17 +492,17 @@ public abstract class HomeComposables {
         } else {
             // A pending handler for this same view is dropped first, so it cannot show the old
             // text after the update.
-            TooltipHandler activeHandler = TooltipHandler.activeHandler;
-            if (activeHandler != null && activeHandler.anchorView == view) {
+            TooltipHandler pendingHandler = TooltipHandler.pendingHandler;
+            if (pendingHandler != null && pendingHandler.anchorView == view) {
                 TooltipHandler.setPendingHandler(null);
             }
             // Null or empty text clears the tooltip: a tooltip shown for this view is hidden, and
             // the long-click and hover listeners are removed. Any long-click listener the app set
             // on the view goes too, and the view stops being long-clickable.
             if (TextUtils.isEmpty(charSequence)) {
-                TooltipHandler pendingHandler = TooltipHandler.pendingHandler;
-                if (pendingHandler != null && pendingHandler.anchorView == view) {
-                    pendingHandler.hide();
+                TooltipHandler activeHandler = TooltipHandler.activeHandler;
+                if (activeHandler != null && activeHandler.anchorView == view) {
+                    activeHandler.hide();
                 }
                 view.setOnLongClickListener(null);
                 view.setLongClickable(false);
