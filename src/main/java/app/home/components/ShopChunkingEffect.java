@@ -61,7 +61,7 @@ public final class ShopChunkingEffect extends ContinuationImpl implements Binary
         // The division is in float. For example, 7 shops with a page size of 3 give 2.33 before
         // roundFloatToInt. A page size of 0 gives Infinity, or NaN when there are no shops.
         float size = total / pageSize.h();
-        int min = Math.min(SplitComposables.roundFloatToInt(size), 3);
+        int min = Math.min(SplitComposables.roundFloatToInt((float) Math.ceil(size)), 3);
         ParcelableSnapshotMutableIntState pageCount = this.pageCount;
         // pageCount is written first, and the loop bound below reads it back. The bound therefore
         // never exceeds 3.
