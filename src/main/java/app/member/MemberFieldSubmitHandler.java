@@ -61,7 +61,7 @@ public final class MemberFieldSubmitHandler implements TwoArgAction {
                 if (!email.isEmpty()) {
                     MemberViewModel emailViewModel = this.viewModel;
                     // A non-matching email shows the validation message and sends no request.
-                    if (Patterns.EMAIL_ADDRESS.matcher(email).find()) {
+                    if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         MemberParam emailParam =
                                 new MemberParam(null, null, null, null, email, (String) null, 47, null);
                         EmailChange emailChange = EmailChange.instance;

@@ -84,6 +84,11 @@ public class SettingsTest {
         host.tap("OK");
         assertEquals("mei@example.com", member.getEmail());
         assertTrue(host.screen(), host.shown("\"New email valid error message\""));
+        // An address with more text around it is refused as well.
+        host.tap("Email title");
+        host.type("Modify email hint", "new mail@example.com");
+        host.tap("OK");
+        assertEquals("mei@example.com", member.getEmail());
     }
 
     /** A birthday picked as the page shows it (yyyy/MM/dd) goes to the server as it keeps it (yyyy-MM-dd), which home's loading reads. */
