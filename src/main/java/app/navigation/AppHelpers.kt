@@ -666,12 +666,15 @@ abstract class AppHelpers : T_2 {
                             ),
                         )
                     } catch (e: ActivityNotFoundException) {
-                        // The fallback edits this activity's own intent, so getIntent() afterwards
-                        // returns the store URI and the com.android.vending package.
-                        activity.intent.data =
-                            Uri.parse("https://play.google.com/store/apps/details?id=tw.com.icash.a.icashpay")
-                        activity.intent.`package` = "com.android.vending"
-                        activity.startActivity(activity.intent)
+                        // The fallback opens the store URI in a new intent for the
+                        // com.android.vending package, leaving this activity's own intent as it is.
+                        val storeIntent =
+                            Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/details?id=tw.com.icash.a.icashpay"),
+                            )
+                        storeIntent.`package` = "com.android.vending"
+                        activity.startActivity(storeIntent)
                     } catch (e: NullPointerException) {
                     }
                 }
