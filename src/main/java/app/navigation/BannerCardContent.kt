@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.home.ClickHandler
 import coil.compose.AsyncImage
@@ -14,6 +15,7 @@ import vn.pelnerex.aftee.core.network.model.api.Banner
  */
 object BannerCardContent {
     @JvmStatic
+    @Composable
     fun show(contentTracker: Any?, scope: Any?, onHelpersChanged: Any?, banner: Any?, onClick: Any?) {
         @Suppress("UNCHECKED_CAST")
         (contentTracker as W.W_2<Any?>).value = Unit
