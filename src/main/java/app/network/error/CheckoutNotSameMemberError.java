@@ -26,7 +26,7 @@ public final class CheckoutNotSameMemberError extends ApiError {
 
     @Override
     public final String toString() {
-        return "CheckoutOrderNotFoundError";
+        return "CheckoutNotSameMemberError";
     }
 
     public CheckoutNotSameMemberError(int i, String str) {
