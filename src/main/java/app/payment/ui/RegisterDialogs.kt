@@ -20,6 +20,6 @@ class HomeTabController(@JvmField val genderItems: List<String>, @JvmField val o
     /** A choice among items shown by their labels; the chosen item (not its label) goes to onPick. */
     constructor(items: List<*>, label: (Any?) -> Any?, onPick: (Any?) -> Any?) : this(
         items.map { label(it) as String },
-        C6.c_2 { chosen -> onPick(items[items.map { label(it) }.indexOf(chosen)]) },
+        C6.c_2 { chosen -> onPick(items.getOrNull(items.map { label(it) }.indexOf(chosen))) },
     )
 }
