@@ -117,7 +117,7 @@ class PaymentViewModel @Inject constructor(
                         if (afteePref.walletTipCount < 1) {
                             AddItem(
                                 target = pendingId,
-                                action = SelectItemAction(storeType, this, amount, type, place)
+                                action = SelectItemAction(this, storeType, amount, type, place)
                             ).let { showConfig(it) }
                         } else launchPayment(storeType, amount, type, place)
 
