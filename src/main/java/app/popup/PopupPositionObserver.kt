@@ -20,11 +20,13 @@ private class PopupPositionObserver(private val popupLayout: PopupLayout) {
         // Once per frame, read the popup view's location on screen.
         // When it changes, trigger an update of the popup.
         while (scope.isActive) {
-            if (coroutineContext[InfiniteAnimationPolicy] != null) {
-                throw ClassCastException()
+            val policy = coroutineContext[InfiniteAnimationPolicy]
+            if (policy != null) {
+                policy.onInfiniteOperation { withFrameNanos { } }
+            } else {
+                // Suspends until the next frame, so the location is sampled at most once per frame.
+                withFrameNanos { }
             }
-            // Suspends until the next frame, so the location is sampled at most once per frame.
-            withFrameNanos { }
             val currentIntOffset = popupLayout.Q
             // Both coordinates are copied out first because getLocationOnScreen overwrites this
             // same array in place.
