@@ -233,12 +233,12 @@ public final class RegisterSubmitAction extends FunctionReference implements Zer
         TextFieldStateHolder emailStateHolder = emailState;
         String emailText = ((TextFieldValueState) emailStateHolder.selection.getValue()).annotatedString.text;
         SealedValue emailResult;
-        // find() succeeds when any part of the text matches Patterns.EMAIL_ADDRESS, so characters
-        // around an address do not by themselves fail this check.
+        // matches() succeeds only when the whole text matches Patterns.EMAIL_ADDRESS, so characters
+        // around an address fail this check.
         if (emailText.length() == 0) {
             emailResult = new IntValue(Integer.valueOf(
                     R.string.need_filled_error));
-        } else if (!Patterns.EMAIL_ADDRESS.matcher(emailText).find()) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(emailText).matches()) {
             emailResult = new IntValue(Integer.valueOf(
                     R.string.email_format_error));
         } else {
