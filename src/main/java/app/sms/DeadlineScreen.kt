@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Fn
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +21,7 @@ import vn.pelnerex.aftee.R
  * (each change and the submit go to onAction), the resend link while a resend is allowed, and back.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun SmsCodeScreen(uiState: SmsCodeUiState, onAction: Function1<*, *>, composer: Any?, changed: Int) {
     val code = remember { mutableStateOf("") }
     Column {
