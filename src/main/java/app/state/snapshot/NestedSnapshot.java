@@ -148,7 +148,8 @@ public final class NestedSnapshot extends MutableSnapshot {
 
     @Override
     public final void setId(int i) {
-        parentOrGlobal().setId(i);
+        SnapshotIdSet.throwNotSupported();
+        throw null;
     }
 
     @Override
