@@ -16,6 +16,7 @@ import app.twid.intent.UploadErrorIntent
 import app.twid.intent.VerifyResultIntent
 import app.twid.intent.WebUpdateIntent
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import vn.pelnerex.aftee.R
@@ -24,7 +25,7 @@ import vn.pelnerex.aftee.core.ui.model.navigate.RegisterNavigateModel
 import vn.pelnerex.aftee.core.ui.model.navigate.TWIDVerifyWebNavigateModel
 
 @HiltViewModel
-class TwidVerifyViewModel constructor(
+class TwidVerifyViewModel @Inject constructor(
     val dispatcher: CoroutineDispatcher
 ) : BaseViewModel<TwidVerifyWebsiteUiState>(
     dispatcher,
