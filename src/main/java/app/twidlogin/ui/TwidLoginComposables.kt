@@ -2,6 +2,7 @@ package app.twidlogin.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,6 +20,7 @@ object TwidLoginComposables {
     /** One labelled value of the page: its label and the value beside it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun TwidLoginSection(modifier: Any?, spec: ValueSpec, composer: Composer, changed: Int) {
         Row(modifier as? Modifier ?: Modifier) {
             Text(stringResource(spec.labelRes))
