@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ object InputFields {
      * emptied after typing. matches, where given, must hold as well.
      */
     @JvmStatic
+    @Composable
     fun iconInputField(
         iconRes: Int, changed: Int, changed1: Int, matches: Any?, onValueChange: Any?, keyboardActions: Any?, keyboardOptions: Any?,
         state: FormStateHolder, composer: Any?, modifier: Any?, hint: String?, emptyMessage: String, invalidMessage: String,
