@@ -16,7 +16,7 @@ import o6.x_2;
 
 public final class ThemedContainer implements C6.e_2 {
     /** The status-bar style a themed container provides to its content (light bars unless provided). */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
             (kotlin.jvm.functions.Function0<Object>) () -> new theme.StatusBarStyleHolder(true));
 
     public final C6.e_2 body;
