@@ -5,6 +5,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,11 +35,13 @@ object TextFields {
 
     /** A text field's state (empty, its check not run yet), kept across recompositions. */
     @JvmStatic
+    @Composable
     fun rememberTextFieldStateHolder(): app.ui.TextFieldStateHolder =
         remember { app.ui.TextFieldStateHolder(app.text.TextFieldValueState(6, 0L, "")) }
 
     /** A field's check result, kept across recompositions. */
     @JvmStatic
+    @Composable
     fun rememberFormStateHolder(): FormStateHolder = remember { FormStateHolder(FormState.Normal) }
 
     /**
@@ -48,6 +51,7 @@ object TextFields {
      * shows once the field has been emptied after typing.
      */
     @JvmStatic
+    @Composable
     fun PasswordField(matches: Any?, onValueChange: Any?, keyboardActions: Any?, keyboardOptions: Any?, state: FormStateHolder,
                       modifier: Any?, hint: String?, emptyMessage: String, invalidMessage: String, countMessage: String,
                       focusRequester: Any?) {
@@ -90,6 +94,7 @@ object TextFields {
      * (nothing chosen) shows the placeholder as its message.
      */
     @JvmStatic
+    @Composable
     fun PickerField(modifier: Any?, placeholderRes: Int, state: TextInputState, onClick: Function0<*>) {
         val placeholder = stringResource(placeholderRes)
         val failed = state.status.value == TextStatus.Error
@@ -110,6 +115,7 @@ object TextFields {
      * L6.l_2.PasswordFieldWithError takes them when its caller (the sign-up form) gives none.
      */
     @JvmStatic
+    @Composable
     fun CheckedField(modifier: Any?, state: FormStateHolder, errorMessage: String?, keyboardActions: Any?, focusRequester: Any?,
                      onValueChange: Any?) {
         val text = remember { mutableStateOf("") }
@@ -161,6 +167,7 @@ object TextFields {
      * which shows errorMessage.
      */
     @JvmStatic
+    @Composable
     fun ValidatedTextField(
         modifier: Any?, state: FormStateHolder, iconRes: Int?, label: String?, errorMessage: String?, hint: String?, emptyMessage: String?,
         keyboardOptions: Any?, keyboardActions: Any?, focusRequester: Any?, enabled: Boolean, onValueChange: Any?, validator: Any?,
