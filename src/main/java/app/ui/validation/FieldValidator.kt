@@ -1,5 +1,6 @@
 package app.ui.validation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -20,4 +21,5 @@ class FieldValidator {
 }
 
 /** A validator kept across recompositions. */
+@Composable
 fun rememberFieldValidator(): FieldValidator = remember { FieldValidator() }
