@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
 import androidx.compose.ui.res.stringResource
@@ -23,6 +24,7 @@ object AuthScreens {
      * failed check, the resend button while a resend may be asked, and back.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun phoneAuthScreen(uiState: PhoneAuthUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
         val send: (PhoneAuthIntent) -> Unit = { Fn.call1(onAction, it) }
