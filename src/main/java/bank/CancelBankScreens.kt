@@ -1,5 +1,6 @@
 package bank
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,6 +20,7 @@ object CancelBankScreens {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun CancelBankScreen(
         viewModel: BankViewModel?,
         eddaModel: CancelEddaBankNavigateModel?,
