@@ -110,7 +110,7 @@ class BankDetailViewModel(
                 val eventBus = eventBusManager.bus
                 // Only a sticky event present right now is handled. It is removed after handling
                 // so the same refresh is not processed twice.
-                val event = eventBus.getSticky(RefreshBindingBanksEvent::class.java) as BindingBanksRefreshedEvent?
+                val event = eventBus.getSticky(RefreshBindingBanksEvent::class.java) as RefreshBindingBanksEvent?
                 if (event != null) {
                     action.invoke(event)
                     eventBus.removeSticky(event)
