@@ -39,7 +39,7 @@ object BankScreens {
         val password = remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
             TextField(account.value, { account.value = it }, label = { Text(stringResource(R.string.account_hint)) }, singleLine = true)
-            TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password_hint)) }, singleLine = true)
+            TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password_hint)) }, singleLine = true, visualTransformation = W0.w_2())
             Button(
                 { send(LoginSubmit(account.value, password.value)) },
                 enabled = !uiState.isLoading && account.value.isNotEmpty() && password.value.isNotEmpty(),
