@@ -851,6 +851,9 @@ public final class ComposeHelpers {
                         if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                             int quotedStart = parameterStart + 1;
                             int quotedEnd = M6.k_2.i0(value, '"', quotedStart, 4);
+                            if (quotedEnd < 0) {
+                                quotedEnd = value.length();
+                            }
                             parameter = value.substring(quotedStart, quotedEnd);
                             l_2.e("this as java.lang.String\u2026ing(startIndex, endIndex)", parameter);
                             pos = quotedEnd + 1;
