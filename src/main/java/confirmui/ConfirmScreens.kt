@@ -18,7 +18,7 @@ object ConfirmScreens {
     fun fraudConfirmScreen(uiState: FraudConfirmUiState, onEvent: Function1<*, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         val send = onEvent as Function1<Any?, Any?>
-        val content = ComposableContent(C6.c_2 { send(it) }, uiState, 1)
+        val content = ComposableContent(uiState, C6.c_2 { send(it) }, 1)
         c_2.c(null, 0L, false, GestureMode.Fade, ComposableSingletons.composableLambda, null, content, composer, 0, 0)
     }
 
