@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import app.contact.ContactViewModel
@@ -52,6 +53,7 @@ class ScreenContent(
 }
 
 /** The app settings page: back, the app lock (passcode) and the biometric unlock, which needs the app lock. */
+@Composable
 private fun AppSettingsPage(viewModel: AppSettingsViewModel) {
     val settings = viewModel.state.collectAsState().value
     Column {
