@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -12,6 +13,7 @@ object DetailComposables {
      * (the record is loaded by whoever opens the page).
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun DetailScreen(viewModel: DetailViewModel?, composer: Composer, changed: Int) {
         val detailViewModel = viewModel ?: hiltViewModel<DetailViewModel>()
