@@ -1,5 +1,6 @@
 package detail
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -37,5 +38,5 @@ fun DetailHeader(onEvent: (DetailEvent) -> Unit) {
 @Composable
 fun DetailBody(uiState: DetailUiState, onEvent: (DetailEvent) -> Unit) {
     val body = ComposableContent(C6.c_2 { onEvent(it as DetailEvent) }, uiState, 5)
-    body.invoke(object : ColumnScope {}, uiState.isLoading, currentComposer, 0)
+    Column { body.invoke(this, uiState.isLoading, currentComposer, 0) }
 }
