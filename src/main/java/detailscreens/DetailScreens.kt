@@ -2,6 +2,7 @@ package detailscreens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
 import androidx.compose.runtime.mutableIntStateOf
@@ -20,6 +21,7 @@ object DetailScreens {
      * with the pager and the selected tab kept for the composition. Events go to onAction.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun totalNotifyScreen(uiState: TotalNotifyPageUiState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
         val pagerState = rememberPagerState { uiState.notifyPagesUiState.size }
