@@ -16,6 +16,7 @@ interface DialogController {
     companion object {
         /** The controller this composition keeps (what MessageDialog uses when the caller gives none). */
         @JvmStatic
+        @androidx.compose.runtime.Composable
         @Suppress("UNUSED_PARAMETER")
         fun remember(composer: Any?): DialogController = androidx.compose.runtime.remember { app.payment.ui.ToggleController<Any?>(false) }
     }
