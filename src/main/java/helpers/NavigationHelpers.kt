@@ -1,5 +1,6 @@
 package helpers
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,6 +24,7 @@ object NavigationHelpers {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun showOrderSection(viewModel: FraudConfirmViewModel?, token: String?, model: OrderNavigateModel?, composer: Composer, changed: Int) {
         val vm = viewModel ?: hiltViewModel<FraudConfirmViewModel>()
         val uiState = vm.routerState.collectAsState()
