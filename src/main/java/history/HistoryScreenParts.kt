@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -49,7 +51,9 @@ fun HistoryBody(pickerState: PickerState, pickerController: PickerController, co
     Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
         Text(dateText(pickerState.selectedDate.value), Modifier.clickable { pickerController.open() }, style = AppTypography.subtitle)
         if (pickerController.isOpen.value) {
-            TextField(value = "", onValueChange = { typed ->
+            val typedText = remember { mutableStateOf("") }
+            TextField(value = typedText.value, onValueChange = { typed ->
+                typedText.value = typed
                 val date = runCatching { java.time.LocalDate.parse(typed) }.getOrNull() ?: return@TextField
                 val millis = date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
                 pickerState.selectedDate.value = millis
