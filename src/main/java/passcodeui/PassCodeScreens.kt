@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Fn
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +32,7 @@ object PassCodeScreens {
      * forgot-passcode link.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun passCodeScreen(onIntent: Function1<*, *>, uiState: PassCodeUiState, composer: Composer, changed: Int) {
         val send: (PassCodeIntent) -> Unit = { Fn.call1(onIntent, it) }
