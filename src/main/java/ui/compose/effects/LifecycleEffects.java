@@ -93,9 +93,9 @@ public abstract class LifecycleEffects {
         ResumeEffect(C6.a_2.of((kotlin.jvm.functions.Function0) onEvent), (p_2) composer, changedFlags);
     }
 
-    /** ResumeEffect under the name the SMS-code page calls it by: its screen-view log runs each time the page resumes. */
+    /** DestroyEffect under the name the SMS-code page calls it by: its screen-view log runs each time the page resumes. */
     public static final void observeLifecycle(C6.a_2 effect, runtime.ComposeHost composer, int changedFlags) {
-        ResumeEffect(effect, (p_2) composer, changedFlags);
+        DestroyEffect(effect, (p_2) composer, changedFlags);
     }
 
     /** CreateEffect under the name the record page calls it by: effect runs when the page is destroyed. */
