@@ -64,7 +64,7 @@ object TextViews {
     fun labeledText(modifier: Any?, title: String, amount: String, color: Long, composer: Any?, changed: Int, defaults: Int) =
         CaptionAmountRow(modifierOf(modifier), title, amount, colorOf(color, defaults))
 
-    /** HighlightedAmountRow (its modifier is not used). */
+    /** HighlightedAmountRow. */
     @JvmStatic
     fun defaultLabeledText(modifier: Any?, title: String, amount: String, color: Long, composer: Any?, changed: Int, defaults: Int) =
         HighlightedAmountRow(modifierOf(modifier), title, amount, colorOf(color, defaults))

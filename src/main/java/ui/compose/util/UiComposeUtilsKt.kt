@@ -250,7 +250,7 @@ fun SpanClickableText(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     onClick: (String) -> Unit,
 ) {
-    val onSpanClick: (String) -> Unit = {}
+    val onSpanClick: (String) -> Unit = onClick
     val annotatedText = buildAnnotatedString {
         // Repeated or trailing occurrences give empty parts, so every occurrence is still linked.
         // Example: "Tap here or here" split on "here" gives ["Tap ", " or ", ""].
@@ -1747,7 +1747,7 @@ fun logPartnerBannerEvent(banner: PartnerBanner, eventId: Int) {
 fun HighlightedAmountRow(modifier: Modifier, title: String, amount: String, color: Color = AppColors.secondaryText) {
     val colorStyle = TextStyle(color = color)
     AmountRow(
-        Modifier,
+        modifier,
         title,
         amount,
         AppTypography.bodyBold.merge(colorStyle),
