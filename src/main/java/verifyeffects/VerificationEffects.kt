@@ -97,7 +97,7 @@ class KeyboardScrollEffect(
 ) : C6.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? {
         if (keyboardState.value == KeyboardState.Opened && focusedField.value != null) {
-            (scrollState as ScrollState).value = Int.MAX_VALUE
+            (p1 as CoroutineScope).launch { (scrollState as ScrollState).scrollTo(Int.MAX_VALUE) }
         }
         return Unit
     }

@@ -31,6 +31,9 @@ open class ScrollState(var value: Int) : scroll.ScrollState {
 
     /** Whether a scroll runs: none does, since no pointer events exist. */
     fun isScrolling(): Boolean = false
+
+    /** Scrolls to value at once (nothing is measured, so nothing bounds it); returns the distance scrolled. */
+    suspend fun scrollTo(value: Int): Float { val from = this.value; this.value = value; return (value - from).toFloat() }
 }
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
