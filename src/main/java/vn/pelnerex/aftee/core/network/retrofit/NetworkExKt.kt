@@ -13,6 +13,7 @@ import vn.pelnerex.aftee.core.network.model.api.response.ErrorResponse
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * With handleError false, any response, even a failed one, yields Success(Unit).
@@ -111,7 +112,7 @@ private fun <T> getErrorResult(response: Response<*>): Result<T> {
                 404 -> {
                     when (code) {
                         "APC0005" -> Failure(CheckoutNotSameMemberError.INSTANCE)
-                        else -> Failure(RequiredMessageError(403, errorResponseObject.error.message))
+                        else -> Failure(RequiredMessageError(404, errorResponseObject.error.message))
                     }
                 }
                 // Other not defined
@@ -148,6 +149,7 @@ suspend fun <T> safeApiCall(call: suspend () -> Result<T>): Result<T> {
         call()
     } catch (e: Exception) {
         when (e) {
+            is CancellationException -> throw e
             is UnknownHostException -> Failure(NetworkError(e))
             is SocketTimeoutException -> Failure(NetworkTimeoutError(-1, e.message ?: "NetworkTimeoutError"))
             else -> Failure(NetworkError(e))
