@@ -109,7 +109,7 @@ sealed class PaymentResult : Parcelable {
                         paymentPlace.name,
                         payment.expireDate,
                         billingAmount,
-                        payment.paymentNo ?: "paymentNo"
+                        payment.paymentNo ?: ""
                     )
 
                 // Missing barcodes become empty strings and a missing processDay becomes 0, so
