@@ -34,6 +34,7 @@ fun TWIDDescriptionScreen(activity: TWIDDescriptionActivity) {
  * verify button (and the skip link where allowed) show, and each action goes to the view model.
  */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun TwidDescriptionScreen(
     viewModel: CreateUserViewModel?,
     model: TWIDDescriptionNavigateModel,
