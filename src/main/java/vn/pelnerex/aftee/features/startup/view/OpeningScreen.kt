@@ -25,6 +25,7 @@ fun OpeningScreen() {
  * The opening screen: the logo with the register and log-in buttons, whose clicks go to the
  * view model; the base screen carries out the navigation it asks for.
  */
+@Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun OpeningScreen(viewModel: ComposeStateHolder?, composer: Composer, changed: Int) {
     val startupViewModel = viewModel ?: hiltViewModel<ComposeStateHolder>()
