@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers the emitted code calls (Compose, ConstraintLayout, data-class hashCode/toString): l hash step, n open a group and read its slot, s toString tail, m close a group and build constrainAs, x set a spread dimension.
+// Stand-in for R8-outlined helpers the emitted code calls (Compose, ConstraintLayout, data-class hashCode/toString): l hash step, n end the defaults, open a group and read its slot, s toString tail, m close a group and build constrainAs, x set a spread dimension.
 package S7;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,9 @@ public final class r_2 {
     private r_2() {}
     /** One hashCode step: (acc + value.hashCode()) * mult. */
     public static int l(int acc, int mult, String value) { return (acc + (value == null ? 0 : value.hashCode())) * mult; }
-    /** Opens a replaceable group and reads its remembered slot. */
+    /** Ends the defaults group that the caller opened, opens a replaceable group and reads its remembered slot. */
     public static Object n(int key, Composer composer) {
+        composer.q();
         composer.Q(key);
         return composer.G();
     }

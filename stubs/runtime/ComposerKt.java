@@ -57,14 +57,14 @@ public class ComposerKt {
     /** The scope of rememberCoroutineScope. */
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) { return EffectsKt.A(composer); }
 
-    /** Outlined group helpers: start group key and read its next remembered slot. */
-    public static Object startGroupAndRemember(int key, Composer composer) { composer.startReplaceGroup(key); return composer.rememberedValue(); }
+    /** Outlined group helpers: end the defaults group that the caller opened, start group key and read its next remembered slot. */
+    public static Object startGroupAndRemember(int key, Composer composer) { composer.endDefaults(); composer.startReplaceGroup(key); return composer.rememberedValue(); }
     public static Object rememberInGroup(int key, Composer composer) { return startGroupAndRemember(key, composer); }
     public static Object rememberedInGroup(int key, Composer composer) { return startGroupAndRemember(key, composer); }
     public static Object startGroupRemembered(int key, Composer composer) { return startGroupAndRemember(key, composer); }
     public static Object startGroupAndGetRemembered(int key, Composer composer) { return startGroupAndRemember(key, composer); }
     /** End the open group (a node when isNode), start group key and read its next remembered slot. */
-    public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) { composer.end(isNode); return startGroupAndRemember(key, composer); }
+    public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) { composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue(); }
     public static Object rememberedInNextGroup(Composer composer, boolean isNode, int key) { return endGroupAndRemember(composer, isNode, key); }
     public static Object endAndStartGroup(Composer composer, boolean isNode, int key) { return endGroupAndRemember(composer, isNode, key); }
     /** Ends the open group (a node when isNode) and hands value on. */
