@@ -99,6 +99,7 @@ private fun PasswordField(label: String, text: MutableState<String>, validator: 
         label = { Text(label) },
         supportingText = message?.let { { Text(it) } },
         isError = message != null,
+        visualTransformation = W0.w_2(),
         keyboardActions = KeyboardActions(onDone = { onDone() }),
         singleLine = true,
     )

@@ -70,8 +70,8 @@ object ProgressScreens {
             val submit = KeyboardSubmitAction(false, dialog, controller, password, confirmPassword)
             Dialog({ controller.dismiss() }) {
                 Column {
-                    TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.input_new_password)) })
-                    TextField(confirmPassword.value, { confirmPassword.value = it }, label = { Text(stringResource(R.string.new_password_check_hint)) })
+                    TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.input_new_password)) }, visualTransformation = W0.w_2())
+                    TextField(confirmPassword.value, { confirmPassword.value = it }, label = { Text(stringResource(R.string.new_password_check_hint)) }, visualTransformation = W0.w_2())
                     TextButton({ controller.dismiss() }) { Text(stringResource(android.R.string.cancel)) }
                     Button({ submit.e(null) }) { Text(stringResource(android.R.string.ok)) }
                 }

@@ -82,6 +82,7 @@ object TextFields {
             placeholder = hint?.takeIf { it.isNotEmpty() }?.let { h -> { Text(h) } },
             supportingText = message?.let { m -> { Text(m) } },
             isError = message != null,
+            visualTransformation = W0.w_2(),
             keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions(KeyboardType.Password, ImeAction.Next),
             keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
             singleLine = true,
