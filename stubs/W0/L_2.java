@@ -3,5 +3,5 @@ package W0;
 
 public final class L_2 {
     private L_2() {}
-    public static final M_2 c = text -> text;
+    public static final androidx.compose.ui.text.input.VisualTransformation c = text -> text;
 }

@@ -787,7 +787,7 @@ public abstract class l_2 {
             e0.a_2 leadingIconContent = leadingIcon != null ? e0.f_2.c(413883314, new A8.c_2(leadingIcon, 9), composer) : null;
             composer.p(false);
             J_2 textStyle = Y7.n_2.k;
-            W0.M_2 visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? L_2.c : new W0.w_2();
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? L_2.c : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             composer.Q(-1774209816);
             int actionsBits = dirty0 & 0xe000000 ^ 0x6000000;
             int actionsChanged = actionsBits > 67108864 && composer.f(keyboardActions) || (dirty0 & 0x6000000) == 67108864 ? 1 : 0;

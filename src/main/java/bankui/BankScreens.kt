@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.account.LoginUiState
 import app.account.event.LoginSubmit
@@ -39,7 +40,7 @@ object BankScreens {
         val password = remember { mutableStateOf("") }
         Column(Modifier.fillMaxSize().padding(horizontal = 24.dp)) {
             TextField(account.value, { account.value = it }, label = { Text(stringResource(R.string.account_hint)) }, singleLine = true)
-            TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password_hint)) }, singleLine = true, visualTransformation = W0.w_2())
+            TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.password_hint)) }, singleLine = true, visualTransformation = PasswordVisualTransformation())
             Button(
                 { send(LoginSubmit(account.value, password.value)) },
                 enabled = !uiState.isLoading && account.value.isNotEmpty() && password.value.isNotEmpty(),

@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.bank.ui.FontLoader
 import app.navigation2.EmptyEvent
 import app.ui.validation.FieldValidator
@@ -99,7 +100,7 @@ private fun PasswordField(label: String, text: MutableState<String>, validator: 
         label = { Text(label) },
         supportingText = message?.let { { Text(it) } },
         isError = message != null,
-        visualTransformation = W0.w_2(),
+        visualTransformation = PasswordVisualTransformation(),
         keyboardActions = KeyboardActions(onDone = { onDone() }),
         singleLine = true,
     )

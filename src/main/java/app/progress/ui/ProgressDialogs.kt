@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.window.Dialog
 import app.payment.ui.HomeTabController
 import app.payment.ui.KeyboardSubmitAction
@@ -70,8 +71,8 @@ object ProgressScreens {
             val submit = KeyboardSubmitAction(false, dialog, controller, password, confirmPassword)
             Dialog({ controller.dismiss() }) {
                 Column {
-                    TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.input_new_password)) }, visualTransformation = W0.w_2())
-                    TextField(confirmPassword.value, { confirmPassword.value = it }, label = { Text(stringResource(R.string.new_password_check_hint)) }, visualTransformation = W0.w_2())
+                    TextField(password.value, { password.value = it }, label = { Text(stringResource(R.string.input_new_password)) }, visualTransformation = PasswordVisualTransformation())
+                    TextField(confirmPassword.value, { confirmPassword.value = it }, label = { Text(stringResource(R.string.new_password_check_hint)) }, visualTransformation = PasswordVisualTransformation())
                     TextButton({ controller.dismiss() }) { Text(stringResource(android.R.string.cancel)) }
                     Button({ submit.e(null) }) { Text(stringResource(android.R.string.ok)) }
                 }

@@ -1014,8 +1014,8 @@ public abstract class ComposeHelpers implements S0.e_2 {
                     ? e0.f_2.c(-1015828549, new IconContent(leadingIcon, 7, textFieldStateHolder), composer) : null;
             composer.p(false);
             J_2 textStyle = TypographyTokens.label17;
-            // Hidden text gets a new W0.w_2 on every pass; visible text uses L_2.c.
-            W0.M_2 visualTransformation = ((Boolean) textVisible.getValue()).booleanValue() ? L_2.c : new W0.w_2();
+            // Hidden text gets a new PasswordVisualTransformation on every pass; visible text uses L_2.c.
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) textVisible.getValue()).booleanValue() ? L_2.c : new androidx.compose.ui.text.input.PasswordVisualTransformation();
             composer.Q(206505279);
             int actionsBits = dirtyAll & 0x70000 ^ 0x30000;
             // onDone and onNext are rebuilt only when the keyboardActions slot reports a change,

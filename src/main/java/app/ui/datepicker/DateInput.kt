@@ -112,8 +112,8 @@ typealias TextFieldState = DatePickerColors
 val DatePickerColors.textFieldColors: TextFieldColors? get() = dateTextFieldColors
 
 /** Shows the typed digits with the pattern's delimiters put back ("01022024" as "01/02/2024"). */
-class DateVisualTransformation(private val inputFormat: DateInputFormat) : W0.M_2 {
-    override fun a(text: String): String {
+class DateVisualTransformation(private val inputFormat: DateInputFormat) : androidx.compose.ui.text.input.VisualTransformation {
+    override fun filter(text: String): String {
         val shown = StringBuilder()
         var digit = 0
         for (c in inputFormat.pattern) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.ui.FormState
 import app.ui.FormStateHolder
 import app.ui.TextInputState
@@ -82,7 +83,7 @@ object TextFields {
             placeholder = hint?.takeIf { it.isNotEmpty() }?.let { h -> { Text(h) } },
             supportingText = message?.let { m -> { Text(m) } },
             isError = message != null,
-            visualTransformation = W0.w_2(),
+            visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = keyboardOptions as? KeyboardOptions ?: KeyboardOptions(KeyboardType.Password, ImeAction.Next),
             keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
             singleLine = true,
