@@ -16,6 +16,7 @@ import app.stateset.StateVariant;
 import app.support.KeyHandler;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
@@ -25,6 +26,7 @@ import android.util.SparseArray;
 import android.util.Xml;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -159,7 +161,7 @@ public final class MixedCacheHolder implements ClickHandler {
                 dialogParams.icon = drawable;
                 ImageView imageView = dialogParams.iconView;
                 if (imageView != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     dialogParams.iconView.setImageDrawable(drawable);
                 }
             }
@@ -169,29 +171,29 @@ public final class MixedCacheHolder implements ClickHandler {
             ButtonClickListener buttonClickListener = dialogConfig.positiveListener;
             Message message = null;
             if (buttonClickListener != null) {
-                message = dialogParams.handler.obtainMessage(-1, buttonClickListener);
+                message = dialogParams.handler.obtainMessage(DialogInterface.BUTTON_POSITIVE, buttonClickListener);
             }
             dialogParams.positiveText = buttonText;
             dialogParams.positiveMessage = message;
         }
         if (dialogConfig.adapter != null) {
-            AlertController.RecycleListView alertController$RecycleListView = (AlertController.RecycleListView) dialogConfig.inflater.inflate(dialogParams.listLayout, null);
-            int i;
+            AlertController.RecycleListView listView = (AlertController.RecycleListView) dialogConfig.inflater.inflate(dialogParams.listLayout, null);
+            int itemLayout;
             if (dialogConfig.multiChoice) {
-                i = dialogParams.multiChoiceLayout;
+                itemLayout = dialogParams.multiChoiceLayout;
             } else {
-                i = dialogParams.singleChoiceLayout;
+                itemLayout = dialogParams.singleChoiceLayout;
             }
             Object adapter = dialogConfig.adapter;
-            dialogParams.adapter = adapter == null ? new SimpleListAdapter(dialogConfig.context, i, android.R.id.text1, null) : (ListAdapter) adapter;
+            dialogParams.adapter = adapter == null ? new SimpleListAdapter(dialogConfig.context, itemLayout, android.R.id.text1, null) : (ListAdapter) adapter;
             dialogParams.checkedItem = dialogConfig.checkedItem;
             if (dialogConfig.onItemClickListener != null) {
-                alertController$RecycleListView.setOnItemClickListener(new ItemClickListener(dialogConfig, dialogParams));
+                listView.setOnItemClickListener(new ItemClickListener(dialogConfig, dialogParams));
             }
             if (dialogConfig.multiChoice) {
-                alertController$RecycleListView.setChoiceMode(2);
+                listView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE);
             }
-            dialogParams.listView = alertController$RecycleListView;
+            dialogParams.listView = listView;
         }
         View view2 = dialogConfig.customView;
         if (view2 != null) {
