@@ -46,7 +46,6 @@ public final class K_2 extends D6.m_2 implements C6.e_2 {
             case 0:
                 {
                     W.p_2 composer = (W.p_2) composerArg;
-                    ((Number) flagsArg).intValue();
                     // Variant 0 ignores the incoming flags and passes a fresh changed value
                     // derived from 1.
                     int changed = W.d_2.X(1);

@@ -43,7 +43,6 @@ public final class L1_2 extends D6.m_2 implements C6.e_2 {
     @Override
     public final Object d(Object composerArg, Object flagsArg) {
         W.p_2 composer = (W.p_2) composerArg;
-        ((Number) flagsArg).intValue();
         int changed = W.d_2.X(B | 1);
         e0.a_2 content = A;
         long foregroundColor = this.y;

@@ -112,7 +112,6 @@ public final class RecordsComposeBlock implements ComposableContent {
                 return UnitValue.INSTANCE;
             case 1: 
                 LazyScope lazyScope = (LazyScope) receiver;
-                ((Number) second).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Checks.requireNonNullParam("$this$items", lazyScope);
@@ -130,7 +129,6 @@ public final class RecordsComposeBlock implements ComposableContent {
                 PagerScope pagerScope = (PagerScope) receiver;
                 int page = ((Number) second).intValue();
                 Composer composer3 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Checks.requireNonNullParam("$this$HorizontalPager", pagerScope);
                 // getOrNull returns null for a page outside imageIds, so such pages draw nothing
                 // instead of throwing.

@@ -105,7 +105,6 @@ public final class TwidVerifyScreenContent implements BinaryBlock {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 TWIDVerifyWebNavigateModel tWIDVerifyWebNavigateModel = (TWIDVerifyWebNavigateModel) this.second;
                 TwidSource twidSource = (TwidSource) this.third;
                 // ORing in 1 sets bit 0, the force bit of Compose changed flags; for example flags
@@ -114,70 +113,58 @@ public final class TwidVerifyScreenContent implements BinaryBlock {
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 NavigationHelpers.showOrderSection((FraudConfirmViewModel) this.first, (String) this.second, (OrderNavigateModel) this.third, composer2, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // this.flags is an argument here, so the changed flags come from the constant 1
                 // instead.
                 UiHelpers.showViewModelContent((PhoneAuthViewModel) this.first, (String) this.second, (String) this.third, this.flags, composer3, ComposeFlags.updateChangedFlags(i | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Changed flags are fixed at 6 | 1 = 7 because this.flags is passed as an ordinary
                 // argument.
                 SplitComposables.ResourceLabelRow((Modifier) this.first, this.flags, (String) this.second, (ZeroArgAction) this.third, composer4, ComposeFlags.updateChangedFlags(6 | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
                 UiComposeUtilsKt.drawPointerHeader((Modifier) this.first, (TextStyle) this.second, (ActionHandler) this.third, composer5, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
                 UiHelpers.showLabeledAmountRow((Modifier) this.first, (String) this.second, (String) this.third, composer6, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
                 WithdrawalContent.CustomerServiceOption((Modifier) this.first, (CustomerServiceState) this.second, (CustomerService) this.third, composer7, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
                 WithdrawalContent.ReasonOption((Modifier) this.first, (ReasonHolder) this.second, (Reason) this.third, composer8, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // first is cast to ModifierCompanion here, not Modifier as in the other kinds.
                 FontLoader.BankInfoItem((ModifierCompanion) this.first, (BankInfo) this.second, (ActionFunction) this.third, composer9, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
                 StatefulNavigation.navigate((StatefulViewModel) this.first, (NavController) this.second, (ActionHandler) this.third, composer10, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
                 CancelEddaBankNavigateModel cancelEddaBankNavigateModel = (CancelEddaBankNavigateModel) this.second;
                 DetailBankInfo detailBankInfo = (DetailBankInfo) this.third;
                 ProgressComposables.showBankDetail((BankDetailState) this.first, cancelEddaBankNavigateModel, detailBankInfo, composer11, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
                 BiometricHelpers.lockScreenContent((CheckoutContext) this.first, (ActionFunction) this.second, (PassCodeUiState) this.third, composer12, ComposeFlags.updateChangedFlags(this.flags | 1));
                 return UnitValue.INSTANCE;
             // Covers kind 12 and any unlisted kind.
             default:
                 Composer composer13 = (Composer) obj;
-                ((Number) obj2).intValue();
                 TWIDDescriptionNavigateModel tWIDDescriptionNavigateModel = (TWIDDescriptionNavigateModel) this.second;
                 TwidSource twidSource2 = (TwidSource) this.third;
                 TWIDDescriptionScreenKt.TwidDescriptionScreen((CreateUserViewModel) this.first, tWIDDescriptionNavigateModel, twidSource2, composer13, ComposeFlags.updateChangedFlags(this.flags | 1));

@@ -45,7 +45,6 @@ public final class ComposableWrapper implements e_2 {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
-                ((Number) flags).intValue();
                 // Bit 0 of the stored flag is always forced on, so 6 is passed as 7 and 7 stays 7;
                 // the incoming flags value does not reach the call.
                 FontLoader.BankCard(this.$contentDescription, this.$description, (String) this.$modifierOrText, this.$content, composer, d_2.X(this.$theService | 1), this.$theLiveLink);
@@ -53,7 +52,6 @@ public final class ComposableWrapper implements e_2 {
             }
             default: {
                 p_2 composer = (p_2) obj;
-                ((Number) flags).intValue();
                 // The shared slot is cast to q_2 here, which holds only when the second
                 // constructor built this instance.
                 HomeComposables.SectionHeader((q_2) this.$modifierOrText, this.$contentDescription, this.$description, this.$content, composer, d_2.X(this.$theService | 1), this.$theLiveLink);

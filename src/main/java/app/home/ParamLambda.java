@@ -41,7 +41,6 @@ public final class ParamLambda implements C6.e_2 {
     public final Object d(Object value, Object changed) {
         int currentKind = this.kind;
         p_2 composer = (p_2) value;
-        ((Number) changed).intValue();
         switch (currentKind) {
             case 0:
                 int flags = d_2.X(385);

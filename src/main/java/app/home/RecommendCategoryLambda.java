@@ -41,7 +41,6 @@ public final class RecommendCategoryLambda implements C6.e_2 {
     @Override
     public final Object d(Object value, Object changed) {
         p_2 composer = (p_2) value;
-        ((Number) changed).intValue();
         switch (this.kind) {
             case 0:
                 // The lowest bit is forced on: count 4 becomes 5, count 5 stays 5.

@@ -32,7 +32,6 @@ public final class ShopItemLambda implements C6.e_2 {
     @Override
     public final Object d(Object value, Object changed) {
         p_2 composer = (p_2) value;
-        ((Number) changed).intValue();
         // The lowest bit of flags is always set before forwarding: 0 becomes 1, 3 stays 3.
         int changedFlags = d_2.X(this.flags | 1);
         a_2.j(this.modifier, this.spacing, this.enabled, this.index, this.shop, composer, changedFlags);

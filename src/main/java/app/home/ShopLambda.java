@@ -33,7 +33,6 @@ public final class ShopLambda implements C6.e_2 {
     @Override
     public final Object d(Object value, Object changed) {
         p_2 composer = (p_2) value;
-        ((Number) changed).intValue();
         // Computed once for both branches; the lowest bit is set, so flags 6 becomes 7.
         int n = d_2.X(this.flags | 1);
         switch (this.kind) {

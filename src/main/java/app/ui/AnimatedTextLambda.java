@@ -30,7 +30,6 @@ public final class AnimatedTextLambda implements C6.f_2 {
                 {
                     w.r_2 animatedScope = (w.r_2) first;
                     W.p_2 composer = (W.p_2) second;
-                    ((Number) third).intValue();
                     D6.l_2.f("$this$AnimatedVisibility", animatedScope);
                     String value = (String) state.getValue();
                     Q0.J_2 textStyle = TypographyTokens.caption13.d(new Q0.J_2(ColorPalette.supportingTextColor, 0L, null, null, 0L, 0, 0L, null, 16777214));

@@ -20,7 +20,6 @@ public final class AnimatedVisibilityContent implements C6.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         w.r_2 scope = (w.r_2) p1;
         W.p_2 composer = (W.p_2) p2;
-        ((Number) p3).intValue();
         D6.l_2.f("$this$AnimatedVisibility", scope);
         String text = O4.b.P(this.kind, composer);
         Q0.J_2 textStyle = app.ui.theme.TypographyTokens.caption13.d(new Q0.J_2(app.ui.theme.ColorPalette.colorTone16, 0L, null, null, 0L, 0, 0L, null, 16777214));

@@ -46,7 +46,6 @@ public final class ContentLambda implements BinaryBlock {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Each branch uses its own fixed mask instead of a captured one.
                 int changed = ComposerKt.updateChangedFlags(7);
                 String title = (String) this.value;
@@ -56,7 +55,6 @@ public final class ContentLambda implements BinaryBlock {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(1);
                 String title = (String) this.value;
                 long colorValue = this.colorValue;
@@ -65,7 +63,6 @@ public final class ContentLambda implements BinaryBlock {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(385);
                 long colorValue = this.colorValue;
                 Modifier modifier = this.modifier;

@@ -26,7 +26,6 @@ public final class ContentLambda2 implements C6.f_2 {
                 {
                     w.r_2 animatedScope = (w.r_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
-                    ((Number) obj3).intValue();
                     D6.l_2.f("$this$AnimatedVisibility", animatedScope);
                     // Kind 0 ignores the incoming flags and always passes 0, so state.d runs on
                     // every call.

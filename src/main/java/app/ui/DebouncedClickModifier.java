@@ -29,7 +29,6 @@ public final class DebouncedClickModifier implements Function3Lambda {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
         Preconditions.checkNotNull("$this$composed", modifier);
         composer.startReplaceableGroup(-313003080);
         composer.startReplaceableGroup(-326965287);

@@ -35,7 +35,6 @@ public final class LabelLambda implements BinaryBlock {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Each branch passes its own fixed mask.
                 int changed1 = ComposerKt.updateChangedFlags(7);
                 String str = this.label;
@@ -46,7 +45,6 @@ public final class LabelLambda implements BinaryBlock {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed1 = ComposerKt.updateChangedFlags(1);
                 String str = this.label;
                 long color = this.color;

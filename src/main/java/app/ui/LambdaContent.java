@@ -115,7 +115,6 @@ public final class LambdaContent extends D6.m_2 implements C6.e_2 {
             }
             case 1: {
                 W.p_2 composer = (W.p_2) p1;
-                ((Number) p2).intValue();
                 int $changed = W.d_2.X(221185);
                 T.z0_2.g(((U.f_2) owner), ((C6.c_2) state), this.size, ((Long) callback), ((T.S_2) this.extra), ((T.P_2) this.handler), ((T.O_2) this.label), composer, $changed);
                 return o6.x_2.a;

@@ -146,7 +146,6 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             }
             case 1: {
                 W.p_2 composer = (W.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 // Kind 1 always passes the value derived from the fixed 27649.
                 int changed = W.d_2.X(27649);
                 Long selection = (Long) this.value;
@@ -156,7 +155,6 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             }
             case 2: {
                 W.p_2 composer = (W.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 // Kinds 2 to 5 treat count as the stored changed value and OR it with 1, so 0
                 // becomes 1.
                 int changed = W.d_2.X(this.count | 1);
@@ -166,7 +164,6 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             }
             case 3: {
                 W.p_2 composer = (W.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 int changed = W.d_2.X(this.count | 1);
                 i0.q_2 viewModifier = (i0.q_2) this.value;
                 androidx.compose.ui.viewinterop.a_2.a((C6.c_2) this.state, viewModifier, (C6.c_2) this.onClick, (f1.a_2) this.modifier, composer, changed);
@@ -174,7 +171,6 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             }
             case 4: {
                 W.p_2 composer = (W.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 int changed = W.d_2.X(this.count | 1);
                 A.b content = (A.b) this.modifier;
                 d.c_2.b((z.l_2) this.state, (C6.a_2) this.onClick, (i0.q_2) this.value, content, composer, changed);
@@ -182,7 +178,6 @@ public final class ProgressStepsContent extends D6.m_2 implements C6.e_2 {
             }
             default: {
                 W.p_2 composer = (W.p_2) composerObj;
-                ((Number) changedObj).intValue();
                 int changed = W.d_2.X(this.count | 1);
                 A.b content = (A.b) this.modifier;
                 z.m_2.d((z.f_2) this.state, (C6.a_2) this.onClick, (z.a_2) this.value, content, composer, changed);

@@ -44,7 +44,6 @@ public final class TextFieldColumnParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // A fixed mask of 1 is used on every run.
         int changed = ComposerKt.updateChangedFlags(1);
         ActionFunction onDone = this.onDone;

@@ -36,7 +36,6 @@ public final class TextFieldCursorParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // A fixed mask is used no matter how the block was built.
         int changed = ComposerKt.updateChangedFlags(24961);
         KeyboardActions keyboardActions = this.keyboardActions;

@@ -41,7 +41,6 @@ public final class TextFieldDecorParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Only bit 0 is forced on, so flags 4 becomes 5. mask is passed unchanged.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
         KeyboardOptions keyboardOptions = this.keyboardOptions;

@@ -51,7 +51,6 @@ public final class TextFieldFunctionParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Only the first mask gets bit 0 set. flags2 goes through updateChangedFlags and flags3 is
         // passed raw.
         int changed = ComposerKt.updateChangedFlags(this.flags1 | 1);

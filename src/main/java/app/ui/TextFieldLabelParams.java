@@ -40,7 +40,6 @@ public final class TextFieldLabelParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The mask is a fixed constant, not a captured one, so every run passes the same value.
         int changed = ComposerKt.updateChangedFlags(14180353);
         KeyboardOptions keyboardOptions = this.keyboardOptions;

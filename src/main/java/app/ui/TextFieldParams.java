@@ -55,7 +55,6 @@ public final class TextFieldParams implements BinaryBlock {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Bit 0 is set on the first mask only, so flags 6 becomes 7 before updateChangedFlags.
         // flagsB goes through updateChangedFlags unchanged, and flagsC is passed as it is.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);

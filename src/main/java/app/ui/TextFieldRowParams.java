@@ -38,7 +38,6 @@ public final class TextFieldRowParams implements BinaryBlock {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Every branch sets bit 0 on flagsA before updateChangedFlags, so 4 becomes 5.
                 // flagsB is passed unchanged.
                 int changed = ComposerKt.updateChangedFlags(this.flagsA | 1);
@@ -49,7 +48,6 @@ public final class TextFieldRowParams implements BinaryBlock {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flagsA | 1);
                 String detail = this.text2;
                 boolean enabledState = this.enabled;
@@ -59,7 +57,6 @@ public final class TextFieldRowParams implements BinaryBlock {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(this.flagsA | 1);
                 boolean enabledState = this.enabled;
                 int flagsB = this.flagsB;

@@ -41,7 +41,6 @@ public final class TextFieldStringParams implements BinaryBlock {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(7);
                 long color = this.color;
                 // value is cast by kind, so it must match the constructor that set it.
@@ -51,7 +50,6 @@ public final class TextFieldStringParams implements BinaryBlock {
             }
             default: {
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 int changed = ComposerKt.updateChangedFlags(7);
                 String str = (String) this.value;
                 long color = this.color;

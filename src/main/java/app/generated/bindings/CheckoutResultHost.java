@@ -184,7 +184,6 @@ public final class CheckoutResultHost implements Function3Lambda {
             case 2: {
                 q_2 modifier = (q_2) scope;
                 W.p_2 it = (W.p_2) padding;
-                ((Number) paddingValue).intValue();
                 D6.l_2.f("$this$composed", modifier);
                 it.Q(48430520);
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = ((PulseController) captured).toneState;
@@ -251,7 +250,6 @@ public final class CheckoutResultHost implements Function3Lambda {
             case 3: {
                 AnimatedScope animatedVisibility = (AnimatedScope) scope;
                 W.p_2 changedInstance = (W.p_2) padding;
-                ((Number) paddingValue).intValue();
                 D6.l_2.f("$this$AnimatedVisibility", animatedVisibility);
                 changedInstance.Q(302713488);
                 Number textId = (Integer) captured;
@@ -358,7 +356,6 @@ public final class CheckoutResultHost implements Function3Lambda {
             case 6: {
                 List maxHeight = (List) scope;
                 W.p_2 tag = (W.p_2) padding;
-                ((Number) paddingValue).intValue();
                 D6.l_2.f("it", maxHeight);
                 TabDefaults defaults = TabDefaults.INSTANCE;
                 // currentPage must be a valid index into the tab list, or List.get throws

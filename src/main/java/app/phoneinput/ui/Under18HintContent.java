@@ -124,7 +124,6 @@ public final class Under18HintContent implements C6.f_2 {
                 // not use them.
                 r_2 animatedScope = (r_2) obj;
 
-                ((Number) obj3).intValue();
                 D6.l_2.f("$this$AnimatedVisibility", animatedScope);
                 // Wraps kind 1 with the same callback, so the nested rows get it as well.
                 UiComposeUtilsKt.drawToastArrowBox(androidx.compose.foundation.layout.c_2.a, e0.f_2.c(-1911564555, new Under18HintContent(actionFunction, 1), composer), composer, 54);

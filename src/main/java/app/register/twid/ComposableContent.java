@@ -402,7 +402,6 @@ public final class ComposableContent implements C6.g_2 {
         H.x_2 pagerScope = (H.x_2) pagerArg;
         int page = ((Number) pageArg).intValue();
         p_2 composer = (p_2) composerArg;
-        ((Number) changedArg).intValue();
         // changedArg is unboxed only to check its type. Unlike the other bodies this one has no
         // early K() path.
         l_2.f("$this$HorizontalPager", pagerScope);

@@ -39,7 +39,6 @@ public final class PasswordCheckHintContent implements f_2 {
     public final Object c(final Object o, final Object o2, final Object o3) {
         final r_2 animatedScope = (r_2) o;
         final p_2 composer = (p_2) o2;
-        ((Number) o3).intValue();
         D6.l_2.f("$this$AnimatedVisibility", animatedScope);
         Y2_2.b(O4.b.P(R.string.register_password_check_valid_error_message_new, composer), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(n_2.c, 0.0f, 24, 0.0f, 0.0f, 13).l(androidx.compose.foundation.layout.c_2.a), ColorPalette.lightBackground, ShapeTokens.defaults.small), 12, 8), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, TypographyTokens.caption.d(new J_2(ColorPalette.accent, 0L, null, null, 0L, 0, 0L, null, 16777214)), composer, 0, 0, 65532);
         return x_2.a;

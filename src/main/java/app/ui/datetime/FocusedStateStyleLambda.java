@@ -24,7 +24,6 @@ public final class FocusedStateStyleLambda extends m_2 implements Function3Lambd
     public final Object invoke(Object segment, Object composer, Object num) {
         r0_2 segment2 = (r0_2) segment;
         p_2 composer2 = (p_2) composer;
-        ((Number) num).intValue();
         composer2.Q(-1154662212);
         FocusedStateProvider focused = FocusedStateProvider.Focused;
         FocusedStateProvider unfocusedEmpty = FocusedStateProvider.UnfocusedEmpty;

@@ -94,7 +94,6 @@ public final class AnimatedVisibilityContent implements C6.f_2 {
             case 0:
                 r_2 scope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
                 D6.l_2.f("$this$AnimatedVisibility", scope);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 // The V_2 is applied after fillElement, so it acts inside the filled area, then
