@@ -40,11 +40,11 @@ public final class CategoryRowContent implements C6.c_2 {
     }
 
     @Override
-    public final Object e(Object isGranted) {
+    public final Object e(Object arg) {
         switch (this.kind) {
             case 0:
-                h_2 $this$LazyRow = (h_2) isGranted;
-                l_2.f("$this$LazyRow", $this$LazyRow);
+                h_2 lazyRow = (h_2) arg;
+                l_2.f("$this$LazyRow", lazyRow);
                 RecommendCategory recommendCategory = (RecommendCategory) this.category;
                 List<RecommendShop> shops = recommendCategory.getShops();
                 SaverFactory saverFactory = new SaverFactory(1);
@@ -54,20 +54,20 @@ public final class CategoryRowContent implements C6.c_2 {
                 A.b keyLambda = new A.b(saverFactory, 16, shops);
                 ItemIndexHandler itemIndexHandler = new ItemIndexHandler(shops, 1);
                 RecommendShopListComposable itemContent = new RecommendShopListComposable(shops, recommendCategory, (C6.c_2) this.onClick, this.enabled);
-                $this$LazyRow.e(size, keyLambda, itemIndexHandler, new e0.a_2(-1091073711, itemContent, true));
+                lazyRow.e(size, keyLambda, itemIndexHandler, new e0.a_2(-1091073711, itemContent, true));
                 return x_2.a;
             default:
-                boolean isGranted2 = ((Boolean) isGranted).booleanValue();
+                boolean isGranted = ((Boolean) arg).booleanValue();
                 // Recorded before the service check, so analytics update even without a
                 // notification manager.
-                AnalyticsTracker.instance.updateNotificationProperty(isGranted2, this.enabled);
+                AnalyticsTracker.instance.updateNotificationProperty(isGranted, this.enabled);
                 Context context = (Context) this.category;
                 NotificationManager notificationService = (NotificationManager) MessagingUtils.getNotificationService(context);
                 if (notificationService != null) {
                     // The channel is created whether or not permission was granted; onClick runs
                     // only when granted.
                     ComposeHelpers.createUrgentChannel(notificationService, SplitComposables.getStringResource(R.string.urgent_channel_id));
-                    if (isGranted2) {
+                    if (isGranted) {
                         ((C6.a_2) this.onClick).a();
                     }
                 }

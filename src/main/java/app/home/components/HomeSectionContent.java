@@ -52,14 +52,14 @@ public final class HomeSectionContent extends BaseLambda implements ComposableCo
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int changed;
-        ItemScope $this$items = (ItemScope) obj;
+        ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int changed2 = ((Number) obj4).intValue();
         // Bits 1-2 cover the item scope and bits 4-5 cover the index. Each is resolved through the
         // composer only when the caller left it unset.
         if ((changed2 & 6) == 0) {
-            changed = changed2 | (composer.changed($this$items) ? 4 : 2);
+            changed = changed2 | (composer.changed(itemScope) ? 4 : 2);
         } else {
             changed = changed2;
         }

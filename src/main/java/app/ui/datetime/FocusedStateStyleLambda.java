@@ -27,8 +27,8 @@ public final class FocusedStateStyleLambda extends m_2 implements Function3Lambd
         composer2.Q(-1154662212);
         FocusedStateProvider focused = FocusedStateProvider.Focused;
         FocusedStateProvider unfocusedEmpty = FocusedStateProvider.UnfocusedEmpty;
-        Object tween$default = segment2.b(focused, unfocusedEmpty) ? d_2.r(67, 0, x.A_2.d, 2) : (segment2.b(unfocusedEmpty, focused) || segment2.b(FocusedStateProvider.UnfocusedNotEmpty, unfocusedEmpty)) ? new A0_2(83, 67, x.A_2.d) : d_2.q(0.0F, null, 7);
+        Object animationSpec = segment2.b(focused, unfocusedEmpty) ? d_2.r(67, 0, x.A_2.d, 2) : (segment2.b(unfocusedEmpty, focused) || segment2.b(FocusedStateProvider.UnfocusedNotEmpty, unfocusedEmpty)) ? new A0_2(83, 67, x.A_2.d) : d_2.q(0.0F, null, 7);
         composer2.p(false);
-        return tween$default;
+        return animationSpec;
     }
 }
