@@ -1621,7 +1621,7 @@ public abstract class l_2 {
      */
     public static c2.o_2 createEmojiFontConfig(Context context) {
         // API 28 and later use a different signature helper.
-        b5.c_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new c2.c_2(1) : new b5.c_2(1);
+        b5.c_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new c2.c_2(1) : new b5.c_2(1);
         PackageManager packageManager = context.getPackageManager();
         d5.u0_2.p("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

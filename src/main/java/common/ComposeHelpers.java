@@ -723,7 +723,7 @@ public final class ComposeHelpers {
                 if (authenticators != 33023) {
                     return authenticators != 0 ? false : supported;
                 }
-            } else if (Build.VERSION.SDK_INT < 30) {
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 supported = false;
             }
         }

@@ -49,6 +49,7 @@ import android.content.SharedPreferences
 import android.graphics.drawable.Drawable
 import android.os.Build
 import android.text.Spannable
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.LocaleSpan
@@ -1008,7 +1009,7 @@ abstract class SplitComposables {
         // mButtonDrawable field by reflection.
         @JvmStatic
         fun getButtonDrawable(button: CompoundButton): Drawable? {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 return F1.d_2.c(button)
             }
             // The field lookup is tried only once. The flag is set even when the field is missing,
@@ -2482,7 +2483,7 @@ abstract class SplitComposables {
         @JvmStatic
         fun setColorSpan(spannable: Spannable, color: Long, start: Int, end: Int) {
             if (color != 16L) {
-                spannable.setSpan(ForegroundColorSpan(M_2.F(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(M_2.F(color)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
         }
 
@@ -2581,9 +2582,9 @@ abstract class SplitComposables {
             if (c1.n_2.a(type, 4294967296L)) {
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the span. The colour and locale spans use the same flag.
-                spannable.setSpan(AbsoluteSizeSpan(roundFloatToInt(density.V(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(roundFloatToInt(density.V(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             } else if (c1.n_2.a(type, 8589934592L)) {
-                spannable.setSpan(RelativeSizeSpan(c1.m_2.c(fontSize)), start, end, 33)
+                spannable.setSpan(RelativeSizeSpan(c1.m_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
         }
 
@@ -2635,7 +2636,7 @@ abstract class SplitComposables {
         fun setLocaleSpan(spannable: Spannable, localeList: X0.b?, start: Int, end: Int) {
             if (localeList != null) {
                 val span: Any
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     span = Z0.a_2.a.a(localeList)
                 } else {
                     // Before API 24, LocaleSpan takes a single Locale. localeList.b() is used, or
@@ -2643,7 +2644,7 @@ abstract class SplitComposables {
                     val locale = if (localeList.c.isEmpty()) X0.d_2.a.d().b() else localeList.b()
                     span = LocaleSpan(locale.a)
                 }
-                spannable.setSpan(span, start, end, 33)
+                spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             }
         }
 

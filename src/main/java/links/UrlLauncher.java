@@ -34,7 +34,7 @@ public abstract class UrlLauncher {
         "open outside url = ".concat(url);
         ChannelHandle.log(new Object[0]);
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-        intent.addFlags(268468224);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // The Authorization header is attached only when token is non-empty.
         if (token != null && token.length() != 0)
             intent.putExtra("com.android.browser.headers", ComposeUiUtils.toBundle(new Pair("Authorization", token)));

@@ -71,7 +71,7 @@ class MultiTargetAdapter(var target: Any?) : FabSize, TaskContinuation, OnApplyW
         when (i) {
             10 -> MutableScatterMap<Any, Any>()
             3 -> TaskHandle()
-            5 -> if (Build.VERSION.SDK_INT >= 28) Api28Impl(22) else LegacyImpl(22)
+            5 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) Api28Impl(22) else LegacyImpl(22)
             else -> MultiTargetAdapter(3)
         }
     )

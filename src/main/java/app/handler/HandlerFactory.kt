@@ -35,7 +35,7 @@ abstract class HandlerFactory {
         fun createAsyncHandler(looper: Looper): Handler {
             // On API 28+ createAsync is looked up by reflection; a failure there propagates to the
             // caller, and the init block swallows it.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val handler = Handler::class.java
                     .getDeclaredMethod("createAsync", Looper::class.java)
                     .invoke(null, looper)

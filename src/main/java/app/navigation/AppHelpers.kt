@@ -621,9 +621,8 @@ abstract class AppHelpers : T_2 {
                 }
                 app.navigation2.NavigateBackEvent -> activity.finish()
                 y_2.a -> {
-                    // -1 is Activity.RESULT_OK; it has to be set before finish() for the caller to
-                    // receive it.
-                    activity.setResult(-1)
+                    // The result has to be set before finish() for the caller to receive it.
+                    activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }
                 is E_2 -> {

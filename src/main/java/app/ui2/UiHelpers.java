@@ -679,7 +679,7 @@ public abstract class UiHelpers {
      */
     public static boolean isTraceEnabled() {
         boolean enabled = false;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return TraceApi29.isEnabled();
         }
         try {
@@ -873,7 +873,7 @@ public abstract class UiHelpers {
      */
     public static void setFirstBaselineToTopHeight(TextView view, int firstBaselineToTopHeight) {
         DeadlineScreenKt.checkNonNegative(firstBaselineToTopHeight);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TextViewApi28.setFirstBaselineToTopHeight(view, firstBaselineToTopHeight);
             return;
         }
@@ -1071,7 +1071,7 @@ public abstract class UiHelpers {
      * The context-free overload exists from API 23. Older releases need the view's context.
      */
     public static void setTextAppearance(TextView view, int resId) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             view.setTextAppearance(resId);
         } else {
             view.setTextAppearance(view.getContext(), resId);
@@ -1138,7 +1138,7 @@ public abstract class UiHelpers {
      * callers get back the callback they set.
      */
     public static ActionMode.Callback unwrapCustomSelectionActionModeCallback(ActionMode.Callback callback) {
-        return callback instanceof CallbackWrapper && Build.VERSION.SDK_INT >= 26 ? ((CallbackWrapper) callback).wrappedCallback : callback;
+        return callback instanceof CallbackWrapper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ((CallbackWrapper) callback).wrappedCallback : callback;
     }
 
     /**

@@ -99,7 +99,7 @@ public final class AfteeThemeContent implements Function4 {
             composer.Q(463433224);
             // SDK_INT 29 is Android 10. On older devices the biometric row is never shown,
             // whatever the flags say.
-            if (this.state.appLockEnabled && Build.VERSION.SDK_INT >= 29 && this.biometricEnabled) {
+            if (this.state.appLockEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && this.biometricEnabled) {
                 q_2 padding3 = a_2.n(n_2.c, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 int biometric_switch_title = R.string.biometric_switch_title;
                 composer.Q(463442220);

@@ -266,7 +266,7 @@ abstract class FontLoader {
         fun applyFontVariationSettings(typeface: Typeface?, settings: V0.z_2, context: Context): Typeface? {
             // The version check comes first, so below API 26 even a null typeface is returned as
             // given.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 return typeface
             }
             if (typeface == null) {
@@ -324,7 +324,7 @@ abstract class FontLoader {
 
         @JvmStatic
         fun setOverlapAnchor(window: p.w_2, value: Boolean) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 F1.d_2.p(window, value)
                 return
             }
@@ -349,7 +349,7 @@ abstract class FontLoader {
 
         @JvmStatic
         fun setWindowLayoutType(window: PopupWindow, layoutType: Int) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 F1.d_2.q(window, layoutType)
                 return
             }

@@ -563,7 +563,7 @@ companion object {
     fun buildLogTag(tag: String): String {
         // Before API 26, tags longer than 23 characters are rejected, so the tag is cut to 23. The
         // prefix takes 9 of them, so only the first 14 characters of tag survive.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             var tagStr: String = "TRuntime.$tag"
             if (tagStr.length > 23) {
                 tagStr = tagStr.substring(0, 23)

@@ -487,7 +487,7 @@ public abstract class HomeComposables {
      * long-click and hover listeners on the view.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltipText(view, charSequence);
         } else {
             // A pending handler for this same view is dropped first, so it cannot show the old

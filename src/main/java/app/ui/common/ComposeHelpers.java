@@ -211,7 +211,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
     // Creates an asynchronous Handler; before API 28 the hidden constructor is used.
     public static Handler createHandler(Looper looper) {
         Handler handler;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = D1.a_2.a(looper);
         } else {
             try {
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
                             metricAffectingSpan.updateMeasureState(spanPaint);
                         }
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         o_2.a(spanPaint, charSequence, index, nextSpanTransition, spanBounds);
                     } else {
                         // toString drops the spans, which is fine here because their effect is
@@ -321,7 +321,7 @@ public abstract class ComposeHelpers implements S0.e_2 {
             }
         }
         Rect wholeBounds = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             o_2.a(textPaint, charSequence, start, end, wholeBounds);
             rect = wholeBounds;
         } else {

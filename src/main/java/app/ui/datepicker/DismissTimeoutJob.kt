@@ -24,7 +24,7 @@ class DismissTimeoutJob(
         val currentWindowInfo = windowInfo
         // An unbounded timeout skips adjustment; the bound also keeps toInt() from overflowing.
         val finalTimeout = if (currentWindowInfo != null && timeout < Int.MAX_VALUE.toLong()) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val recommended = I0.g0_2.a.a(currentWindowInfo.accessibilityManager, timeout.toInt(), 3)
                 // Int.MAX_VALUE stays an unbounded wait instead of about 24.8 days.
                 if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE

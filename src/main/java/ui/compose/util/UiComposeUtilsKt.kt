@@ -218,7 +218,7 @@ fun BodyTitleValueRow(
 
 fun wrapDrawable(drawable: Drawable): Drawable {
     // From API 23 the drawable is returned unwrapped.
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         return drawable
     }
     if (drawable !is G1.c_2) {
@@ -494,7 +494,7 @@ fun isAuthenticationAvailable(context: Context, authenticators: Int): Boolean {
  * insets, containers and nested wrappers. Null children are skipped.
  */
 fun clearDrawableColorFilter(drawable: Drawable) {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         drawable.clearColorFilter()
     } else {
         drawable.clearColorFilter()
@@ -794,7 +794,7 @@ fun DetailSheetScreen(uiState: DetailUiState, onEvent: (DetailEvent) -> Unit) {
 fun createFontResolver(context: Context): V0.q_2 {
     val loader = V0.b(context, 0)
     // Below API 31 no adjustment is applied.
-    val adjustment = if (Build.VERSION.SDK_INT >= 31) V0.B_2.a.a(context) else 0
+    val adjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) V0.B_2.a.a(context) else 0
     val fontWeightAdjuster = V0.d_2(adjustment)
     return V0.q_2(loader, fontWeightAdjuster)
 }
@@ -872,7 +872,7 @@ fun makeConstraints(
  */
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
     var handled = false
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         var manager = view.getTag(CoreR.id.tag_unhandled_key_event_manager) as O1.N_2?
         var reference: WeakReference<*>? = null
         if (manager == null) {
@@ -932,7 +932,7 @@ fun dispatchKeyEventCompat(component: O1.j?, view: View?, callback: Window.Callb
     if (component == null) {
         return false
     }
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return component.d(event)
     }
     if (callback is Activity) {
@@ -1074,7 +1074,7 @@ fun SplitPaymentScreen(viewModel: SplitPaymentViewModel, bottomBar: @Composable 
 }
 
 fun getDrawableLayoutDirection(drawable: Drawable): Int {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         return F1.d_2.g(drawable)
     }
     // Lookup happens once. If an invocation fails, the method is cleared and every later call
@@ -1618,7 +1618,7 @@ fun CouponScreen(uiState: CouponUiState, isExpanded: Boolean, onEvent: (CouponEv
 }
 
 fun setDrawableLayoutDirection(drawable: Drawable, layoutDirection: Int): Boolean {
-    if (Build.VERSION.SDK_INT >= 23) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         return F1.d_2.o(drawable, layoutDirection)
     }
     // Same caching as the getter. A failed invocation clears the method, and later calls return
