@@ -283,8 +283,8 @@ class ApiServer(port: Int = DEFAULT_PORT) {
         if (m.registered) throw ApiException(403, "E403", "This member is already registered")
         val email = r.str("email_address1")
         if (!email.contains('@')) throw ApiException(400, "E400", "Please enter a valid email address")
-        if (r.str("email_address2").length < 8) throw ApiException(400, "E400", "The password needs at least 8 characters")
-        m.email = email; m.password = r.str("email_address2"); m.loginId = r.opt("login_id") ?: m.phone
+        if (r.str("password").length < 8) throw ApiException(400, "E400", "The password needs at least 8 characters")
+        m.email = email; m.password = r.str("password"); m.loginId = r.opt("login_id") ?: m.phone
         r.opt("gender")?.let { m.gender = it }; m.birthday = r.opt("birthday"); m.deviceToken = r.opt("firebase_token")
         m.registered = true
         return signIn(m)

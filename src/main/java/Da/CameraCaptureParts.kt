@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.core.content.FileProvider
 import app.twid.intent.BackIntent
 import app.twid.intent.CameraPermissionDeniedIntent
 import app.twid.intent.WebUpdateIntent
@@ -33,7 +34,7 @@ import java.io.File
 class g_2(
     private val cameraPermission: PermissionState,
     private val imageDirectory: File,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val capturedImage: W.W2,
     private val launcher: Any?,
     private val onAction: C6.c_2,
@@ -50,7 +51,7 @@ class g_2(
             else cameraPermission.launchPermissionRequest()
             return true
         }
-        val image = Uri.fromFile(File(imageDirectory, "capture_${System.currentTimeMillis()}.jpg"))
+        val image = FileProvider.getUriForFile(context, context.applicationContext.packageName + ".provider", File(imageDirectory, "capture_${System.currentTimeMillis()}.jpg"))
         pending = filePathCallback
         capturedImage.value = image
         @Suppress("UNCHECKED_CAST")

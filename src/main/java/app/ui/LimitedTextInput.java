@@ -42,10 +42,10 @@ public final class LimitedTextInput implements C6.c_2 {
         // written, so the field keeps its previous value and cursor.
         if (filtered.length() <= this.maxLength) {
             MutableState mutableState = this.textState;
-            // When filtering leaves the text unchanged, only the incoming value (such as a cursor
-            // move) is stored, and onTextChange does not fire.
+            // When filtering leaves the text unchanged, only the incoming selection (such as a
+            // cursor move) is stored with the shown text, and onTextChange does not fire.
             if (filtered.equals((String) mutableState.getValue())) {
-                this.stateHolder.selection.setValue(textFieldValueState);
+                this.stateHolder.selection.setValue(new TextFieldValueState(4, textFieldValueState.selection, (String) this.visualTransform.invoke(filtered)));
             } else {
                 mutableState.setValue(filtered);
                 this.onTextChange.invoke(filtered);

@@ -40,6 +40,8 @@ public class CancelBankTest {
     public void cancelsTheLineBankBinding() {
         member.getBindings().add(new Binding("B900", "824", "account_link"));
         AppHost host = new AppHost().open(new Intent(RuntimeEnvironment.getApplication(), DraroZaActivity.class));
+        // Each bank row shows the bank's image beside its name.
+        assertTrue(host.screen(), host.screen().contains("bank/824.png"));
         host.tap("Line Bank");
         assertEquals("CancelBankActivity", host.top().getClass().getSimpleName());
         host.tap("Unbind");

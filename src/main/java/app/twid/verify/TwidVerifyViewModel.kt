@@ -67,6 +67,9 @@ class TwidVerifyViewModel @Inject constructor(
                 navigateTo(NavigateBackEvent)
             }
 
+            // The camera permission dialog's button leaves the page.
+            NavigateBackEvent -> navigateTo(NavigateBackEvent)
+
             RegisterIntent -> {
                 // Does nothing while verifyWebModel is null.
                 verifyWebModel?.let(::RegisterNavigateModel)
